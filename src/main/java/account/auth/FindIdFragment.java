@@ -1,0 +1,203 @@
+package account.auth;
+
+import android.os.CountDownTimer;
+import android.telephony.PhoneNumberFormattingTextWatcher;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Toast;
+
+import app.api.UserApiClient2;
+import callback.ApiCallback;
+import app.base.BaseFragment;
+import app.databinding.FragmentFindIdBinding;
+import app.model.response.AuthNumberResponse;
+
+import com.sybelia.mobile.R;
+
+/**
+ * authState 0 means no code has been requested. 1 means a request was sent or a code is awaited.
+ * It picks the next button's text and which fields must pass.
+ */
+public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
+    public static final int STATE_IDLE = 0;
+    public int authState = 0;
+    public CountDownTimer timer;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_find_id;
+    }
+
+    @Override
+    public final void initView() {
+        resetAuthViews();
+        ((FragmentFindIdBinding) this.binding).etPhoneNumber.setImeOption(6);
+        ((FragmentFindIdBinding) this.binding).etPhoneNumber.setInputType(3);
+        ((FragmentFindIdBinding) this.binding).etPhoneNumber.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
+        ((FragmentFindIdBinding) this.binding).etAuthNumber.setImeOption(6);
+        ((FragmentFindIdBinding) this.binding).etAuthNumber.setInputType(3);
+        ((FragmentFindIdBinding) this.binding).etPhoneNumber.setTextMaxLenght(13);
+        ((FragmentFindIdBinding) this.binding).etAuthNumber.setTextMaxLenght(6);
+        updateNextButtonText();
+    }
+
+    @Override
+    public final void initListeners() {
+        ((FragmentFindIdBinding) this.binding).btnAuthNumberRetry.setOnClickListener(new FindIdClickListener(this,0));
+        ((FragmentFindIdBinding) this.binding).btnNext.setOnClickListener(new FindIdClickListener(this,1));
+        ((FragmentFindIdBinding) this.binding).etPhoneNumber.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String obj = ((FragmentFindIdBinding) FindIdFragment.this.binding).etPhoneNumber.getText().toString().replaceAll("-", "");
+                // Dashes are stripped first, so exactly 11 digits must remain.
+                if (TextUtils.isEmpty(obj) || obj.length() != 11) {
+                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etPhoneNumber.isVisibleChecker(false);
+                } else {
+                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etPhoneNumber.isVisibleChecker(true);
+                }
+                FindIdFragment.this.updateNextButton();
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+        });
+        ((FragmentFindIdBinding) this.binding).etAuthNumber.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String obj = ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.getText().toString();
+                // The code field must hold exactly 6 characters.
+                if (TextUtils.isEmpty(obj) || obj.length() != 6) {
+                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.isVisibleChecker(false);
+                } else {
+                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.isVisibleChecker(true);
+                }
+                FindIdFragment.this.updateNextButton();
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+        });
+    }
+
+    @Override
+    public boolean onBackPress() {
+        // Cancels the countdown on back, so its callbacks no longer change this fragment's views.
+        stopTimer();
+        return super.onBackPress();
+    }
+
+    public final void stopTimer() {
+        // timer is null until the first successful code request, and a null timer skips the
+        // cancel.
+        CountDownTimer countDownTimer = this.timer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        ((FragmentFindIdBinding) this.binding).tvTimer.setText("03:00");
+        ((FragmentFindIdBinding) this.binding).tvTimer.setVisibility(8);
+    }
+
+    /**
+     * While idle, only the phone field must pass. After a request, the phone and code fields must
+     * both pass.
+     */
+    public final void updateNextButton() {
+        if (this.authState == 0) {
+            if (((FragmentFindIdBinding) this.binding).etPhoneNumber.isVisibleCheck()) {
+                ((FragmentFindIdBinding) this.binding).btnNext.setSelected(true);
+                return;
+            }
+        } else if (((FragmentFindIdBinding) this.binding).etPhoneNumber.isVisibleCheck() && ((FragmentFindIdBinding) this.binding).etAuthNumber.isVisibleCheck()) {
+            ((FragmentFindIdBinding) this.binding).btnNext.setSelected(true);
+            return;
+        }
+        ((FragmentFindIdBinding) this.binding).btnNext.setSelected(false);
+    }
+
+    /**
+     * INVISIBLE keeps the space in the layout, so the views below do not shift when the code
+     * fields appear.
+     */
+    public final void resetAuthViews() {
+        ((FragmentFindIdBinding) this.binding).textTitleAuth.setVisibility(4);
+        ((FragmentFindIdBinding) this.binding).etAuthNumber.setVisibility(4);
+        ((FragmentFindIdBinding) this.binding).etAuthNumber.setText("");
+        ((FragmentFindIdBinding) this.binding).btnAuthNumberRetry.setVisibility(4);
+    }
+
+    public final void sendAuthNumber(String str, String str2) {
+        // An empty number shows an alert and returns without touching authState or the progress
+        // bar.
+        if (TextUtils.isEmpty(str)) {
+            showAlert(getActivity(), "휴대전화번호를 입력해주세요", "");
+            return;
+        }
+        // authState is set before the response arrives. The error and failure callbacks put it
+        // back to 0.
+        this.authState = 1;
+        ((FragmentFindIdBinding) this.binding).progress.progressBar.setVisibility(View.VISIBLE);
+        UserApiClient2.getInstance().requestAuthNumber(str, "find_id", new ApiCallback<AuthNumberResponse>() {
+
+            @Override
+            public String onError(String str, Throwable th) {
+                // Error and failure both return to the idle layout and clear any typed code.
+                FindIdFragment.this.authState = FindIdFragment.STATE_IDLE;
+                ((FragmentFindIdBinding) FindIdFragment.this.binding).progress.progressBar.setVisibility(View.GONE);
+                FindIdFragment.this.resetAuthViews();
+                FindIdFragment.this.showAlert(FindIdFragment.this.getActivity(), str, "");
+                FindIdFragment.this.updateNextButtonText();
+                FindIdFragment.this.updateNextButton();
+                return null;
+            }
+
+            @Override
+            public void onFailure(AuthNumberResponse authNumberResponse) {
+                FindIdFragment.this.authState = 0;
+                ((FragmentFindIdBinding) FindIdFragment.this.binding).progress.progressBar.setVisibility(View.GONE);
+                FindIdFragment.this.resetAuthViews();
+                FindIdFragment.this.updateNextButtonText();
+                FindIdFragment.this.updateNextButton();
+                Toast.makeText(FindIdFragment.this.getActivity(), authNumberResponse.message, 0).show();
+            }
+
+            @Override
+            public void onSuccess(AuthNumberResponse authNumberResponse) {
+                ((FragmentFindIdBinding) FindIdFragment.this.binding).progress.progressBar.setVisibility(View.GONE);
+                FindIdFragment.this.authState = 1;
+                ((FragmentFindIdBinding) FindIdFragment.this.binding).tvTimer.setVisibility(0);
+                // The new timer replaces the reference. Callers run stopTimer before sending, so
+                // the old one is already cancelled.
+                FindIdFragment.this.timer = new AuthCountDownTimer(FindIdFragment.this).start();
+                ((FragmentFindIdBinding) FindIdFragment.this.binding).textTitleAuth.setVisibility(0);
+                ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.setVisibility(0);
+                ((FragmentFindIdBinding) FindIdFragment.this.binding).btnAuthNumberRetry.setVisibility(0);
+                FindIdFragment.this.updateNextButtonText();
+                FindIdFragment.this.updateNextButton();
+            }
+        });
+    }
+
+    /**
+     * Call this after every authState change, or the label no longer matches what the next click
+     * will do.
+     */
+    public final void updateNextButtonText() {
+        if (this.authState == 0) {
+            ((FragmentFindIdBinding) this.binding).btnNext.setText(getString(R.string.find_id_auth_number_receive));
+        } else {
+            ((FragmentFindIdBinding) this.binding).btnNext.setText(getString(R.string.confirm));
+        }
+    }
+}

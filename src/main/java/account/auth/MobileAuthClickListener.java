@@ -1,0 +1,62 @@
+package account.auth;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.sybelia.mobile.activity.account.MobileAuthActivity;
+
+import app.api.UserApiClient2;
+
+/**
+ * clickType 0 is the retry button. Any other value acts as the next button.
+ */
+public final class MobileAuthClickListener implements View.OnClickListener {
+    private final int clickType;
+    private final MobileAuthActivity activity;
+
+    public MobileAuthClickListener(MobileAuthActivity activity, int clickType) {
+        this.clickType = clickType;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.clickType) {
+            // request the auth number again
+            case 0:
+                MobileAuthActivity authActivity = activity;
+                // Spaces and hyphens are stripped before the number is requested.
+                String mobileNum = authActivity.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
+                authActivity.requestAuthNumber2(mobileNum, authActivity.authType);
+                // Clears the previous entry because a new number replaces it.
+                authActivity.binding.etAuthNumber.setText("");
+                authActivity.binding.etAuthNumber.isVisibleChecker(false);
+                authActivity.updateNextButton();
+                break;
+            // next button: request the auth number or confirm the entered one
+            default:
+                authActivity = activity;
+                // Taps do nothing unless the view is selected.
+                if (view.isSelected()) {
+                    String phoneNumber;
+                    if (authActivity.authStep == 0) {
+                        phoneNumber = authActivity.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
+                        authActivity.requestAuthNumber2(phoneNumber, authActivity.authType);
+                    } else {
+                        final String authNumber = authActivity.binding.etAuthNumber.getText().toString().replaceAll(" ", "");
+                        final String mobileNumber = authActivity.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                        if (TextUtils.isEmpty(authNumber)) {
+                            authActivity.showAlert("인증번호를 입력해주세요.", "");
+                        } else if (authNumber.length() != 6) {
+                            authActivity.showAlert(String.format("인증번호 %d자리를 입력해주세요.", 6), null);
+                        } else {
+                            // The countdown is reset before the confirm request starts.
+                            authActivity.resetTimer();
+                            authActivity.binding.progress.progressBar.setVisibility(View.VISIBLE);
+                            UserApiClient2.getInstance().requestConfirmAuthNumber("regist", mobileNumber, authNumber, new AuthConfirmCallback(authActivity));
+                        }
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.charge;
+
+import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
+
+import app.dialog.TransactionDialog;
+import app.model.charge.ButtonAction;
+import app.model.charge.ChargeData;
+
+/**
+ * Forwards dialog button actions to the state screen together with the charge data captured at
+ * construction.
+ */
+public final class ChargeStateButtonListener implements TransactionDialog.TransactionActionListener {
+    public final ChargeStateActivity activity;
+    public final ChargeData chargeData;
+
+    public ChargeStateButtonListener(ChargeStateActivity activity, ChargeData chargeData) {
+        this.activity = activity;
+        this.chargeData = chargeData;
+    }
+
+    public void onButtonAction(int index, ButtonAction action) {
+        if (action != null) {
+            // Only "view_id" actions are forwarded. Null actions and other types do nothing.
+            if ("view_id".equals(action.type)) {
+                this.activity.handleAction(action.target, this.chargeData);
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.charge;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.sybelia.mobile.R;
+import com.sybelia.mobile.activity.more.charge.ChargingActivity;
+
+import app.charging.data.DeviceInfo;
+import app.charging.data.EvChargeDetailData;
+import network.ApiCallback;
+import app.model.response.EvChargeDetailResponse;
+import app.util.Logger;
+
+/**
+ * Loads charger detail into ChargingActivity and sets up the charging navigation graph.
+ */
+public final class ChargingInfoCallback implements ApiCallback<EvChargeDetailResponse> {
+    public final ChargingActivity activity;
+
+    public ChargingInfoCallback(ChargingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(EvChargeDetailResponse response) {
+        ChargingActivity chargingActivity = this.activity;
+        EvChargeDetailData data = response.data;
+
+        NavHostFragment navHostFragment = (NavHostFragment) chargingActivity.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        final NavGraph navGraph = navHostFragment.getNavController().getNavInflater().inflate(R.navigation.nav_charging);
+        // The graph is set even when data is null.
+        navHostFragment.getNavController().setGraph(navGraph);
+
+        if (data != null) {
+            if (data.info != null) {
+                // info and price keep their earlier values when the response leaves them out.
+                chargingActivity.evStationBasicInfo = data.info;
+            }
+
+            if (data.price != null) {
+                chargingActivity.priceInfo = data.price;
+            }
+
+            chargingActivity.deviceList.clear();
+
+            if (data.device != null) {
+                chargingActivity.deviceList.addAll(data.device);
+                Logger.error("original data count : " + data.device.size());
+                Logger.error("data count : " + chargingActivity.deviceList.size());
+
+                // Pick the device whose charger id matches the requested one
+                for (DeviceInfo deviceInfo : data.device) {
+                    // cids are compared as numbers, so "01" matches "1". A non-numeric cid throws
+                    // NumberFormatException. If several devices match, the last one wins.
+                    if (Integer.parseInt(chargingActivity.cid) == Integer.parseInt(deviceInfo.cid)) {
+                        chargingActivity.evChargerDeviceInfo = deviceInfo;
+                    }
+                }
+            }else{
+                chargingActivity.deviceList.clear();
+            }
+        }
+
+        // The car list is requested after every success, including when data is null.
+        chargingActivity.requestMyCarList();
+    }
+
+    @Override
+    public String onError(String message, Throwable e) {
+        activity.showAlert(message, "");
+        return null;
+
+    }
+
+    @Override
+    public void onFailure(EvChargeDetailResponse response) {
+        activity.showAlert(response.message, "");
+    }
+}

@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import ids.BindingTags;
+import com.sybelia.mobile.R;
+
+public final class GoButtonBinding extends ActivityBrokenReportCompleteBinding {
+
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    public long dirtyFlags = -1;
+
+    static {
+        // The only mapped view; slot 0 stays for the root.
+        viewIdToIndex.put(R.id.btn_go, 1);
+    }
+
+    public GoButtonBinding(DataBindingComponent bindingComponent, View root) {
+        // 2 slots: the root at 0 and btn_go at 1.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdToIndex));
+    }
+
+    private GoButtonBinding(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        // btn_go is cast to TextView, so the view with that id must be a TextView or a subclass.
+        super(bindingComponent, root, (TextView) bindings[1]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Lets code holding only the root view reach this binding through that key.
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        j();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.dialog;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import app.databinding.SettingCardNameDialogBinding;
+
+/**
+ * Handler for CardNameDialog's buttons; only save checks the typed text.
+ */
+public final class NickNameClickListener implements View.OnClickListener {
+    // 0: save, otherwise cancel
+    public final int action;
+    public final CardNameDialog dialog;
+
+    public NickNameClickListener(CardNameDialog cardNameDialog, int action) {
+        this.action = action;
+        this.dialog = cardNameDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                CardNameDialog cardNameDialog = this.dialog;
+                String nickName = ((SettingCardNameDialogBinding) cardNameDialog.binding).etNickName.getText().toString();
+                // An empty nickname does nothing and keeps the dialog open; otherwise onSave
+                // receives the dialog's cardName together with the typed text.
+                if (!TextUtils.isEmpty(nickName)) {
+                    CardNameDialog.CardNameListener cardNameListener = cardNameDialog.listener;
+                    if (cardNameListener != null) {
+                        cardNameListener.onSave(cardNameDialog.cardName, nickName);
+                    }
+                    cardNameDialog.dismiss();
+                    break;
+                }
+                break;
+            default:
+                // Cancel closes the dialog even when no listener is set.
+                CardNameDialog cardNameDialog2 = this.dialog;
+                CardNameDialog.CardNameListener cardNameListener2 = cardNameDialog2.listener;
+                if (cardNameListener2 != null) {
+                    cardNameListener2.onCancel();
+                }
+                cardNameDialog2.dismiss();
+                break;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.model.favorite;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Carries only user_id, which is null unless the caller sets it.
+ */
+public final class CheckGuestJoinRequest {
+
+    public String user_id;
+
+    @NonNull
+    @Override
+    public String toString() {
+        return "CheckGuestJoinRequest{" +
+                "user_id='" + user_id + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,33 @@
+package app.mypage.callback;
+
+import com.sybelia.mobile.activity.mypage.EditMyInfoActivity;
+
+import app.api.UserApiClient2;
+import app.dialog.NickNameDialog;
+
+/**
+ * Sends the nickname entered in the dialog. The result is handled by EditMyInfoNicknameCallback,
+ * which reloads user info.
+ */
+public final class EditMyInfoNicknameSaveListener implements NickNameDialog.NickNameListener {
+    public final EditMyInfoActivity activity;
+
+    public EditMyInfoNicknameSaveListener(EditMyInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSave(String nickname) {
+        EditMyInfoActivity viewController = activity;
+        int i = EditMyInfoActivity.defaultIndex;
+        UserApiClient2.getInstance().modifyUserNickname(nickname, new EditMyInfoNicknameCallback(viewController));
+    }
+
+    /**
+     * Cancelling sends nothing.
+     */
+    @Override
+    public void onCancel() {
+        // do nothing
+    }
+}

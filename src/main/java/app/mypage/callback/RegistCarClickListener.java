@@ -1,0 +1,155 @@
+package app.mypage.callback;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.sybelia.mobile.activity.mypage.RegistCarActivity;
+import com.sybelia.mobile.activity.mypage.SelectProductCompanyActivity;
+
+import java.util.Objects;
+
+import strings.ViewInflater;
+import app.api.UserApiClient2;
+import app.databinding.ActivityRegistCarBinding;
+import app.model.favorite.ModifyUserCarRequest;
+import app.model.favorite.RegistCarInfoRequest;
+import app.util.Logger;
+import app.util.Validator;
+
+/**
+ * One listener type serves several views, and mode picks the action. 0 opens company selection, 1
+ * to 4 toggle a connector, and any other value submits the form.
+ */
+public final class RegistCarClickListener implements View.OnClickListener {
+    public final RegistCarActivity activity;
+    public final int mode;
+
+    public RegistCarClickListener(RegistCarActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = this.mode;
+        RegistCarActivity registCarActivity = this.activity;
+        switch (i) {
+            case 0: {
+                String carIdKey = RegistCarActivity.ARG_CAR_ID;
+                Objects.requireNonNull(registCarActivity);
+                SelectProductCompanyActivity.startActivity(registCarActivity, 28673);
+                return;
+            }
+            case 1: {
+                String carIdKey = RegistCarActivity.ARG_CAR_ID;
+                Objects.requireNonNull(registCarActivity);
+                // Toggles this connector's selected state, then rebuilds connectInfo from the
+                // selected connectors.
+                v.setSelected(!v.isSelected());
+                registCarActivity.buildConnectInfo();
+                return;
+            }
+            case 2: {
+                String carIdKey = RegistCarActivity.ARG_CAR_ID;
+                Objects.requireNonNull(registCarActivity);
+                v.setSelected(!v.isSelected());
+                registCarActivity.buildConnectInfo();
+                return;
+            }
+            case 3: {
+                String carIdKey = RegistCarActivity.ARG_CAR_ID;
+                Objects.requireNonNull(registCarActivity);
+                v.setSelected(!v.isSelected());
+                registCarActivity.buildConnectInfo();
+                return;
+            }
+            case 4: {
+                String carIdKey = RegistCarActivity.ARG_CAR_ID;
+                Objects.requireNonNull(registCarActivity);
+                v.setSelected(!v.isSelected());
+                registCarActivity.buildConnectInfo();
+                return;
+            }
+            default:
+                // Checks run in order: car number present, number format, manufacturer/model, then
+                // connector. The first one that fails sets the alert text.
+                String message = "커넥터를 선택해주세요.";
+                // Edit mode sends a modify request that carries carId. Otherwise the same checks
+                // lead to a register request without it.
+                if (registCarActivity.isEditMode) {
+                    String carNumber = ((ActivityRegistCarBinding) registCarActivity.binding).etCarNumber.getText().toString();
+                    String carInfo = ((ActivityRegistCarBinding) registCarActivity.binding).tvCarInfo.toString();
+                    if (TextUtils.isEmpty(carNumber)) {
+                        message = "차량번호를 입력하세요.";
+                    } else {
+                        boolean isValidCarNumber = Validator.isValidCarNumber(carNumber);
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("car validation : ");
+                        sb.append(isValidCarNumber);
+                        Logger.error(sb.toString());
+                        if (!Validator.isValidCarNumber(carNumber)) {
+                            message = "차량번호 형식이 올바르지 않습니다.";
+                        } else if (TextUtils.isEmpty(carInfo)) {
+                            message = "제조사/모델명을 입력해주세요.";
+                        } else if (TextUtils.isEmpty(registCarActivity.connectInfo)) {
+                            message = "커넥터를 선택해주세요.";
+                        } else {
+                            String carId = registCarActivity.carId;
+                            String companyName = registCarActivity.carCompanyCode;
+                            String modelName = registCarActivity.carModelCode;
+                            String connectorType = registCarActivity.connectInfo;
+                            ModifyUserCarRequest modifyUserCarRequest = new ModifyUserCarRequest();
+                            modifyUserCarRequest.car_id = carId;
+                            modifyUserCarRequest.connector_type = connectorType;
+                            modifyUserCarRequest.user_car_model = modelName;
+                            modifyUserCarRequest.user_car_company_name = companyName;
+                            modifyUserCarRequest.user_car_number = carNumber;
+                            StringBuilder logBuilder = ViewInflater.startBuilder("Modify User CarInfo ::: ");
+                            logBuilder.append(modifyUserCarRequest.toString());
+                            Logger.error(logBuilder.toString());
+                            // Returns without an alert. ModifyCarCallback reports the outcome and
+                            // closes the screen on success.
+                            UserApiClient2.getInstance().modifyUserCar(modifyUserCarRequest, new ModifyCarCallback(registCarActivity));
+                            return;
+                        }
+                    }
+                    registCarActivity.showAlert(message, "");
+                    return;
+                }
+                String carNumber = ((ActivityRegistCarBinding) registCarActivity.binding).etCarNumber.getText().toString();
+                String carInfo = ((ActivityRegistCarBinding) registCarActivity.binding).tvCarInfo.toString();
+                if (TextUtils.isEmpty(carNumber)) {
+                    message = "차량번호를 입력하세요.";
+                } else {
+                    boolean isValidCarNumber = Validator.isValidCarNumber(carNumber);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("car validation : ");
+                    sb.append(isValidCarNumber);
+                    Logger.error(sb.toString());
+                    if (!Validator.isValidCarNumber(carNumber)) {
+                        message = "차량번호 형식이 올바르지 않습니다.";
+                    } else if (TextUtils.isEmpty(carInfo)) {
+                        message = "제조사/모델명을 입력해주세요.";
+                    } else if (!TextUtils.isEmpty(registCarActivity.connectInfo)) {
+                        String companyName = registCarActivity.carCompanyCode;
+                        String modelName = registCarActivity.carModelCode;
+                        String connectorType = registCarActivity.connectInfo;
+                        RegistCarInfoRequest registCarInfoRequest = new RegistCarInfoRequest();
+                        registCarInfoRequest.user_car_number = carNumber;
+                        registCarInfoRequest.user_car_company_name = companyName;
+                        registCarInfoRequest.user_car_model = modelName;
+                        registCarInfoRequest.connector_type = connectorType;
+                        Logger.error("model code : " + modelName);
+                        Logger.error("company code : " + companyName);
+                        // RegistCarCallback reports the outcome and closes the screen on success.
+                        UserApiClient2.getInstance().registUserCar(registCarInfoRequest, new RegistCarCallback(registCarActivity));
+                        return;
+                    } else {
+                        message = "커넥터를 선택해주세요.";
+                    }
+                }
+                registCarActivity.showAlert(message, "");
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.mypage.callback;
+
+import android.view.View;
+
+import com.sybelia.mobile.activity.mypage.WithdrawalReasonActivity;
+
+import app.charging.data.CodeInfo;
+import app.databinding.WithdrawalReasonActivityBinding;
+import app.dialog.WithdrawalReasonDialog;
+
+public final class WithdrawalReasonSelectListener implements WithdrawalReasonDialog.WithdrawalReasonListener {
+    public final WithdrawalReasonActivity activity;
+
+    public WithdrawalReasonSelectListener(WithdrawalReasonActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Stores the chosen reason code and whether it needs detail text. Both are read when the
+     * withdrawal is submitted.
+     */
+    @Override
+    public void onReason(CodeInfo item, boolean needsDetailText) {
+        WithdrawalReasonActivity viewController = activity;
+        int i = WithdrawalReasonActivity.placeholderIndex;
+
+        ((WithdrawalReasonActivityBinding) viewController.binding).tvReason.setText(item.code_name);
+        viewController.selectedReason = item.code_id;
+        viewController.needsDetailText = needsDetailText;
+        ((WithdrawalReasonActivityBinding) viewController.binding).etReason.setText("");
+        if (needsDetailText) {
+            ((WithdrawalReasonActivityBinding) viewController.binding).etReason.setVisibility(View.VISIBLE);
+            ((WithdrawalReasonActivityBinding) viewController.binding).etReason.requestFocus();
+        } else {
+            ((WithdrawalReasonActivityBinding) viewController.binding).etReason.setVisibility(View.GONE);
+        }
+        // Called last, so the check sees the new reason and visibility.
+        viewController.updateSubmitState();
+    }
+
+}

@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Single back-press hook; implementers return a boolean to whoever invokes it.
+ */
+public interface OnBackPressListener {
+	boolean onBackPress();
+}

@@ -1,0 +1,82 @@
+package mypage.ui;
+
+import android.view.View;
+
+import com.sybelia.mobile.activity.intro.IntroActivity;
+import com.sybelia.mobile.activity.mypage.ChargeHistoryActivity;
+import com.sybelia.mobile.activity.mypage.EditMyInfoActivity;
+import com.sybelia.mobile.activity.mypage.MyCarListActivity;
+import com.sybelia.mobile.activity.mypage.MyWalletActivity;
+import com.sybelia.mobile.activity.mypage.favorite.RegularChargeStationActivity;
+import com.sybelia.mobile.fragment.mypage.MypageFragment;
+
+import app.util.AppPrefs;
+
+/**
+ * clickType selects the target: 0 and 1 open profile editing, 2 the car list, 3 the wallet, 4
+ * regular stations, and any other value the charge history.
+ */
+public final class MypageClickListener implements View.OnClickListener {
+    private final MypageFragment fragment;
+    private final int clickType;
+
+    public MypageClickListener(MypageFragment fragment, int clickType) {
+        this.fragment = fragment;
+        this.clickType = clickType;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // guests are sent back to the intro screen instead of the account pages
+        switch (clickType) {
+            // Cases 0 and 1 behave the same.
+            case 0:
+                MypageFragment mypageFragment = fragment;
+                // The login join type is read at click time, not when the listener is built.
+                if ("guest".equals(AppPrefs.getLoginJoinType())) {
+                    IntroActivity.startActivity(mypageFragment.getActivity());
+                    // finishAffinity closes this task's activities below the intro screen, so back
+                    // navigation cannot return a guest to my page.
+                    mypageFragment.getActivity().finishAffinity();
+                } else {
+                    EditMyInfoActivity.startActivity(mypageFragment.getActivity());
+                }
+                break;
+            case 1:
+                mypageFragment = fragment;
+                if ("guest".equals(AppPrefs.getLoginJoinType())) {
+                    IntroActivity.startActivity(mypageFragment.getActivity());
+                    mypageFragment.getActivity().finishAffinity();
+                } else {
+                    EditMyInfoActivity.startActivity(mypageFragment.getActivity());
+                }
+                break;
+            case 2:
+                mypageFragment = fragment;
+                if ("guest".equals(AppPrefs.getLoginJoinType())) {
+                    IntroActivity.startActivity(mypageFragment.getActivity());
+                    mypageFragment.getActivity().finishAffinity();
+                } else {
+                    MyCarListActivity.startActivity(mypageFragment.getActivity());
+                }
+                break;
+            case 3:
+                mypageFragment = fragment;
+                if ("guest".equals(AppPrefs.getLoginJoinType())) {
+                    IntroActivity.startActivity(mypageFragment.getActivity());
+                    mypageFragment.getActivity().finishAffinity();
+                } else {
+                    MyWalletActivity.startActivity(mypageFragment.getActivity());
+                }
+                break;
+            // Case 4 and the default skip the guest check, so guests open these screens directly.
+            case 4:
+                mypageFragment = fragment;
+                RegularChargeStationActivity.startActivity(mypageFragment.getActivity());
+                break;
+            default:
+                mypageFragment = fragment;
+                ChargeHistoryActivity.startActivity(mypageFragment.getActivity());
+        }
+    }
+}
