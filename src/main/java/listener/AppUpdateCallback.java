@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.sybelia.mobile.activity.MainActivity;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.base.BaseDialog;
 import app.charging.data.RemoteNotificationData;
 import app.charging.data.ServiceCheckData;

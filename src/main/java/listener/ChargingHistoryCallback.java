@@ -4,7 +4,7 @@ import com.sybelia.mobile.activity.MainActivity;
 import com.sybelia.mobile.activity.QRReaderActivity;
 import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.DashBoardResponse;
 
 /**

@@ -1,6 +1,6 @@
 package listener;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.CodeInfoResponse;
 
 /**

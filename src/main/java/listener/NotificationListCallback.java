@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.NotificationActivity;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.AlarmInfoList;
 import app.databinding.NotificationActivityBinding;
 import app.model.response.AlarmResponse;

@@ -5,7 +5,7 @@ import com.sybelia.mobile.activity.intro.IntroActivity;
 import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
 import com.sybelia.mobile.fragment.more.MoreFragment;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.DashBoardResponse;
 import app.util.AppPrefs;
 

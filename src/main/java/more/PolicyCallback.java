@@ -2,7 +2,7 @@ package more;
 
 import android.text.TextUtils;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.PolicysInfo;
 import app.charging.data.PolicysListData;
 import app.model.response.PolicyListResponse;

@@ -2,7 +2,7 @@ package more;
 
 import android.text.TextUtils;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.TermsInfo;
 import app.charging.data.TermsListData;
 import app.model.response.TermsListResponse;

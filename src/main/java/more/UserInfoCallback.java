@@ -2,7 +2,7 @@ package more;
 
 import android.text.TextUtils;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.MyUserInfoData;
 import app.charging.data.UserInfo;
 import app.model.response.SelectUserInfoResponse;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.account.MobileAuthActivity;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.ConfirmAuthNumberResponse;
 
 /**

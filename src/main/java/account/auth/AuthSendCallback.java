@@ -3,7 +3,7 @@ package account.auth;
 import android.view.View;
 import android.widget.Toast;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.AuthNumberResponse;
 
 /**

@@ -3,7 +3,7 @@ package account.auth;
 import android.view.View;
 
 import app.api.UserApiClient2;
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.ConfirmAuthNumberResponse;
 
 /**

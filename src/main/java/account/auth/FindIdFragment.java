@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.api.UserApiClient2;
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.base.BaseFragment;
 import app.databinding.FragmentFindIdBinding;
 import app.model.response.AuthNumberResponse;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.account.FindIdResultActivity;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.FindUserIdResponse;
 
 /**

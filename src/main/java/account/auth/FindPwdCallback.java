@@ -2,7 +2,7 @@ package account.auth;
 
 import android.view.View;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.api.UserApiClient2;
 import app.model.response.ConfirmAuthNumberResponse;
 

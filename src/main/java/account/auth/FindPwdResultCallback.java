@@ -2,7 +2,7 @@ package account.auth;
 
 import android.view.View;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.dialog.CustomDialog;
 import app.model.response.FindPwdResponse;
 

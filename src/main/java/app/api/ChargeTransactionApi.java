@@ -4,8 +4,8 @@ import app.charger.AppUtils;
 import model.charge.ChargeTransactionRequest;
 import app.model.response.BaseResponse;
 import app.model.response.ChargeTransactionResponse;
-import app.net.ApiCallback;
-import app.net.RetrofitFactory;
+import app.network.ApiCallback;
+import app.network.RetrofitFactory;
 
 import cc.b_2;
 import cc.d_2;

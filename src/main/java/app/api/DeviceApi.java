@@ -7,8 +7,8 @@ import app.model.device.RemoteStopRequest;
 import app.model.favorite.ChargingInfoUpdateRequest;
 import app.model.response.BaseResponse;
 import app.model.response.ResponseStatus;
-import app.net.ApiCallback;
-import app.net.RetrofitFactory;
+import app.network.ApiCallback;
+import app.network.RetrofitFactory;
 
 import cc.b_2;
 import cc.d_2;

@@ -2,8 +2,8 @@ package app.charge;
 
 import com.sybelia.mobile.activity.more.charge.CompleteChargeActivity;
 
-import action.ButtonAction;
-import action.ChargeData;
+import app.charging.transaction.ButtonAction;
+import app.charging.transaction.ChargeData;
 import app.dialog.TransactionDialog;
 
 /**

@@ -3,7 +3,7 @@ package app.charge;
 import com.sybelia.mobile.activity.more.charge.ChargeStep1Fragment;
 
 import app.charging.data.CarInfoListData;
-import network.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.UserCarListResponse;
 
 /**

@@ -5,7 +5,7 @@ import com.sybelia.mobile.activity.more.charge.ChargingActivity;
 
 import app.charger.StationCodes;
 import app.charging.data.DeviceInfo;
-import network.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.ConnectListResponse;
 import app.util.AppPrefs;
 import app.util.Logger;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
 
 import app.api.UserApiClient2;
-import app.api.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.DashBoardInfo;
 import app.model.response.DashBoardResponse;
 

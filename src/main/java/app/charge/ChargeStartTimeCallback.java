@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
 
-import app.api.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.MeterValueDetailResponse;
 
 import java.text.DateFormat;

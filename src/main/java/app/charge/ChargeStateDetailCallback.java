@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
 
-import app.api.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.ChargingDetailInfo;
 import app.model.response.SelectUserChargingDetailResponse;
 import app.util.DateUtils;

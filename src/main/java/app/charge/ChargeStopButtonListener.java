@@ -7,7 +7,7 @@ import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
 
 import app.api.DeviceApi;
 import app.dialog.TwoButtonDialog;
-import app.model.request.RemoteStopRequest;
+import app.model.device.RemoteStopRequest;
 import app.util.Logger;
 
 /**

@@ -8,7 +8,7 @@ import com.sybelia.mobile.activity.more.charge.ChargingActivity;
 
 import app.charging.data.DeviceInfo;
 import app.charging.data.EvChargeDetailData;
-import network.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.EvChargeDetailResponse;
 import app.util.Logger;
 

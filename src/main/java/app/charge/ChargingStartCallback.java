@@ -7,8 +7,8 @@ import com.sybelia.mobile.activity.more.charge.ConnectChargeActivity;
 
 import app.model.common.ChargingInfoUpdateData;
 import app.databinding.ChargeStep2FragmentBinding;
-import network.ApiCallback;
-import result.PaymentChargingResponse;
+import app.network.ApiCallback;
+import app.model.response.PaymentChargingResponse;
 import app.util.AppPrefs;
 
 /**

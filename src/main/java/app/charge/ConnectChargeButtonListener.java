@@ -3,8 +3,8 @@ package app.charge;
 import com.sybelia.mobile.activity.more.charge.ConnectChargeActivity;
 
 import app.dialog.TransactionDialog;
-import app.model.charge.ButtonAction;
-import app.model.charge.ChargeData;
+import app.charging.transaction.ButtonAction;
+import app.charging.transaction.ChargeData;
 
 /**
  * Forwards dialog button actions to the connect screen together with the charge data captured at

@@ -2,7 +2,7 @@ package app.charge;
 
 import com.sybelia.mobile.activity.more.charge.ConnectChargeActivity;
 
-import app.api.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.ResponseStatus;
 
 /**

@@ -3,8 +3,8 @@ package app.charge;
 import com.sybelia.mobile.activity.more.charge.ConnectChargeActivity;
 
 import app.dialog.TransactionDialog;
-import app.model.charge.ChargeData;
-import app.model.charge.ChargeSession;
+import app.charging.transaction.ChargeData;
+import app.charging.transaction.ChargeSession;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.sybelia.mobile.activity.more.charge.DetectChargeActivity;
 
-import app.api.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.CheckEvchargerDeviceStatusResponse;
 
 /**

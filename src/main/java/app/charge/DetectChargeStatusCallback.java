@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.sybelia.mobile.activity.more.charge.DetectChargeActivity;
 
-import app.api.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.transaction.ActionInfo;
 import app.charging.transaction.ButtonAction;
 import app.charging.transaction.ChargeData;

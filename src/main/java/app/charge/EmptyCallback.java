@@ -1,6 +1,6 @@
 package app.charge;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.BaseResponse;
 
 /**

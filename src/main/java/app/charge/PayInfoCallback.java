@@ -3,7 +3,7 @@ package app.charge;
 import com.sybelia.mobile.activity.more.charge.ChargeStep2Fragment;
 
 import app.charging.data.CardListData;
-import network.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.CreditCardListResponse;
 
 /**

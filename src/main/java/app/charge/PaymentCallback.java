@@ -8,7 +8,7 @@ import com.sybelia.mobile.activity.more.charge.NormalPayActivity;
 import app.api.PaymentService;
 import app.charging.data.CardInfo;
 import app.databinding.ChargeStep2FragmentBinding;
-import network.ApiCallback;
+import app.network.ApiCallback;
 import app.payment.PaymentChargingRequest;
 import app.model.response.BaseResponse;
 import app.util.Logger;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
 
-import app.api.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.ResponseStatus;
 import app.util.AppPrefs;
 

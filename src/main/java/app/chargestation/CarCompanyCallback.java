@@ -2,7 +2,7 @@ package app.chargestation;
 
 import com.sybelia.mobile.activity.map.FilterActivity;
 
-import api.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.CarInfo;
 import app.model.response.UserCarListResponse;
 import app.util.AppPrefs;

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.sybelia.mobile.activity.map.ChargeStationDetailActivity;
 
-import app.api.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.BaseResponse;
 
 /**

@@ -3,7 +3,7 @@ package app.chargestation;
 import com.sybelia.mobile.activity.map.ChargeStationDetailActivity;
 
 import app.api.EvChargerApi;
-import app.api.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.BaseResponse;
 
 /**

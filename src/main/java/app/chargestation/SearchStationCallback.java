@@ -2,7 +2,7 @@ package app.chargestation;
 
 import com.sybelia.mobile.activity.map.SearchChargeStationActivity;
 
-import api.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.EvchargerInfo;
 import app.charging.data.EvchargerInfoLists;
 import app.model.response.EvchargerInfoResponse;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.sybelia.mobile.AppApplication;
 import com.sybelia.mobile.activity.map.ChargeStationDetailActivity;
 
-import app.api.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.charger.AppUtils;
 import app.charging.data.DeviceInfo;
 import app.model.response.EvChargeDetailResponse;

@@ -17,7 +17,7 @@ import app.chargestation.ItemClickListener;
 import app.base.BaseBottomSheetDialog;
 import app.databinding.DialogSearchSettingBinding;
 import app.model.common.HistoryCarUiDataSet;
-import ui.ViewInflater;
+import app.util.ViewInflater;
 import app.util.DateUtils;
 
 /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.base.BaseDialog;
 import app.databinding.TransactionDialogBinding;
-import app.model.ButtonAction;
+import app.charging.transaction.ButtonAction;
 
 /**
  * Message dialog that shows one or two buttons, depending on how many items it holds.

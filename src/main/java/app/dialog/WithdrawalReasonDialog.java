@@ -15,7 +15,7 @@ import app.base.BaseBottomSheetDialog;
 import app.charging.data.CodeInfo;
 import app.chargestation.ItemClickListener;
 import app.databinding.WithdrawalReasonBottomSheetBinding;
-import app.view.ViewInflater;
+import app.util.ViewInflater;
 
 /**
  * Bottom sheet that lists withdrawal reasons by code_name.

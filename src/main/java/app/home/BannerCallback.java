@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sybelia.mobile.fragment.home.HomeFragment;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.BannerLists;
 import app.model.response.BannerListResponse;
 

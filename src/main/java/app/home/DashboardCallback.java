@@ -2,7 +2,7 @@ package app.home;
 
 import com.sybelia.mobile.fragment.home.HomeFragment;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.DashBoardResponse;
 import app.util.Logger;
 

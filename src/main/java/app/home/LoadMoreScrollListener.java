@@ -5,7 +5,7 @@ import androidx.core.widget.NestedScrollView;
 import com.sybelia.mobile.fragment.home.HomeFragment;
 
 import app.api.EvChargerApi;
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.EvchargerInfoLists;
 import app.model.response.EvchargerInfoResponse;
 

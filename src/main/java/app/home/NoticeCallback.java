@@ -6,7 +6,7 @@ import android.view.View;
 import com.sybelia.mobile.fragment.home.AutoScrollTask;
 import com.sybelia.mobile.fragment.home.HomeFragment;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.NoticeListData;
 import app.model.response.NoticeResponse;
 

@@ -1,7 +1,7 @@
 package model.charge;
 
 import app.charging.data.AppInfo;
-import charge.ChargeInfo;
+import app.charging.transaction.ChargeInfo;
 
 /**
  * Fields keep the names of the sent format. toString quotes the string fields and prints null

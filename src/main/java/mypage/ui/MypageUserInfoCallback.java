@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.fragment.mypage.MypageFragment;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.CardInfo;
 import app.charging.data.CarInfo;
 import app.charging.data.MyUserInfoData;

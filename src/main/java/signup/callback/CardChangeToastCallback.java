@@ -3,7 +3,7 @@ package signup.callback;
 import android.widget.Toast;
 
 import app.model.response.BaseResponse;
-import com.sybelia.mobile.app.network.ApiCallback;
+import app.network.ApiCallback;
 import com.sybelia.mobile.fragment.signup.SignUpRegistCardFragment;
 
 /**

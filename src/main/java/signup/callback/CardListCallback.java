@@ -6,7 +6,7 @@ import app.databinding.FragmentSignupRegistCardBinding;
 import app.charging.data.CardInfo;
 import app.charging.data.CardListData;
 import app.model.response.CreditCardListResponse;
-import com.sybelia.mobile.app.network.ApiCallback;
+import app.network.ApiCallback;
 import com.sybelia.mobile.fragment.signup.SignUpRegistCardFragment;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package signup.callback;
 
 import app.model.response.BaseResponse;
-import com.sybelia.mobile.app.network.ApiCallback;
+import app.network.ApiCallback;
 import com.sybelia.mobile.fragment.signup.SignUpRegistCardFragment;
 
 /**

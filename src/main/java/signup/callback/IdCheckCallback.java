@@ -2,7 +2,7 @@ package signup.callback;
 
 import app.databinding.SignupUserInfoBinding;
 import app.model.response.BaseResponse;
-import com.sybelia.mobile.app.network.ApiCallback;
+import app.network.ApiCallback;
 import com.sybelia.mobile.fragment.signup.SignUpUserInfoFragment;
 
 /**

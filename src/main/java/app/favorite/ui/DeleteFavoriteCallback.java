@@ -4,7 +4,7 @@ import com.sybelia.mobile.activity.mypage.favorite.EditFavoriteActivity;
 
 import app.model.response.BaseResponse;
 
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * Closes the edit screen only once the server confirms the deletion. On error or failure the

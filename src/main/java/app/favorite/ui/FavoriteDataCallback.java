@@ -5,9 +5,9 @@ import com.sybelia.mobile.activity.mypage.favorite.EditFavoriteActivity;
 import app.charging.data.EvchargerInfo;
 import app.charging.data.FavoriteListData;
 import app.model.response.FavoriteResponse;
-import app.item.FavoriteItem;
+import app.favorite.item.FavoriteItem;
 
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 import java.util.ArrayList;
 

@@ -19,7 +19,7 @@ import app.charger.AppUtils;
 import app.charging.data.EvchargerInfo;
 import app.databinding.FragmentFavoriteChargeStationBinding;
 
-import app.item.FavoriteItem;
+import app.favorite.item.FavoriteItem;
 
 import java.util.ArrayList;
 

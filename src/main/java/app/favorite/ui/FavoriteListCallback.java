@@ -8,9 +8,9 @@ import app.charger.AppUtils;
 import app.charging.data.EvchargerInfo;
 import app.charging.data.FavoriteListData;
 import app.model.response.FavoriteResponse;
-import app.item.FavoriteItem;
+import app.favorite.item.FavoriteItem;
 
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.favorite.ui;
 
 import app.model.response.BaseResponse;
 
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 public final class FavoriteToggleCallback implements ApiCallback<BaseResponse>
 {

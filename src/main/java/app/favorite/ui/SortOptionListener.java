@@ -3,7 +3,7 @@ package app.favorite.ui;
 import app.charging.data.EvchargerInfo;
 import app.dialog.SortingDialog;
 import app.util.DistanceComparator;
-import app.item.FavoriteItem;
+import app.favorite.item.FavoriteItem;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package app.intro.handlers;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.api.UserApiClient2;
 import app.charging.data.CheckGuestJoinData;
 import app.model.response.CheckGuestJoinResponse;

@@ -2,7 +2,7 @@ package app.intro.handlers;
 
 import android.view.View;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.databinding.LoginActivityBinding2;
 import app.model.response.LoginResponse;
 import app.util.AppPrefs;

@@ -1,6 +1,6 @@
 package app.intro.handlers;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.model.favorite.JoinRequest;
 import app.model.response.BaseResponse;
 

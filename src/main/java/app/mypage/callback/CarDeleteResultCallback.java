@@ -4,7 +4,7 @@ import com.sybelia.mobile.activity.mypage.MyCarListActivity;
 
 import app.api.UserApiClient2;
 import app.model.response.BaseResponse;
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * 차량 삭제 API 호출 결과를 처리하는 콜백

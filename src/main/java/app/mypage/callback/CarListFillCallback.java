@@ -3,7 +3,7 @@ package app.mypage.callback;
 import com.sybelia.mobile.activity.mypage.MyCarListActivity;
 
 import app.model.response.UserCarListResponse;
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * selectUserCarLists() API의 콜백

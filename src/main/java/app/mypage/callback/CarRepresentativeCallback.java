@@ -4,7 +4,7 @@ import com.sybelia.mobile.activity.mypage.MyCarListActivity;
 
 import app.api.UserApiClient2;
 import app.model.response.BaseResponse;
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * 차량 대표 여부 변경 API 응답 콜백

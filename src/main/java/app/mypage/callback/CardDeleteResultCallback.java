@@ -3,7 +3,7 @@ package app.mypage.callback;
 import com.sybelia.mobile.activity.mypage.MyWalletActivity;
 
 import app.model.response.BaseResponse;
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * 카드 삭제 API 결과 콜백

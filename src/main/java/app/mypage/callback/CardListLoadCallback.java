@@ -7,7 +7,7 @@ import com.sybelia.mobile.activity.mypage.MyWalletActivity;
 import app.charging.data.CardListData;
 import app.databinding.MyWalletBindingBase;
 import app.model.response.CreditCardListResponse;
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * 카드 리스트 로드 API 응답 콜백

@@ -3,7 +3,7 @@ package app.mypage.callback;
 import com.sybelia.mobile.activity.mypage.MyWalletActivity;
 
 import app.model.response.BaseResponse;
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * 카드 대표 여부 변경 API 응답 콜백

@@ -2,7 +2,7 @@ package app.mypage.callback;
 
 import com.sybelia.mobile.activity.mypage.ChargeHistoryActivity;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.charging.data.CarInfoListData;
 import app.model.response.UserCarListResponse;
 

@@ -4,7 +4,7 @@ import com.sybelia.mobile.activity.mypage.EditPasswordActivity;
 
 import app.api.UserApiClient2;
 import app.model.response.BaseResponse;
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * EditPasswordActivity의 API 콜백

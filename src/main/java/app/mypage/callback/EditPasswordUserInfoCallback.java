@@ -5,7 +5,7 @@ import com.sybelia.mobile.activity.mypage.EditPasswordActivity;
 import app.charging.data.MyUserInfoData;
 import app.charging.data.UserInfo;
 import app.model.response.SelectUserInfoResponse;
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * EditPasswordActivity의 사용자 정보 조회 API 콜백

@@ -4,7 +4,7 @@ import com.sybelia.mobile.activity.mypage.ChargeHistoryActivity;
 
 import java.util.ArrayList;
 
-import strings.ViewInflater;
+import app.util.ViewInflater;
 import app.dialog.SearchFilterDialog;
 import app.model.common.HistoryCarUiDataSet;
 import app.util.DateUtils;

@@ -4,7 +4,7 @@ import com.sybelia.mobile.activity.mypage.EditPasswordActivity;
 
 import app.model.response.LoginResponse;
 import app.util.AppPrefs;
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * EditPasswordActivity의 login API 콜백

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.sybelia.mobile.activity.mypage.RegistCarActivity;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.BaseResponse;
 
 /**

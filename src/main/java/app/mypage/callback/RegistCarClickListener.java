@@ -8,7 +8,7 @@ import com.sybelia.mobile.activity.mypage.SelectProductCompanyActivity;
 
 import java.util.Objects;
 
-import strings.ViewInflater;
+import app.util.ViewInflater;
 import app.api.UserApiClient2;
 import app.databinding.ActivityRegistCarBinding;
 import app.model.favorite.ModifyUserCarRequest;

@@ -2,7 +2,7 @@ package app.signup.login;
 
 import android.view.View;
 
-import app.api.ApiCallback;
+import app.network.ApiCallback;
 import app.model.response.LoginResponse;
 import app.util.AppPrefs;
 import app.util.Logger;

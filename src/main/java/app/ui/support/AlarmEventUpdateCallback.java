@@ -4,7 +4,7 @@ import com.sybelia.mobile.activity.more.AppSettingActivity;
 
 import app.model.response.BaseResponse;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * Result of the event-alarm update. Success changes nothing because the switch was already flipped

@@ -6,7 +6,7 @@ import app.charging.data.MyUserInfoData;
 import app.charging.data.UserInfo;
 import app.model.response.SelectUserInfoResponse;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * Sets both alarm switches from the loaded user info. When the data or user_info is missing, both

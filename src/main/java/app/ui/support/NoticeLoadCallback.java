@@ -9,8 +9,8 @@ import app.charging.data.NoticeListData;
 import app.model.response.NoticeResponse;
 import app.util.DateUtils;
 
-import network.ApiCallback;
-import notice.NoticeItem;
+import app.network.ApiCallback;
+import app.model.common.NoticeItem;
 
 import java.util.ArrayList;
 

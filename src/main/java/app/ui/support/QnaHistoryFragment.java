@@ -22,11 +22,11 @@ import app.databinding.QnaHistoryFragmentBinding;
 import app.model.response.QnaListResponse;
 import app.ui.click.ClickDispatcher;
 import app.util.DateUtils;
-import view.ViewInflater;
+import app.util.ViewInflater;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 import widget.QnaImageView;
-import qna.QnaItem;
+import app.model.common.QnaItem;
 
 import java.util.ArrayList;
 

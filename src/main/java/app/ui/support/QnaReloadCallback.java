@@ -2,7 +2,7 @@ package app.ui.support;
 
 import app.model.response.BaseResponse;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 
 /**
  * Follows a request that changes a Q&A entry. Success reloads the list; failure or error only

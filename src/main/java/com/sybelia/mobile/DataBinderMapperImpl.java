@@ -1,6 +1,6 @@
 package com.sybelia.mobile;
 
-import common.ViewInflater;
+import app.util.ViewInflater;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -109,7 +109,7 @@ import app.databinding.MapButtonsBindingImpl;
 import app.databinding.MapSearchBindingImpl;
 import app.databinding.MarkerInfoBinding;
 import app.databinding.MessageDialogBinding;
-import app.databinding.MyCarListBinding2;
+import app.databinding.MyCarListBindingImpl;
 import app.databinding.MyInfoEditBinding;
 import app.databinding.MyPageBinding2;
 import app.databinding.MyWalletBinding;

@@ -21,7 +21,7 @@ import app.base.BaseActivity;
 import app.databinding.ActivityImageDetailBinding;
 import app.model.common.PhotoMedia;
 import app.ui.click.ClickDispatcher;
-import app.view.ViewInflater;
+import app.util.ViewInflater;
 import j2.l_2;
 import listener.ImageDetailPageListener;
 

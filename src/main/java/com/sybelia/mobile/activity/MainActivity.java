@@ -14,7 +14,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsRequest;
+import app.model.analytics.AnalyticsRequest;
 import app.api.EvChargerApi;
 import app.api.NotifyApi;
 import app.api.UserApiClient2;
@@ -24,7 +24,7 @@ import app.charger.DeviceInfo;
 import app.charging.data.AppInfo;
 import app.databinding.ActivityMainBinding;
 import app.home.HomeNavFragment;
-import app.map.MapFragment;
+import com.sybelia.mobile.fragment.map.MapFragment;
 import mypage.ui.BaseNavFragment;
 import more.MoreNavFragment;
 import app.nav.BottomNavListener;

@@ -1,6 +1,6 @@
 package com.sybelia.mobile.activity;
 
-import app.view.ViewInflater;
+import app.util.ViewInflater;
 
 import android.content.Context;
 import android.view.View;
@@ -16,7 +16,7 @@ import app.api.UserApiClient2;
 import app.base.BaseActivity;
 import app.charging.data.AlarmInfo;
 import app.databinding.NotificationActivityBinding;
-import app.header.HeaderBackListener;
+import header.HeaderBackListener;
 import app.util.DateUtils;
 import listener.NotificationListCallback;
 

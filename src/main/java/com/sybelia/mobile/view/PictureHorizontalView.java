@@ -1,6 +1,6 @@
 package com.sybelia.mobile.view;
 
-import views.ViewInflater;
+import app.util.ViewInflater;
 
 import android.Manifest;
 import android.content.Context;

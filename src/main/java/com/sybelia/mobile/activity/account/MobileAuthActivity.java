@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 import app.api.UserApiClient2;
 import app.base.BaseActivity;
 import app.databinding.ActivityMobileAuthBinding;

@@ -12,7 +12,7 @@ import app.intro.handlers.JoinSuccessCallback;
 import app.intro.handlers.KakaoUserInfoHandler;
 import app.intro.handlers.SnsJoinCheckCallback;
 
-import g9.ApiCallback;
+import app.network.ApiCallback;
 
 import ga.KotlinUnit;
 

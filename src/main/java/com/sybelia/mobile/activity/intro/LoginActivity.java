@@ -11,7 +11,7 @@ import app.intro.handlers.LoginClickListener;
 
 import app.base.BaseActivity;
 
-import w9.HeaderBackListener;
+import header.HeaderBackListener;
 
 import app.databinding.LoginActivityBinding2;
 

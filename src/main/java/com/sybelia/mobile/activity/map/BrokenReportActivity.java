@@ -28,7 +28,7 @@ import com.sybelia.mobile.view.PictureHorizontalView;
 
 import account.auth.ActionClickListener;
 
-import g9.ApiCallback;
+import app.network.ApiCallback;
 
 import app.chargestation.BrokenReportPermissionListener;
 
@@ -52,7 +52,7 @@ import app.util.FileUtils;
 import app.util.ImageUtils;
 import app.util.Logger;
 
-import w9.HeaderBackListener;
+import header.HeaderBackListener;
 
 import app.databinding.BrokenReportBinding;
 

@@ -6,7 +6,7 @@ import com.sybelia.mobile.R;
 
 import app.base.BaseActivity;
 import app.ui.click.ClickDispatcher;
-import common.ViewInflater;
+import app.util.ViewInflater;
 import app.databinding.ActivityBrokenReportCompleteBinding;
 
 /**

@@ -11,7 +11,7 @@ import app.api.EvChargerApi;
 import app.base.BaseActivity;
 import app.chargestation.ChargeStationClickListener;
 import app.chargestation.StationDetailCallback;
-import common.ViewInflater;
+import app.util.ViewInflater;
 import app.charging.data.ChargerItemListData;
 import app.charging.data.EvChargeDetailData;
 import app.charging.data.EvchargerInfo;

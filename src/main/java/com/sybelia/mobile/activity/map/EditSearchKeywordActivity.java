@@ -13,7 +13,7 @@ import com.sybelia.mobile.R;
 import app.base.BaseActivity;
 import app.chargestation.EditSearchClickListener;
 import app.chargestation.ItemClickListener;
-import common.ViewInflater;
+import app.util.ViewInflater;
 import app.charging.data.DatedTextItem;
 import app.charging.data.TextListWrapper;
 import app.databinding.EditSearchKeywordBinding;

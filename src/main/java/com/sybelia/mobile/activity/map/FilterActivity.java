@@ -8,7 +8,7 @@ import app.api.UserApiClient2;
 import app.base.BaseActivity;
 import app.chargestation.CarCompanyCallback;
 import app.chargestation.FilterClickListener;
-import common.ViewInflater;
+import app.util.ViewInflater;
 import app.databinding.FilterActivityBinding;
 import header.HeaderBackListener;
 import app.util.AppPrefs;

@@ -1,6 +1,6 @@
 package com.sybelia.mobile.activity.more;
 
-import common.ViewInflater;
+import app.util.ViewInflater;
 
 import account.auth.ActionClickListener;
 
@@ -15,7 +15,7 @@ import app.util.AppPrefs;
 
 import com.sybelia.mobile.R;
 
-import listener.HeaderBackListener;
+import header.HeaderBackListener;
 
 /**
  * 설정 화면.

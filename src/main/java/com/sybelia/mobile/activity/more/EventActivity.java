@@ -1,6 +1,6 @@
 package com.sybelia.mobile.activity.more;
 
-import common.ViewInflater;
+import app.util.ViewInflater;
 
 import android.content.Context;
 import android.view.View;
@@ -16,7 +16,7 @@ import app.ui.click.ClickDispatcher;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.CornerRoundImageView;
 
-import listener.HeaderBackListener;
+import header.HeaderBackListener;
 
 /**
  * 이벤트.

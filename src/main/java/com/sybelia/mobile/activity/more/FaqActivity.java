@@ -1,6 +1,6 @@
 package com.sybelia.mobile.activity.more;
 
-import common.ViewInflater;
+import app.util.ViewInflater;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -24,11 +24,11 @@ import app.ui.support.FaqToggleClickListener;
 
 import com.sybelia.mobile.R;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 
 import java.util.ArrayList;
 
-import listener.HeaderBackListener;
+import header.HeaderBackListener;
 
 /**
  * 자주 묻는 질문 화면.

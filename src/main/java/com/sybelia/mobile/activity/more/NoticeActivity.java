@@ -1,6 +1,6 @@
 package com.sybelia.mobile.activity.more;
 
-import common.ViewInflater;
+import app.util.ViewInflater;
 
 import android.content.Context;
 import android.view.View;
@@ -19,11 +19,11 @@ import app.ui.support.NoticeToggleClickListener;
 
 import com.sybelia.mobile.R;
 
-import notice.NoticeItem;
+import app.model.common.NoticeItem;
 
 import java.util.ArrayList;
 
-import listener.HeaderBackListener;
+import header.HeaderBackListener;
 
 /**
  * 공지 사항.

@@ -1,6 +1,6 @@
 package com.sybelia.mobile.activity.more;
 
-import common.ViewInflater;
+import app.util.ViewInflater;
 
 import account.auth.ActionClickListener;
 
@@ -16,7 +16,7 @@ import app.ui.support.QnaInputHelper;
 import com.google.android.material.tabs.TabLayout;
 import com.sybelia.mobile.R;
 
-import listener.HeaderBackListener;
+import header.HeaderBackListener;
 
 import permission.PermissionListener;
 

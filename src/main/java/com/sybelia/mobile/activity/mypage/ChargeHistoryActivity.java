@@ -1,6 +1,6 @@
 package com.sybelia.mobile.activity.mypage;
 
-import support.ViewInflater;
+import app.util.ViewInflater;
 
 import android.content.Context;
 import android.view.View;
@@ -26,7 +26,7 @@ import app.model.response.ChargingHistoryResponse;
 import app.mypage.callback.ChargeHistoryCallback;
 import app.ui.click.ClickDispatcher;
 import app.util.DateUtils;
-import network.ApiCallback;
+import app.network.ApiCallback;
 import header.HeaderBackListener;
 
 import java.util.ArrayList;

@@ -19,13 +19,13 @@ import app.charging.data.UserInfo;
 import app.mypage.callback.EditMyInfoClickListener;
 import app.mypage.callback.EditMyInfoEmailCallback;
 import app.mypage.callback.EditMyInfoRefreshCallback;
-import helper.ViewInflater;
+import app.util.ViewInflater;
 import app.model.response.SelectUserInfoResponse;
-import remote.ApiCallback;
+import app.network.ApiCallback;
 import app.util.AppPrefs;
 import app.util.DisplayUtils;
 import app.util.Validator;
-import widget.HeaderBackListener;
+import header.HeaderBackListener;
 
 import com.sybelia.mobile.R;
 

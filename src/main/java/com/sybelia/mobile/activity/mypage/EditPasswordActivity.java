@@ -12,9 +12,9 @@ import app.base.BaseActivity;
 import app.ui.click.ClickDispatcher;
 import app.databinding.ChangePasswordBindingBase;
 import app.mypage.callback.EditPasswordUserInfoCallback;
-import helper.ViewInflater;
+import app.util.ViewInflater;
 import app.util.Validator;
-import widget.HeaderBackListener;
+import header.HeaderBackListener;
 
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.NomalEditText;

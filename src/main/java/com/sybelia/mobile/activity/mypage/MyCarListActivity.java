@@ -17,9 +17,9 @@ import app.databinding.MyCarListBinding;
 import app.charging.data.CarInfo;
 import app.charging.data.CarInfoListData;
 import app.mypage.callback.CarListFillCallback;
-import helper.ViewInflater;
+import app.util.ViewInflater;
 import app.chargestation.ItemClickListener;
-import widget.HeaderBackListener;
+import header.HeaderBackListener;
 
 import com.sybelia.mobile.R;
 

@@ -18,9 +18,9 @@ import app.databinding.MyWalletBindingBase;
 import app.charging.data.CardInfo;
 import app.mypage.callback.CardListLoadCallback;
 import app.mypage.callback.WalletAddCardClickListener;
-import helper.ViewInflater;
+import app.util.ViewInflater;
 import app.chargestation.ItemClickListener;
-import widget.HeaderBackListener;
+import header.HeaderBackListener;
 
 import com.sybelia.mobile.R;
 

@@ -15,7 +15,7 @@ import app.databinding.RegistCardActivityBinding;
 import app.dialog.CustomDialog;
 import header.HeaderBackListener;
 import app.util.AppPrefs;
-import view.ViewInflater;
+import app.util.ViewInflater;
 import webview.WebViewBridgeListener;
 
 import com.sybelia.mobile.R;

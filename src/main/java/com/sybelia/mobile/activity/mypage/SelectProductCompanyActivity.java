@@ -17,7 +17,7 @@ import app.chargestation.ItemClickListener;
 import app.charging.data.CodeInfo;
 import app.databinding.SelectProductCompanyBinding;
 import header.HeaderBackListener;
-import view.ViewInflater;
+import app.util.ViewInflater;
 
 import com.sybelia.mobile.R;
 

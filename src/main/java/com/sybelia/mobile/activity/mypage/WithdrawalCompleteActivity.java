@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.BaseActivity;
 import app.ui.click.ClickDispatcher;
 import app.databinding.WithdrawalCompleteBinding;
-import view.ViewInflater;
+import app.util.ViewInflater;
 
 import com.sybelia.mobile.R;
 

@@ -12,7 +12,7 @@ import app.mypage.callback.WithdrawalReasonListCallback;
 import app.charging.data.CodeInfo;
 import app.databinding.WithdrawalReasonActivityBinding;
 import header.HeaderBackListener;
-import view.ViewInflater;
+import app.util.ViewInflater;
 
 import com.sybelia.mobile.R;
 

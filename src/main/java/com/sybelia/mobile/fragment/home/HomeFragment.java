@@ -43,7 +43,7 @@ import com.sybelia.mobile.AppApplication;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 
 import java.util.ArrayList;
 import java.util.Timer;

@@ -45,7 +45,7 @@ import com.sybelia.mobile.R;
 import com.sybelia.mobile.fragment.map.view.MapFilterLayout;
 import com.sybelia.mobile.fragment.map.view.StationInfoView;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 
 import geo.AddressResponse;
 import geo.Address;

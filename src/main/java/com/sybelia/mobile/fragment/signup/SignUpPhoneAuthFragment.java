@@ -17,7 +17,7 @@ import com.sybelia.mobile.activity.signup.SignUpActivity;
 
 import app.api.UserApiClient2;
 import app.base.BaseFragment;
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.databinding.SignupPhoneAuthFragmentBinding;
 import header.HeaderBackListener;
 import app.model.response.AuthNumberResponse;

@@ -20,7 +20,7 @@ import app.databinding.FragmentSignupRegistCardBinding;
 import header.HeaderBackListener;
 import signup.callback.CardListCallback;
 import signup.callback.SignUpRegistCardClickListener;
-import view.ViewInflater;
+import app.util.ViewInflater;
 
 import java.util.ArrayList;
 

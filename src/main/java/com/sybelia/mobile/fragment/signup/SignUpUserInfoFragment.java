@@ -15,7 +15,7 @@ import com.sybelia.mobile.view.NomalEditText;
 import app.api.UserApiClient2;
 import app.base.BaseFragment;
 import app.databinding.SignupUserInfoBinding;
-import listener.HeaderBackListener;
+import header.HeaderBackListener;
 import app.ui.click.d0_2;
 import signup.callback.IdCheckCallback;
 import signup.callback.NickCheckCallback;

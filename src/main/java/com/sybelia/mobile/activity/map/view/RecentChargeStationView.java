@@ -1,6 +1,6 @@
 package com.sybelia.mobile.activity.map.view;
 
-import helper.ViewInflater;
+import app.util.ViewInflater;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -32,7 +32,7 @@ import app.model.response.SelectEvchargerInfoListResponse;
 
 import app.util.AppPrefs;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 
 import widget.RecentStationClickListener;
 

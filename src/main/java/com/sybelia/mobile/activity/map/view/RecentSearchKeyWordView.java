@@ -1,6 +1,6 @@
 package com.sybelia.mobile.activity.map.view;
 
-import helper.ViewInflater;
+import app.util.ViewInflater;
 
 import android.content.Context;
 import android.util.AttributeSet;

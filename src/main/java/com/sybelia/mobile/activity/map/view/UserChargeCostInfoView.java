@@ -1,6 +1,6 @@
 package com.sybelia.mobile.activity.map.view;
 
-import common.ViewInflater;
+import app.util.ViewInflater;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import pricing.MemberPrice;
 
-import baseview.BaseBindingListView;
+import base.BaseBindingListView;
 
 /**
  * 사용자 타입에 따른 요금표 정보.

@@ -37,15 +37,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.MainActivity;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 
 import app.model.common.ChargingInfoUpdateData;
 
-import transaction.ButtonAction;
-import transaction.ChargeData;
-import transaction.ChargeInfo;
-import transaction.ChargeSession;
-import transaction.MeterValue;
+import app.charging.transaction.ButtonAction;
+import app.charging.transaction.ChargeData;
+import app.charging.transaction.ChargeInfo;
+import app.charging.transaction.ChargeSession;
+import app.charging.transaction.MeterValue;
 
 import model.charge.ChargeTransactionRequest;
 

@@ -29,7 +29,7 @@ import app.api.DeviceApi;
 import app.api.EvChargerApi;
 import app.api.UserApiClient2;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 
 import app.base.BaseActivity;
 

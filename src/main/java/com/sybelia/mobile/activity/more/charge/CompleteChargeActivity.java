@@ -12,7 +12,7 @@ import account.auth.ActionClickListener;
 
 import app.api.ChargeTransactionApi;
 import app.base.BaseActivity;
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.charge.ButtonActionListener;
 import app.charge.ChargeCompleteFinisher;
 import app.charge.CompleteCloseClickListener;
@@ -31,10 +31,10 @@ import com.sybelia.mobile.activity.MainActivity;
 import java.util.ArrayList;
 import java.util.Timer;
 
-import chargedata.ButtonAction;
-import chargedata.ChargeData;
-import chargedata.ChargeInfo;
-import chargedata.ChargeSession;
+import app.charging.transaction.ButtonAction;
+import app.charging.transaction.ChargeData;
+import app.charging.transaction.ChargeInfo;
+import app.charging.transaction.ChargeSession;
 
 import model.charge.ChargeTransactionRequest;
 

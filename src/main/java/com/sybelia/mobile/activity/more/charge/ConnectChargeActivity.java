@@ -19,7 +19,7 @@ import app.api.DeviceApi;
 import app.api.PaymentService;
 import app.base.BaseActivity;
 import broadcast.LocalBroadcaster;
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.charge.ConnectChargeCallback;
 import app.charge.ConnectChargeClickListener;
 import app.charge.ConnectChargeListPopup;
@@ -41,14 +41,14 @@ import com.sybelia.mobile.activity.MainActivity;
 import java.util.ArrayList;
 import java.util.Timer;
 
-import chargedata.ButtonAction;
-import chargedata.ChargeData;
-import chargedata.ChargeInfo;
-import chargedata.ChargeSession;
+import app.charging.transaction.ButtonAction;
+import app.charging.transaction.ChargeData;
+import app.charging.transaction.ChargeInfo;
+import app.charging.transaction.ChargeSession;
 
 import model.charge.ChargeTransactionRequest;
 
-import remote.RemoteStartRequest;
+import app.model.device.RemoteStartRequest;
 
 /**
  * 충전과정 공통 : 충전기 연결

@@ -22,8 +22,8 @@ import app.charge.DetectChargeTimer;
 import app.charger.DeviceInfo;
 import app.charging.data.AppInfo;
 import app.databinding.DetectChargeBinding;
-import entity.ChargeData;
-import entity.ChargeInfo;
+import app.charging.transaction.ChargeData;
+import app.charging.transaction.ChargeInfo;
 import model.charge.ChargeTransactionRequest;
 import app.util.DateUtils;
 

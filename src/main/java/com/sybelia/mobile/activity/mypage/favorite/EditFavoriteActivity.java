@@ -21,7 +21,7 @@ import app.databinding.ActivityEditFavoriteBinding;
 import app.favorite.item.FavoriteItem;
 import app.favorite.ui.FavoriteActionClickListener;
 import app.favorite.ui.FavoriteDataCallback;
-import app.header.HeaderBackListener;
+import header.HeaderBackListener;
 import app.model.favorite.RegistFavoriteRequest;
 
 import com.sybelia.mobile.R;

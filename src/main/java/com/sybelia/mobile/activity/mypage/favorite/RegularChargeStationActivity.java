@@ -11,7 +11,7 @@ import app.base.BaseActivity;
 import app.databinding.ActivityRegularChargeStationBinding;
 import app.favorite.ui.ChargeStationListFragment;
 import app.favorite.ui.FavoriteFragment;
-import app.header.HeaderBackListener;
+import header.HeaderBackListener;
 import ui.adapter.FragmentPageAdapter;
 
 /**

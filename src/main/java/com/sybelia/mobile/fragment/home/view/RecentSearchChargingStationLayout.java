@@ -1,6 +1,6 @@
 package com.sybelia.mobile.fragment.home.view;
 
-import support.ViewInflater;
+import app.util.ViewInflater;
 
 import click.RecentSearchChargingStationClickListener;
 

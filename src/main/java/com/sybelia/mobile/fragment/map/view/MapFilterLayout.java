@@ -9,7 +9,7 @@ import com.sybelia.mobile.R;
 import java.util.ArrayList;
 
 import app.charger.StationCodes;
-import customview.BaseBindingListView;
+import base.BaseBindingListView;
 import app.databinding.MapFilterBinding;
 import mapview.MapFilterClickListener;
 import app.util.AppPrefs;

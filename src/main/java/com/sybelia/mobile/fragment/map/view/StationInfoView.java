@@ -7,7 +7,7 @@ import com.sybelia.mobile.AppApplication;
 import com.sybelia.mobile.R;
 
 import app.charger.AppUtils;
-import customview.BaseBindingListView;
+import base.BaseBindingListView;
 import app.charging.data.DeviceInfo;
 import app.charging.data.EvChargeDetailData;
 import app.databinding.LayoutStationInfoViewBinding;

@@ -11,7 +11,7 @@ import app.charger.StationCodes;
 import app.ui.click.ClickDispatcher;
 import app.charging.data.CarInfo;
 import app.databinding.ChargeCarInfoViewBinding;
-import widget.BaseBindingListView;
+import base.BaseBindingListView;
 
 /**
  * Collapsible car summary. The header tap is dispatched with tag 12.

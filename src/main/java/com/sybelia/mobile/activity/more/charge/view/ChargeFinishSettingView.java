@@ -10,7 +10,7 @@ import java.text.DecimalFormat;
 
 import app.databinding.ChargeFinishSettingBinding;
 import app.ui.listener.ChargeFinishClickListener;
-import widget.BaseBindingListView;
+import base.BaseBindingListView;
 
 public class ChargeFinishSettingView extends BaseBindingListView<ChargeFinishSettingBinding> {
 

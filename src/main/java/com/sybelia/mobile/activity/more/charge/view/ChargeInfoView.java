@@ -13,7 +13,7 @@ import app.ui.click.ClickDispatcher;
 import app.databinding.LayoutChargeInfoViewBinding;
 import app.util.AppPrefs;
 import app.util.Logger;
-import widget.BaseBindingListView;
+import base.BaseBindingListView;
 
 /**
  * Collapsible charge summary. The header tap is dispatched with tag 13.

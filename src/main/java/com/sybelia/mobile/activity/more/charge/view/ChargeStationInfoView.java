@@ -9,7 +9,7 @@ import com.sybelia.mobile.R;
 import app.charger.StationCodes;
 import app.ui.click.ClickDispatcher;
 import app.databinding.ChargeStationViewBinding;
-import widget.BaseBindingListView;
+import base.BaseBindingListView;
 
 /**
  * Collapsible station summary. The header tap is dispatched with tag 14.

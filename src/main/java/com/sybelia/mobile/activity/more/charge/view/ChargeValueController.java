@@ -8,7 +8,7 @@ import com.sybelia.mobile.R;
 import androidx.core.content.ContextCompat;
 import app.databinding.ChargeValueControllerViewBinding;
 import app.ui.listener.ChargeValueClickListener;
-import widget.BaseBindingListView;
+import base.BaseBindingListView;
 
 /**
  * Stepper holding an int value. Each change is reported to the listener as a double.

@@ -12,7 +12,7 @@ import com.sybelia.mobile.R;
 import app.charger.AppUtils;
 import app.databinding.LayoutCostControllerViewBinding;
 import app.ui.listener.CostValueClickListener;
-import widget.BaseBindingListView;
+import base.BaseBindingListView;
 
 /**
  * Amount picker. totalValue is a running sum changed by the buttons below, and every change is

@@ -10,7 +10,7 @@ import com.sybelia.mobile.R;
 
 import app.databinding.LayoutPayAgreementInfoBinding;
 import account.auth.ActionClickListener;
-import widget.BaseBindingListView;
+import base.BaseBindingListView;
 
 /**
  * Agreement row whose only state is the selected flag of btnAgree.

@@ -25,9 +25,9 @@ import app.util.AppPrefs;
 
 import app.databinding.PayInfoViewBinding;
 
-import item.CardSelection;
-import support.ViewInflater;
-import widget.BaseBindingListView;
+import app.model.common.CardSelection;
+import app.util.ViewInflater;
+import base.BaseBindingListView;
 
 /**
  * Payment method picker with fast pay and normal pay buttons plus a card list. The chosen card is

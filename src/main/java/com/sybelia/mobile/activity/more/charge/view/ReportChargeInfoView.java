@@ -12,7 +12,7 @@ import com.sybelia.mobile.R;
 import app.ui.click.ClickDispatcher;
 
 import app.databinding.ReportChargeInfoBinding;
-import widget.BaseBindingListView;
+import base.BaseBindingListView;
 
 /**
  * Collapsible report section that starts with only the simple info shown and the detail layout

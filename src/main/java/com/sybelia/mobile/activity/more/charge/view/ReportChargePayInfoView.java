@@ -12,7 +12,7 @@ import com.sybelia.mobile.R;
 import app.ui.click.ClickDispatcher;
 
 import app.databinding.ChargeReportPayInfoBinding;
-import widget.BaseBindingListView;
+import base.BaseBindingListView;
 
 /**
  * Payment section of the report, starting collapsed the same way as ReportChargeInfoView.
