@@ -10,6 +10,7 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.decoder.Decoder;
 import com.google.zxing.aztec.detector.Detector;
 import com.google.zxing.common.DecoderResult;
@@ -41,7 +42,7 @@ public final class AztecReader implements Reader {
 		ResultPoint[] points = null;
 		Detector detector = new Detector(image.getBlackMatrix());
 		try {
-			AztecDetectionResult detectorResult = detector.detect(false);
+			AztecDetectorResult detectorResult = detector.detect(false);
 			points = detectorResult.getPoints();
 			Decoder decoder = new Decoder();
 			decoderResult = decoder.decode(detectorResult);
@@ -53,7 +54,7 @@ public final class AztecReader implements Reader {
 		// Retry with a mirrored symbol when the first attempt failed
 		if (decoderResult == null) {
 			try {
-				AztecDetectionResult detectorResult = detector.detect(true);
+				AztecDetectorResult detectorResult = detector.detect(true);
 				points = detectorResult.getPoints();
 				Decoder decoder = new Decoder();
 				decoderResult = decoder.decode(detectorResult);

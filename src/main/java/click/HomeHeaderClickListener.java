@@ -61,13 +61,13 @@ public final class HomeHeaderClickListener
 			case 4: {
 				// Cases 4 and 5 open the first and second ongoing charge; the last argument passes
 				// that same index on.
-				CurrentChargingHistory history = layout.headerInfo.current_charging_history.get(0);
+				CurrentChargingHistory history = layout.homeInfo.current_charging_history.get(0);
 				ChargeStateActivity.startActivity(layout.context, history.charging_id, history.charging_transaction_id,
 						history.pid, history.sid, history.cid, history.connector_id, true, 0);
 				break;
 			}
 			case 5: {
-				CurrentChargingHistory history = layout.headerInfo.current_charging_history.get(1);
+				CurrentChargingHistory history = layout.homeInfo.current_charging_history.get(1);
 				ChargeStateActivity.startActivity(layout.context, history.charging_id, history.charging_transaction_id,
 						history.pid, history.sid, history.cid, history.connector_id, true, 1);
 				break;

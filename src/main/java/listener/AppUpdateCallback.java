@@ -32,7 +32,7 @@ public final class AppUpdateCallback implements ApiCallback<RemoteNotificationRe
 
 	@Override
 	public void onSuccess(RemoteNotificationResponse response) {
-		Logger.error("result : " + response.toString());
+		Logger.e("result : " + response.toString());
 		RemoteNotificationData data = response.data;
 		if (data == null || TextUtils.isEmpty(data.type)) {
 			return;

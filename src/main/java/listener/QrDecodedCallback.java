@@ -35,7 +35,7 @@ public final class QrDecodedCallback implements DecodeCallback {
 					}
 				}
 				QRReaderActivity.handleScannedCode(activity, orgNumber);
-				Logger.error("orgNumber : " + orgNumber);
+				Logger.e("orgNumber : " + orgNumber);
 			}
 		});
 	}

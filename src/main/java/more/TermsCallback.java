@@ -28,14 +28,14 @@ public final class TermsCallback implements ApiCallback<TermsListResponse> {
     public String onError(final String errTitle, final Throwable errorThrowable) {
         // The policy request is made on every outcome, so a terms error never blocks the policy
         // section.
-        MoreFragment.requestPolicies(fragment);
+        MoreFragment.loadPolicyInfos(fragment);
         fragment.showAlert(fragment.getContext(), errTitle, "");
         return null;
     }
 
     @Override
     public void onFailure(final TermsListResponse response) {
-        MoreFragment.requestPolicies(fragment);
+        MoreFragment.loadPolicyInfos(fragment);
         fragment.showAlert(fragment.getContext(), response.message, "");
     }
 
@@ -54,6 +54,6 @@ public final class TermsCallback implements ApiCallback<TermsListResponse> {
         }
         // Called only after the terms view is added, so the policy view from PolicyCallback always
         // lands below it in the same container.
-        MoreFragment.requestPolicies(fragment);
+        MoreFragment.loadPolicyInfos(fragment);
     }
 }

@@ -2,12 +2,16 @@ package ob;
 
 import javax.annotation.Nullable;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+
 public interface b_2 {
     /**
-     * NONE is the shared default, taken from y.c_2.B.
+     * NONE is the shared default; it answers no challenge (returns null).
      */
-    b_2 NONE = y.c_2.B;
+    b_2 NONE = (route, response) -> null;
 
     @Nullable
-    b0_2 authenticate(@Nullable f0_2 request2, d0_2 request);
+    Request authenticate(@Nullable Route request2, Response request);
 }

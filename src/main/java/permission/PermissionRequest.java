@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.gun0912.tedpermission.TedPermissionActivity;
 
-import util.EmptyUtils;
+import com.gun0912.tedpermission.util.ObjectUtils;
 
 /**
  * Allows you to request permissions with ease.<br/><br/>
@@ -52,7 +52,7 @@ public final class PermissionRequest {
                 throw new IllegalArgumentException("You must setPermissionListener() on TedPermission");
             }
 
-            if (EmptyUtils.isEmpty(permissions)) {
+            if (ObjectUtils.isEmpty(permissions)) {
                 throw new IllegalArgumentException("You must setPermissions() on TedPermission");
             }
 

@@ -1,6 +1,8 @@
 package timing;
 
-public final class SystemTimeSource implements TimeSource {
+import com.google.firebase.installations.time.Clock;
+
+public final class SystemTimeSource implements Clock {
 
     public static SystemTimeSource instance;
 

@@ -7,10 +7,10 @@ import app.model.response.ChargeTransactionResponse;
 import app.network.ApiCallback;
 import app.network.RetrofitFactory;
 
-import cc.b_2;
-import cc.d_2;
-import cc.u_2;
-import cc.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import java.io.IOException;
 
@@ -35,11 +35,11 @@ public final class ChargeTransactionApi extends BaseApiClient {
     }
 
     public void chargeTransaction(ChargeTransactionRequest requestData, final ApiCallback<ChargeTransactionResponse> callback) {
-        b_2<ChargeTransactionResponse> call = getRetrofit().create(NotifyService.class).chargeTransaction(requestData);
+        Call<ChargeTransactionResponse> call = getRetrofit().create(NotifyService.class).chargeTransaction(requestData);
 
-        call.enqueue(new d_2<ChargeTransactionResponse>() {
+        call.enqueue(new Callback<ChargeTransactionResponse>() {
             @Override
-            public void onResponse(b_2<ChargeTransactionResponse> call, u_2<ChargeTransactionResponse> response) {
+            public void onResponse(Call<ChargeTransactionResponse> call, Response<ChargeTransactionResponse> response) {
                 if (isSuccessful(response.code())) {
                     callback.onSuccess(response.body());
                 } else {
@@ -57,7 +57,7 @@ public final class ChargeTransactionApi extends BaseApiClient {
             }
 
             @Override
-            public void onFailure(b_2<ChargeTransactionResponse> call, Throwable t) {
+            public void onFailure(Call<ChargeTransactionResponse> call, Throwable t) {
                 // Transport failures pass the throwable along, whereas HTTP errors pass null.
                 callback.onError(t.getMessage(), t);
             }
@@ -68,7 +68,7 @@ public final class ChargeTransactionApi extends BaseApiClient {
      * Builds a client from the current API server address on every call, so a changed server takes
      * effect on the next request.
      */
-    public v_2 getRetrofit() {
+    public Retrofit getRetrofit() {
         String baseUrl = AppUtils.getApiServer();
         return RetrofitFactory.createLiveDataRetrofit(baseUrl);
     }

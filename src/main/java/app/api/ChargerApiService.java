@@ -7,24 +7,24 @@ import app.model.favorite.ChargingInfoUpdateRequest;
 import app.model.response.BaseResponse;
 import app.model.response.ResponseStatus;
 
-import cc.b_2;
-import ec.a_2;
-import ec.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Charger control endpoints. The remote start and stop paths sit at the server root, outside /api,
  * and return ResponseStatus instead of BaseResponse.
  */
 public interface ChargerApiService {
-    @o_2("/api/user/m/charging_info_update")
-    b_2<BaseResponse> chargingInfoUpdate(@a_2 ChargingInfoUpdateRequest requestData);
+    @POST("/api/user/m/charging_info_update")
+    Call<BaseResponse> chargingInfoUpdate(@Body ChargingInfoUpdateRequest requestData);
 
-    @o_2("/api/user/m/change_device_screen/main")
-    b_2<BaseResponse> changeDeviceScreen(@a_2 ChangeDeviceScreenRequest requestData);
+    @POST("/api/user/m/change_device_screen/main")
+    Call<BaseResponse> changeDeviceScreen(@Body ChangeDeviceScreenRequest requestData);
 
-    @o_2("/remoteStartTransaction")
-    b_2<ResponseStatus> remoteStartTransaction(@a_2 RemoteStartRequest request);
+    @POST("/remoteStartTransaction")
+    Call<ResponseStatus> remoteStartTransaction(@Body RemoteStartRequest request);
 
-    @o_2("/remoteStopTransaction")
-    b_2<ResponseStatus> remoteStopTransaction(@a_2 RemoteStopRequest request);
+    @POST("/remoteStopTransaction")
+    Call<ResponseStatus> remoteStopTransaction(@Body RemoteStopRequest request);
 }

@@ -10,10 +10,10 @@ import app.model.response.ResponseStatus;
 import app.network.ApiCallback;
 import app.network.RetrofitFactory;
 
-import cc.b_2;
-import cc.d_2;
-import cc.u_2;
-import cc.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import com.sybelia.mobile.AppApplication;
 
@@ -46,11 +46,11 @@ public final class DeviceApi extends BaseApiClient {
     public void changeDeviceScreen(String evchargerDeviceId, final ApiCallback<BaseResponse> callback) {
         ChangeDeviceScreenRequest request = new ChangeDeviceScreenRequest();
         request.evcharger_device_id = evchargerDeviceId;
-        b_2<BaseResponse> call = getRetrofit().create(ChargerApiService.class).changeDeviceScreen(request);
+        Call<BaseResponse> call = getRetrofit().create(ChargerApiService.class).changeDeviceScreen(request);
 
-        call.enqueue(new d_2<BaseResponse>() {
+        call.enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(b_2<BaseResponse> call, u_2<BaseResponse> response) {
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isSuccessful(response.code())) {
                     callback.onSuccess(response.body());
                 } else {
@@ -80,7 +80,7 @@ public final class DeviceApi extends BaseApiClient {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse> call, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 // Transport failures pass the throwable along, whereas HTTP errors pass null.
                 callback.onError(t.getMessage(), t);
             }
@@ -99,11 +99,11 @@ public final class DeviceApi extends BaseApiClient {
         request.transaction_id = transactionId;
         request.car_id = carId;
 
-        b_2<BaseResponse> call = getRetrofit().create(ChargerApiService.class).chargingInfoUpdate(request);
+        Call<BaseResponse> call = getRetrofit().create(ChargerApiService.class).chargingInfoUpdate(request);
 
-        call.enqueue(new d_2<BaseResponse>() {
+        call.enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(b_2<BaseResponse> call, u_2<BaseResponse> response) {
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isSuccessful(response.code())) {
                     BaseResponse body = response.body();
                     callback.onSuccess(body);
@@ -131,7 +131,7 @@ public final class DeviceApi extends BaseApiClient {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse> call, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 callback.onError(t.getMessage(), t);
             }
         });
@@ -141,7 +141,7 @@ public final class DeviceApi extends BaseApiClient {
     /**
      * Builds a client from the current server address on every call.
      */
-    public v_2 getRetrofit() {
+    public Retrofit getRetrofit() {
         String baseUrl = AppUtils.getApiServer();
         return RetrofitFactory.createLiveDataRetrofit(baseUrl);
     }
@@ -153,11 +153,11 @@ public final class DeviceApi extends BaseApiClient {
      */
     public void remoteStartTransaction(RemoteStartRequest request, final ApiCallback<ResponseStatus> callback) {
 
-        b_2<ResponseStatus> call = getRetrofit().create(ChargerApiService.class).remoteStartTransaction(request);
+        Call<ResponseStatus> call = getRetrofit().create(ChargerApiService.class).remoteStartTransaction(request);
 
-        call.enqueue(new d_2<ResponseStatus>() {
+        call.enqueue(new Callback<ResponseStatus>() {
             @Override
-            public void onResponse(b_2<ResponseStatus> call, u_2<ResponseStatus> response) {
+            public void onResponse(Call<ResponseStatus> call, Response<ResponseStatus> response) {
                 if (isSuccessful(response.code())) {
                     if ("OK".equals(response.body().status)) {
                         callback.onSuccess(response.body());
@@ -177,7 +177,7 @@ public final class DeviceApi extends BaseApiClient {
             }
 
             @Override
-            public void onFailure(b_2<ResponseStatus> call, Throwable t) {
+            public void onFailure(Call<ResponseStatus> call, Throwable t) {
                 callback.onError(t.getMessage(), t);
             }
         });
@@ -190,11 +190,11 @@ public final class DeviceApi extends BaseApiClient {
      */
     public void remoteStopTransaction(RemoteStopRequest request, final ApiCallback<ResponseStatus> callback) {
 
-        b_2<ResponseStatus> call = getRetrofit().create(ChargerApiService.class).remoteStopTransaction(request);
+        Call<ResponseStatus> call = getRetrofit().create(ChargerApiService.class).remoteStopTransaction(request);
 
-        call.enqueue(new d_2<ResponseStatus>() {
+        call.enqueue(new Callback<ResponseStatus>() {
             @Override
-            public void onResponse(b_2<ResponseStatus> call, u_2<ResponseStatus> response) {
+            public void onResponse(Call<ResponseStatus> call, Response<ResponseStatus> response) {
                 if (isSuccessful(response.code())) {
                     if ("OK".equals(response.body().status)) {
                         callback.onSuccess(response.body());
@@ -214,7 +214,7 @@ public final class DeviceApi extends BaseApiClient {
             }
 
             @Override
-            public void onFailure(b_2<ResponseStatus> call, Throwable t) {
+            public void onFailure(Call<ResponseStatus> call, Throwable t) {
                 callback.onError(t.getMessage(), t);
             }
         });

@@ -16,7 +16,7 @@ import app.charging.data.StationInfo;
 import app.model.favorite.ChargingReportRequest;
 import app.model.favorite.CodeInfoRequest;
 import app.model.favorite.ConnectListRequest;
-import app.model.favorite.ConnectorDetailRequest;
+import app.model.favorite.ConnectorRequest;
 import app.model.favorite.EvchargerDetailRequest;
 import app.model.favorite.EvchargerInfosRequest;
 import app.model.favorite.EvstationSearchRequest;
@@ -379,7 +379,7 @@ public final class EvChargerApi extends BaseApiClient {
      * Fetches connector data for one charger, addressed by pid, sid and cid together.
      */
     public void selectEvChargerConnector(String pid, String sid, String cid, final ApiCallback<ConnectListResponse> callback) {
-        ConnectorDetailRequest request = new ConnectorDetailRequest();
+        ConnectorRequest request = new ConnectorRequest();
         request.pid = pid;
         request.sid = sid;
         request.cid = cid;

@@ -29,12 +29,12 @@ import app.model.response.SelectEvchargerInfoListResponse;
 import app.model.response.TermsListResponse;
 import app.model.response.VersionResponse;
 
-import cc.b_2;
-import ec.a_2;
-import ec.l_2;
-import ec.o_2;
-import ec.r_2;
-import app.net.auth.c0_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PartMap;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -44,81 +44,81 @@ import java.util.Map;
  * selectPolicys and selectUserRecentChargingEvcharger take none.
  */
 public interface EvChargerApiService {
-    @o_2("/api/data/m/select_evcharger_info")
-    b_2<SelectEvChargerInfoResponse> selectEvChargerInfo(@a_2 EvchargerDetailRequest requestData);
+    @POST("/api/data/m/select_evcharger_info")
+    Call<SelectEvChargerInfoResponse> selectEvChargerInfo(@Body EvchargerDetailRequest requestData);
 
     /**
      * Takes a list of stations in one request rather than a single request object.
      */
-    @o_2("/api/data/m/select_evcharger_info_list")
-    b_2<SelectEvchargerInfoListResponse> selectEvChargerInfoList(@a_2 ArrayList<StationInfo> requestData);
+    @POST("/api/data/m/select_evcharger_info_list")
+    Call<SelectEvchargerInfoListResponse> selectEvChargerInfoList(@Body ArrayList<StationInfo> requestData);
 
-    @o_2("/api/data/m/select_evcharger_detailpage_info")
-    b_2<EvChargeDetailResponse> selectEvChargerDetailInfo(@a_2 EvchargerDetailRequest requestData);
+    @POST("/api/data/m/select_evcharger_detailpage_info")
+    Call<EvChargeDetailResponse> selectEvChargerDetailInfo(@Body EvchargerDetailRequest requestData);
 
-    @o_2("/api/data/m/select_evcharger_connector")
-    b_2<ConnectListResponse> selectEvChargerConnector(@a_2 ConnectorRequest requestData);
+    @POST("/api/data/m/select_evcharger_connector")
+    Call<ConnectListResponse> selectEvChargerConnector(@Body ConnectorRequest requestData);
 
-    @o_2("/api/data/m/select_terms")
-    b_2<TermsListResponse> selectTerms();
+    @POST("/api/data/m/select_terms")
+    Call<TermsListResponse> selectTerms();
 
-    @o_2("/api/data/m/select_policys")
-    b_2<PolicyListResponse> selectPolicys();
+    @POST("/api/data/m/select_policys")
+    Call<PolicyListResponse> selectPolicys();
 
-    @o_2("/api/data/m/code")
-    b_2<CodeInfoResponse> code(@a_2 CodeInfoRequest requestData);
+    @POST("/api/data/m/code")
+    Call<CodeInfoResponse> code(@Body CodeInfoRequest requestData);
 
-    @o_2("/api/data/m/select_user_favorite_evcharger_info")
-    b_2<FavoriteResponse> selectUserFavoriteEvchargerInfo(@a_2 FavoriteListRequest requestData);
+    @POST("/api/data/m/select_user_favorite_evcharger_info")
+    Call<FavoriteResponse> selectUserFavoriteEvchargerInfo(@Body FavoriteListRequest requestData);
 
-    @o_2("/api/data/m/modify_user_favorite_evcharger_station")
-    b_2<BaseResponse> modifyUserFavoriteEvchargerStation(@a_2 ModifyFavoriteRequest requestData);
+    @POST("/api/data/m/modify_user_favorite_evcharger_station")
+    Call<BaseResponse> modifyUserFavoriteEvchargerStation(@Body ModifyFavoriteRequest requestData);
 
-    @o_2("/api/data/m/regist_user_favorite_evcharger_station")
-    b_2<BaseResponse> registUserFavoriteEvchargerStation(@a_2 RegistFavoriteRequest requestData);
+    @POST("/api/data/m/regist_user_favorite_evcharger_station")
+    Call<BaseResponse> registUserFavoriteEvchargerStation(@Body RegistFavoriteRequest requestData);
 
     /**
      * Deletion takes a list of the same request type used to register one favorite, so several can
      * be removed in one call.
      */
-    @o_2("/api/data/m/delete_user_favorite_evcharger_station")
-    b_2<BaseResponse> deleteUserFavoriteEvchargerStation(@a_2 ArrayList<RegistFavoriteRequest> requestData);
+    @POST("/api/data/m/delete_user_favorite_evcharger_station")
+    Call<BaseResponse> deleteUserFavoriteEvchargerStation(@Body ArrayList<RegistFavoriteRequest> requestData);
 
-    @o_2("/api/data/m/select_user_recent_charging_evcharger")
-    b_2<RecentChargingResponse> selectUserRecentChargingEvcharger();
+    @POST("/api/data/m/select_user_recent_charging_evcharger")
+    Call<RecentChargingResponse> selectUserRecentChargingEvcharger();
 
     /**
      * Lives under /api/user/m, unlike the other data queries here.
      */
-    @o_2("/api/user/m/select_user_charging_detail")
-    b_2<MeterValueDetailResponse> selectChargingReportValue(@a_2 ChargingReportRequest requestData);
+    @POST("/api/user/m/select_user_charging_detail")
+    Call<MeterValueDetailResponse> selectChargingReportValue(@Body ChargingReportRequest requestData);
 
-    @o_2("/api/data/m/app_version")
-    b_2<VersionResponse> appVersion(@a_2 VersionRequest requestData);
+    @POST("/api/data/m/app_version")
+    Call<VersionResponse> appVersion(@Body VersionRequest requestData);
 
-    @o_2("/api/data/m/select_total_evcharger_infos")
-    b_2<EvchargerInfoResponse> selectTotalEvchargerInfos(@a_2 EvchargerInfosRequest requestData);
+    @POST("/api/data/m/select_total_evcharger_infos")
+    Call<EvchargerInfoResponse> selectTotalEvchargerInfos(@Body EvchargerInfosRequest requestData);
 
     /**
      * Search returns the same response type as selectEvChargerInfo.
      */
-    @o_2("/api/data/m/select_search_evcharger_info")
-    b_2<SelectEvChargerInfoResponse> selectSearchEvchargerInfo(@a_2 EvstationSearchRequest requestData);
+    @POST("/api/data/m/select_search_evcharger_info")
+    Call<SelectEvChargerInfoResponse> selectSearchEvchargerInfo(@Body EvstationSearchRequest requestData);
 
     /**
      * The charging start and stop notifications share PushTokenRequest and sit under
      * /api/firebase.
      */
-    @o_2("/api/firebase/charging_start")
-    b_2<BaseResponse> chargingStart(@a_2 PushTokenRequest requestData);
+    @POST("/api/firebase/charging_start")
+    Call<BaseResponse> chargingStart(@Body PushTokenRequest requestData);
 
-    @o_2("/api/firebase/charging_stop")
-    b_2<BaseResponse> chargingStop(@a_2 PushTokenRequest requestData);
+    @POST("/api/firebase/charging_stop")
+    Call<BaseResponse> chargingStop(@Body PushTokenRequest requestData);
 
-    @o_2("/api/user/m/select_meter_value")
-    b_2<MeterValueListResponse> selectMeterValue(@a_2 ConnectListRequest requestData);
+    @POST("/api/user/m/select_meter_value")
+    Call<MeterValueListResponse> selectMeterValue(@Body ConnectListRequest requestData);
 
-    @l_2
-    @o_2("/api/data/file/upload")
-    b_2<FileUploadResponse> upload(@r_2 Map<String, c0_2> files);
+    @Multipart
+    @POST("/api/data/file/upload")
+    Call<FileUploadResponse> upload(@PartMap Map<String, RequestBody> files);
 }

@@ -4,7 +4,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import app.model.favorite.EvchargerConnectorRequest;
+import app.model.favorite.ConnectorRequest;
 
 import app.model.response.BannerListResponse;
 import app.model.response.ConnectorInfoResponse;
@@ -17,7 +17,7 @@ import app.model.response.NoticeResponse;
  */
 public interface EvChargerService {
     @POST("/api/data/m/select_evcharger_connector")
-    Call<ConnectorInfoResponse> selectEvchargerConnector(@Body EvchargerConnectorRequest request);
+    Call<ConnectorInfoResponse> selectEvchargerConnector(@Body ConnectorRequest request);
 
     /***
      * 사용자 배너조회

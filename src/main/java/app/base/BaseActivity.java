@@ -25,7 +25,7 @@ import com.sybelia.mobile.AppApplication;
 
 import app.dialog.CustomDialog;
 import app.util.Logger;
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import permission.PermissionListener;
 import permission.PermissionRequest;
 
@@ -89,7 +89,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
      */
     public final boolean hasPermissions(Activity context, String[] permissions) {
         for (String permission : permissions) {
-            if (PermissionCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -153,7 +153,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
                 boolean dbgDetected = isUsbDebuggingEnable();
 
-                Logger.error("detected : ---------------> " + dbgDetected);
+                Logger.e("detected : ---------------> " + dbgDetected);
                 if (dbgDetected) {
                     try {
                         Dialog dialog = new CustomDialog(

@@ -74,8 +74,8 @@ public final class ChargeAfterUseCallback implements ApiCallback<ConnectListResp
                 fragment.binding.carSetting.tvChargeConnector.setText(StationCodes.getConnectorTypeText(fragment.connectorType, connectInfo.connector_id));
                 double price = ((ChargingActivity) fragment.getActivity()).getDevicePrice();
                 boolean isMember = ((ChargingActivity) fragment.getActivity()).isMember();
-                Logger.error("price : " + price);
-                Logger.error("isMember : " + isMember);
+                Logger.e("price : " + price);
+                Logger.e("isMember : " + isMember);
                 fragment.binding.chargeFinishSettingView.setPriceInfo(isMember, price);
                 fragment.binding.carSetting.btnAfterCheck.setSelected(true);
             } else {

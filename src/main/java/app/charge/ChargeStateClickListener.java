@@ -23,7 +23,7 @@ public final class ChargeStateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                if (this.activity.transactionList.size() > 0) {
+                if (this.activity.chargeInfoList.size() > 0) {
                     // Integer.parseInt throws NumberFormatException if sid or cid is not numeric,
                     // even though the formatted text is not used afterwards.
                     String.format("%s%05d%02d의\r\n충전을 종료하시겠습니까?",
@@ -32,12 +32,12 @@ public final class ChargeStateClickListener implements View.OnClickListener {
                 }
                 // The dialog is shown with the fixed prompt whether or not transactions exist.
                 new TwoButtonDialog(this.activity, "충전을 종료하시겠습니까?", "취소", "확인",
-                        new ChargeStateConfirmListener(this.activity)).show();
+                        new ChargeStopButtonListener(this.activity)).show();
                 return;
             default:
                 // The timer is stopped before navigating away. This path alone also finishes the
                 // activity.
-                this.activity.stopTimer();
+                this.activity.stopPollTimer();
                 MainActivity.startActivity(this.activity);
                 this.activity.finish();
                 return;

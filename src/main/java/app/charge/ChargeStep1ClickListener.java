@@ -12,7 +12,7 @@ import com.sybelia.mobile.activity.more.charge.ChargingActivity;
 import app.charging.data.CarInfo;
 import app.dialog.SelectCarDialog;
 import app.dialog.SelectDeviceDialog;
-import app.ui.click.NavigationHelper;
+import androidx.navigation.Navigation;
 import app.util.AppPrefs;
 
 public final class ChargeStep1ClickListener implements View.OnClickListener {
@@ -46,7 +46,7 @@ public final class ChargeStep1ClickListener implements View.OnClickListener {
             if (TextUtils.isEmpty(this.fragment.binding.carSetting.tvChargeCar.getText())) {
                 activity = this.fragment.getActivity();
                 message = "차량을 선택해주세요.";
-            } else if (TextUtils.isEmpty(this.fragment.selectedConnectorId)) {
+            } else if (TextUtils.isEmpty(this.fragment.connectorType)) {
                 activity = this.fragment.getActivity();
                 message = "커넥터를 선택해주세요.";
             } else {
@@ -60,7 +60,7 @@ public final class ChargeStep1ClickListener implements View.OnClickListener {
                     // car_id is passed as null when no car is selected, which the "no car" choice
                     // allows.
                     chargingActivity.setStep1Data(selectedCar, selectedCar == null ? null : selectedCar.car_id,
-                            this.fragment.selectedConnectorId, paymentType, amount);
+                            this.fragment.connectorType, paymentType, amount);
                     // 충전 후 사용 설정 저장
                     if (this.fragment.binding.carSetting.btnAfterCheck.isSelected()) {
                         // With the after-use box selected, the charger device info is saved for
@@ -76,7 +76,7 @@ public final class ChargeStep1ClickListener implements View.OnClickListener {
                                 this.fragment.getChargingActivity().getCid(), null);
                     }
                     // Navigation happens only after the step 1 data and prefs are saved.
-                    NavigationHelper.findNavController(this.fragment.getActivity(), R.id.nav_host)
+                    Navigation.findNavController(this.fragment.getActivity(), R.id.nav_host)
                             .navigate(R.id.action_chargeStep1Fragment_to_chargeStep2Fragment);
                     return;
                 }
@@ -88,11 +88,11 @@ public final class ChargeStep1ClickListener implements View.OnClickListener {
         }
         case 3: {
             new SelectDeviceDialog(this.fragment.getActivity(), this.fragment.deviceList,
-                    new DeviceSelectionListener(this.fragment)).show();
+                    new ConnectorSelectListener(this.fragment)).show();
             return;
         }
         default: {
-            new SelectCarDialog(this.fragment.getActivity(), this.fragment.carList,
+            new SelectCarDialog(this.fragment.getActivity(), this.fragment.carInfoList,
                     new CarSelectionListener(this.fragment)).show();
             return;
         }

@@ -58,7 +58,7 @@ public final class ChargeStopButtonListener implements TwoButtonDialog.TwoButton
                 remoteStopRequest.company_id = "examplecompany";
                 remoteStopRequest.company_type = "SU";
                 
-                Logger.error("remoteStopRequest value ::: " + remoteStopRequest.toString());
+                Logger.e("remoteStopRequest value ::: " + remoteStopRequest.toString());
                 DeviceApi.getInstance().remoteStopTransaction(remoteStopRequest, new RemoteStopCallback(activity));
                 break;
         }

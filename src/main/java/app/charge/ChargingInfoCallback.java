@@ -46,8 +46,8 @@ public final class ChargingInfoCallback implements ApiCallback<EvChargeDetailRes
 
             if (data.device != null) {
                 chargingActivity.deviceList.addAll(data.device);
-                Logger.error("original data count : " + data.device.size());
-                Logger.error("data count : " + chargingActivity.deviceList.size());
+                Logger.e("original data count : " + data.device.size());
+                Logger.e("data count : " + chargingActivity.deviceList.size());
 
                 // Pick the device whose charger id matches the requested one
                 for (DeviceInfo deviceInfo : data.device) {

@@ -28,8 +28,8 @@ public final class ConnectorSelectListener implements SelectDeviceDialog.DeviceS
         // ClassCastException.
         double price = ((ChargingActivity) fragment.getActivity()).getDevicePrice();
         boolean isMember = ((ChargingActivity) fragment.getActivity()).isMember();
-        Logger.error("price : " + price);
-        Logger.error("isMember : " + isMember);
+        Logger.e("price : " + price);
+        Logger.e("isMember : " + isMember);
         fragment.binding.chargeFinishSettingView.setPriceInfo(isMember, price);
     }
 }

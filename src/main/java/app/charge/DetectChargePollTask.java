@@ -18,6 +18,6 @@ public final class DetectChargePollTask extends TimerTask {
 
     @Override
     public void run() {
-        DetectChargeActivity.requestChargeTransaction(activity);
+        DetectChargeActivity.sendChargeTransaction(activity);
     }
 }

@@ -26,7 +26,7 @@ public final class DetectChargeStateCallback implements ApiCallback<CheckEvcharg
             if (!TextUtils.isEmpty(result.data.evcharger_state)
                     && "STANDBY".equals(result.data.evcharger_state.toUpperCase())) {
                 // 충전기가 충전 대기 중이면 다음 단계로 진행
-                DetectChargeActivity.requestChargeTransaction(activity);
+                DetectChargeActivity.sendChargeTransaction(activity);
                 return;
             }
         }

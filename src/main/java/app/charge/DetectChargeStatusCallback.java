@@ -31,7 +31,7 @@ public final class DetectChargeStatusCallback implements ApiCallback<ChargeTrans
 
     @Override
     public void onSuccess(ChargeTransactionResponse result) {
-        Logger.error("result : "+result.toString());
+        Logger.e("result : "+result.toString());
         ChargeSession chargeSession = result.data;
         // Without session data nothing is updated and the existing timer, if any, is left running
         // as it is.

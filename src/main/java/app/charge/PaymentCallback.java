@@ -69,7 +69,7 @@ public final class PaymentCallback implements ApiCallback<BaseResponse> {
             ChargeStep2Fragment fragment = this.fragment;
             // Uses the same pid casing and amount cut as the card request.
             final String str4 = "/smatro/payment_charging?pid=" + fragment.getChargingActivity().getPid().toUpperCase() + "&sid=" + this.fragment.getChargingActivity().getSid() + "&cid=" + this.fragment.getChargingActivity().getCid() + "&connector_id=" + this.fragment.getChargingActivity().getEvChargerDeviceInfo().connector_id + "&payment_type=" + this.fragment.getChargingActivity().getPaymentType() + "&amount=" + ((int) this.fragment.getChargingActivity().getAmount());
-            Logger.error("normal pay Url : " + str4);
+            Logger.e("normal pay Url : " + str4);
             // The car selection is cleared before leaving for the payment page.
             this.fragment.getChargingActivity().setCarInfo(null);
             this.fragment.getChargingActivity().setNoneSelCarInfo(false);

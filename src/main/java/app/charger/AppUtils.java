@@ -372,32 +372,47 @@ final public class AppUtils {
         return false;
     }
 
+    /**
+     * The system property sybelia.api.server, when set, points the API server elsewhere (e.g. a
+     * local server at http://127.0.0.1:PORT).
+     */
     public static String getApiServer() {
         // getIsDebugMode always returns false, so the production URL is always used.
-        return getIsDebugMode() ? "https://qapi.evcharge.example:8180/" : "https://api.evcharge.example";
+        return System.getProperty("sybelia.api.server", getIsDebugMode() ? "https://qapi.evcharge.example:8180/" : "https://api.evcharge.example");
     }
 
+    /**
+     * The system property sybelia.notify.server, when set, replaces the notify host.
+     */
     public static String getNotifyApi() {
-        return " https://cms.evcharge.example";
+        return System.getProperty("sybelia.notify.server", " https://cms.evcharge.example");
+    }
+
+    /**
+     * Host of the Kakao Local API used for reverse geocoding; the system property sybelia.geo.server,
+     * when set, replaces it.
+     */
+    public static String getGeoApi() {
+        return System.getProperty("sybelia.geo.server", "https://dapi.kakao.com");
     }
 
     public static void sendBroadcastRefreshMapData(Context _context) {
 
         Intent intent = new Intent(AppUtils.INTENT_FILTER_REFRESH_DATA);
-        k1.a_2.getInstance(_context).sendBroadcast(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(_context).sendBroadcast(intent);
 
     }
 
     public static void sendBroadcastRefreshCurrentLocation(Context _context) {
 
         Intent intent = new Intent(AppUtils.INTENT_FILTER_REFRESH_CURRNET_LOCATION);
-        k1.a_2.getInstance(_context).sendBroadcast(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(_context).sendBroadcast(intent);
 
     }
 
     public static void sendBroadCast(Context context, Intent intent) {
 
-        k1.a_2.getInstance(context).sendBroadcast(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 
     }
@@ -463,10 +478,10 @@ final public class AppUtils {
         Canvas c = new Canvas(bitmap);
 
         v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
-        Logger.error("" + v.getLeft());
-        Logger.error("" + v.getTop());
-        Logger.error("" + v.getRight());
-        Logger.error("" + v.getBottom());
+        Logger.e("" + v.getLeft());
+        Logger.e("" + v.getTop());
+        Logger.e("" + v.getRight());
+        Logger.e("" + v.getBottom());
         //Render this view (and all of its children) to the given Canvas
 
         v.draw(c);

@@ -2,14 +2,14 @@ package app.chargestation;
 
 import com.sybelia.mobile.activity.map.BrokenReportActivity;
 
-import permission.b_2;
+import permission.PermissionListener;
 
 import java.util.ArrayList;
 
 /**
  * 권한허용/권한허용거부  이벤트 리스너
  */
-public final class BrokenReportPermissionListener implements b_2 {
+public final class BrokenReportPermissionListener implements PermissionListener {
     /** 호출하는 Activity */
     public final BrokenReportActivity activity;
 

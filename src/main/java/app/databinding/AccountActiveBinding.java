@@ -15,10 +15,10 @@ import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
 /**
- * Maps the account activation screen into AccountActiveBaseBinding: header, scroll view, lock
+ * Maps the account activation screen into FragmentSignupAlreadyAccountBinding: header, scroll view, lock
  * image, texts and two buttons. No variables are bound.
  */
-public final class AccountActiveBinding extends AccountActiveBaseBinding {
+public final class AccountActiveBinding extends FragmentSignupAlreadyAccountBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -74,7 +74,12 @@ public final class AccountActiveBinding extends AccountActiveBaseBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -66,7 +66,12 @@ public final class AgreeItemBinding extends LayoutAgreementButtonBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -61,7 +60,7 @@ public final class AmountControllerBindingImpl extends LayoutCostControllerViewB
         , (android.widget.TextView) bindings[3]
         );
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -71,7 +70,7 @@ public final class AmountControllerBindingImpl extends LayoutCostControllerViewB
         // Any nonzero value makes hasPendingBindings() return true.
         mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
@@ -91,7 +90,12 @@ public final class AmountControllerBindingImpl extends LayoutCostControllerViewB
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

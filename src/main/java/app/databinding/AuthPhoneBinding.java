@@ -12,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import tags.BindingTags;
 
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.CheckEditText;
@@ -63,9 +62,9 @@ public final class AuthPhoneBinding extends FragmentFindIdBinding  {
         // the included progress layout belongs to this binding
         ViewDataBinding progress = this.progress;
         if (progress != null) {
-            progress.m = this;
+            setContainedBinding(progress);
         }
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -75,7 +74,7 @@ public final class AuthPhoneBinding extends FragmentFindIdBinding  {
                 mDirtyFlags = 0x2L;
         }
         progress.invalidateAll();
-        j();
+        requestRebind();
     }
 
     @Override
@@ -104,11 +103,16 @@ public final class AuthPhoneBinding extends FragmentFindIdBinding  {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        progress.d();
+        executeBindingsOn(progress);
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;

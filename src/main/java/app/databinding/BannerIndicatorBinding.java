@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import databindinglib.BindingTags;
 
 public final class BannerIndicatorBinding extends BannerItemsBinding {
   // Maps view ids to their index in the bindings array
@@ -34,7 +33,7 @@ public final class BannerIndicatorBinding extends BannerItemsBinding {
     super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Stores this binding on the root view, so lookups by view find this binding.
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -60,6 +59,11 @@ public final class BannerIndicatorBinding extends BannerItemsBinding {
   public boolean setVariable(int variableId, Object variable) {
     // Nothing to set
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -9,11 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
-public final class CarInfoCardBinding extends CarInfoCardBindingBase  {
+public final class CarInfoCardBinding extends MyCarEmptyMoreBinding  {
 
     public static final SparseIntArray idIndexMap;
     static {
@@ -44,11 +43,16 @@ public final class CarInfoCardBinding extends CarInfoCardBindingBase  {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        // Stores this binding on the root view under BindingTags.dataBinding so it can be found
+        // Stores this binding on the root view under R.id.dataBinding so it can be found
         // from the view later.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sybelia.mobile.R;
 
-import databindinglib.BindingTags;
 
 public final class CarListBinding extends IncludeMyCarListBinding {
   // Maps view ids to their index in the bindings array
@@ -34,7 +33,7 @@ public final class CarListBinding extends IncludeMyCarListBinding {
     super(bindingComponent, root, (LinearLayout) bindings[3], (LinearLayout) bindings[0], (RecyclerView) bindings[2], (NestedScrollView) bindings[1]);
     // This goes through the field the super call just assigned, so it cannot move above that call.
     layoutListView.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -60,6 +59,11 @@ public final class CarListBinding extends IncludeMyCarListBinding {
   public boolean setVariable(int variableId, Object variable) {
     final boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

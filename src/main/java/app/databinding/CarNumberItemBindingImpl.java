@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -44,18 +43,18 @@ public final class CarNumberItemBindingImpl extends DialogCarInfoBinding {
         , (android.widget.TextView) bindings[1]
         );
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    // Flag updates are guarded by this object's lock, and j() is called only after the lock is
+    // Flag updates are guarded by this object's lock, and requestRebind() is called only after the lock is
     // released.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
@@ -75,7 +74,12 @@ public final class CarNumberItemBindingImpl extends DialogCarInfoBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -70,7 +70,7 @@ public final class CarRegistrationBindingImpl extends FragmentSignupRegistCarBin
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain root tag cleared above.
-        root.setTag(a1.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -80,7 +80,7 @@ public final class CarRegistrationBindingImpl extends FragmentSignupRegistCarBin
                 // Any nonzero value makes hasPendingBindings return true.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -101,7 +101,12 @@ public final class CarRegistrationBindingImpl extends FragmentSignupRegistCarBin
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // Returns to the no-pending state.
             mDirtyFlags = 0;

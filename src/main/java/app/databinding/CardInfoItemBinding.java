@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -46,13 +45,18 @@ public final class CardInfoItemBinding extends MyCarItemBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     /**
      * No variables are bound, so executing only clears the dirty state.
      */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public final void executeBindings() {
         synchronized(this) {

@@ -40,7 +40,7 @@ public final class CardListBinding extends MyWalletAlreadyCardBinding {
         (SwipeRefreshLayout) bindings[1]);
     // layoutListView is the root, so this clears the root's plain tag before the keyed tag is set.
     this.layoutListView.setTag(null);
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Leaves a first pass pending.
     invalidateAll();
   }
@@ -67,6 +67,11 @@ public final class CardListBinding extends MyWalletAlreadyCardBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

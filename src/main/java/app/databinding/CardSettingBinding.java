@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
-public final class CardSettingBinding extends CardSettingBindingBase  {
+public final class CardSettingBinding extends CardInfoDialogBinding  {
 
     /**
      * Maps each view id to its slot in the array returned by mapBindings. Slot 0 is the root
@@ -43,11 +42,16 @@ public final class CardSettingBinding extends CardSettingBindingBase  {
         this.dirtyFlags = (long) -1;
 
         ((LinearLayout) bindings[0]).setTag(null);
-        // Stores this binding on the root view under BindingTags.dataBinding so it can be found
+        // Stores this binding on the root view under R.id.dataBinding so it can be found
         // from the view later.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

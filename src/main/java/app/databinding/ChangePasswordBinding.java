@@ -9,7 +9,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingTags;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.NomalEditText;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
@@ -65,7 +64,7 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view reach this binding through that key.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -74,7 +73,7 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -94,7 +93,12 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

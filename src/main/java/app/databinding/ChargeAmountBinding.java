@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Fills ChargeValueControllerViewBinding's fields and binds no variables.
@@ -48,7 +47,7 @@ public final class ChargeAmountBinding extends ChargeValueControllerViewBinding 
     // them come minus 2, plus 4, rows 5 and 9, controller 1 and total 3.
     super(bindingComponent, root, (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (android.widget.RelativeLayout) bindings[2], (android.widget.RelativeLayout) bindings[4], (android.widget.LinearLayout) bindings[5], (android.widget.LinearLayout) bindings[9], (android.widget.LinearLayout) bindings[1], (android.widget.TextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Marks bit 0 dirty so executeBindings runs on the next frame.
     invalidateAll();
   }

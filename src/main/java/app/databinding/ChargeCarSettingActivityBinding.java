@@ -17,9 +17,9 @@ import com.sybelia.mobile.view.TextArrowRightView;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
 /**
- * Maps the views of the car setting screen into RegistCarBinding. Its c() only clears the flags.
+ * Maps the views of the car setting screen into ActivityRegistCarBinding. Its executeBindings() only clears the flags.
  */
-public final class ChargeCarSettingActivityBinding extends RegistCarBinding {
+public final class ChargeCarSettingActivityBinding extends ActivityRegistCarBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     // Each value is the slot for that id: 17 ids here, with the root taking slot 0.
@@ -73,7 +73,7 @@ public final class ChargeCarSettingActivityBinding extends RegistCarBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      // True from construction until c() clears the flags.
+      // True from construction until executeBindings() clears the flags.
       if (mDirtyFlags != 0) {
         return true;
       }
@@ -88,7 +88,12 @@ public final class ChargeCarSettingActivityBinding extends RegistCarBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingTags;
 import com.sybelia.mobile.R;
 
 public final class ChargeCarSettingBinding extends IncludeChargeCarSettingBinding {
@@ -42,7 +41,7 @@ public final class ChargeCarSettingBinding extends IncludeChargeCarSettingBindin
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view reach this binding through that key.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -50,10 +49,10 @@ public final class ChargeCarSettingBinding extends IncludeChargeCarSettingBindin
     public void invalidateAll() {
         synchronized (this) {
             // 1 is nonzero, so hasPendingBindings reports true until dirtyFlags returns to 0, as
-            // c() does.
+            // executeBindings() does.
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -73,7 +72,12 @@ public final class ChargeCarSettingBinding extends IncludeChargeCarSettingBindin
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import library.BindingTags;
 import com.sybelia.mobile.R;
 
 /**
@@ -47,7 +46,7 @@ public final class ChargeDetailBinding extends ReportChargeInfoBinding {
                 (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

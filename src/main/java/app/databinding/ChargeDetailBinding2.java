@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Fills ChargeHistoryDetailBinding's fields and binds no variables.
@@ -59,7 +58,7 @@ public final class ChargeDetailBinding2 extends ChargeHistoryDetailBinding {
     // data in the wrong field with no error.
     super(bindingComponent, root, (android.widget.TextView) bindings[21], (com.sybelia.mobile.view.common.BackPressHeaderView) bindings[1], (androidx.core.widget.NestedScrollView) bindings[2], (android.widget.TextView) bindings[19], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[15], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[20], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[4]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Sets bit 0 dirty and requests the first rebind.
     invalidateAll();
   }

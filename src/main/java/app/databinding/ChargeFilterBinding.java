@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Fills the view fields declared by FaqActivityBinding. It binds no variables or expressions.
@@ -52,7 +51,7 @@ public final class ChargeFilterBinding extends FaqActivityBinding {
     // buttons (3 to 10) come first, then header 1, filter row 2 and list 11.
     super(bindingComponent, root, (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10], (com.sybelia.mobile.view.common.BackPressHeaderView) bindings[1], (android.widget.LinearLayout) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[11]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingTags;
 import com.sybelia.mobile.R;
 
 public final class ChargeFinishBinding extends LayoutChargeInfoViewBinding {
@@ -60,7 +59,7 @@ public final class ChargeFinishBinding extends LayoutChargeInfoViewBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view reach this binding through that key.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -68,10 +67,10 @@ public final class ChargeFinishBinding extends LayoutChargeInfoViewBinding {
     public void invalidateAll() {
         synchronized (this) {
             // 1 is nonzero, so hasPendingBindings reports true until dirtyFlags returns to 0, as
-            // c() does.
+            // executeBindings() does.
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -91,7 +90,12 @@ public final class ChargeFinishBinding extends LayoutChargeInfoViewBinding {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -52,10 +52,10 @@ public final class ChargeFinishBinding2 extends FragmentChargeStep1Binding {
       );
     // the included bindings are contained in this one
     if (this.carSetting != null) {
-      this.carSetting.m = this;
+      setContainedBinding(this.carSetting);
     }
     if (this.headerView != null) {
-      this.headerView.m = this;
+      setContainedBinding(this.headerView);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
@@ -107,12 +107,17 @@ public final class ChargeFinishBinding2 extends FragmentChargeStep1Binding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    headerView.d();
-    carSetting.d();
+    executeBindingsOn(headerView);
+    executeBindingsOn(carSetting);
   }
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;

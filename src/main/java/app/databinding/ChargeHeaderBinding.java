@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import library.BindingTags;
 import com.sybelia.mobile.R;
 
 /**
@@ -42,7 +41,7 @@ public final class ChargeHeaderBinding extends ChargeStatusInfoBinding {
                 (TextView) bindings[3], (TextView) bindings[2], (View) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

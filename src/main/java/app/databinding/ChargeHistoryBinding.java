@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import library.BindingTags;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
@@ -49,9 +48,9 @@ public final class ChargeHistoryBinding extends ChargeHistoryActivityBinding {
                 (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        // Stores this binding on the root under the BindingTags.dataBinding key, so it can be
+        // Stores this binding on the root under the R.id.dataBinding key, so it can be
         // fetched from the view alone.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -140,14 +140,14 @@ public abstract class ChargeHistoryDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ChargeHistoryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_charge_history_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_charge_history_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChargeHistoryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_charge_history_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_charge_history_detail, null, false, component);
   }
 
   /**
@@ -159,6 +159,6 @@ public abstract class ChargeHistoryDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChargeHistoryDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_charge_history_detail);
+    return (ChargeHistoryDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_charge_history_detail);
   }
 }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import library.BindingTags;
 import com.sybelia.mobile.R;
 
 /**
@@ -55,7 +54,7 @@ public final class ChargeHistoryItemBinding2 extends ChargeHistoryItemBinding {
                 (View) bindings[7]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the row dirty as soon as it is built. The following pass only clears the flag,
         // because no view here is bound to data.
         invalidateAll();

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -52,7 +51,7 @@ public final class ChargeInfoBinding extends ChargeStateBottomBinding  {
             , (View) bindings[8]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last so the flags drop from all-ones to 0x1 only after the views are set.
         invalidateAll();
     }

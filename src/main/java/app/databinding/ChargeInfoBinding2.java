@@ -9,7 +9,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BindingTags;
 
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.more.charge.view.ChargeCarInfoView;
@@ -48,8 +47,8 @@ public final class ChargeInfoBinding2 extends ChargeCompleteReportBinding  {
                 , (ReportChargePayInfoView) bindings[5]
                 , (NestedScrollView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
-        // Runs last, so every view field is assigned before the flag is set and j() is called.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Runs last, so every view field is assigned before the flag is set and requestRebind() is called.
         invalidateAll();
     }
 
@@ -58,7 +57,7 @@ public final class ChargeInfoBinding2 extends ChargeCompleteReportBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -78,7 +77,12 @@ public final class ChargeInfoBinding2 extends ChargeCompleteReportBinding  {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.more.charge.view.ChargeCarInfoView;
@@ -19,7 +18,7 @@ import com.sybelia.mobile.activity.more.charge.view.ChargeStationInfoView;
 import com.sybelia.mobile.activity.more.charge.view.PayAgreementView;
 import com.sybelia.mobile.activity.more.charge.view.PayInfoView;
 
-public final class ChargeInfoLayoutBinding extends ChargeInfoLayoutBindingBase  {
+public final class ChargeInfoLayoutBinding extends ChargeStep2FragmentBinding  {
 
     public static final ViewDataBinding.IncludedLayouts interfaceBinding;
     public static final SparseIntArray idIndexMap;
@@ -58,19 +57,24 @@ public final class ChargeInfoLayoutBinding extends ChargeInfoLayoutBindingBase  
         // Mark this binding as the container of the included header binding
         ViewDataBinding headerView = this.headerView;
         if (headerView != null) {
-            headerView.m = this;
+            setContainedBinding(headerView);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Mark this binding as the container of the included progress binding
         ViewDataBinding progress = this.progress;
         if (progress != null) {
-            progress.m = this;
+            setContainedBinding(progress);
         }
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -80,9 +84,9 @@ public final class ChargeInfoLayoutBinding extends ChargeInfoLayoutBindingBase  
         }
 
         // Each included binding runs its own pass after this binding's flags are cleared.
-        headerView.d();
+        executeBindingsOn(headerView);
 
-        progress.d();
+        executeBindingsOn(progress);
     }
 
     @Override

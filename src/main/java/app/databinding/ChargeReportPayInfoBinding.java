@@ -85,14 +85,14 @@ public abstract class ChargeReportPayInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ChargeReportPayInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.layout_report_charge_pay_info, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_report_charge_pay_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChargeReportPayInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.layout_report_charge_pay_info, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_report_charge_pay_info, null, false, component);
   }
 
   public static ChargeReportPayInfoBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class ChargeReportPayInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChargeReportPayInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_report_charge_pay_info);
+    return (ChargeReportPayInfoBinding) ViewDataBinding.bind(component, view, R.layout.layout_report_charge_pay_info);
   }
 }

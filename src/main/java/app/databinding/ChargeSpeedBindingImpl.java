@@ -44,7 +44,7 @@ public final class ChargeSpeedBindingImpl extends DialogChargeSpeedBinding {
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Keyed tag, independent of the plain tag cleared just above.
-        root.setTag(a1.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public final class ChargeSpeedBindingImpl extends DialogChargeSpeedBinding {
                 // Nonzero means pending. The exact bit is not inspected here.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,12 @@ public final class ChargeSpeedBindingImpl extends DialogChargeSpeedBinding {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // Zero means nothing is pending.
             mDirtyFlags = 0;

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import library.BindingTags;
 import com.sybelia.mobile.R;
 
 /**
@@ -55,9 +54,9 @@ public final class ChargeStationDetailBinding2 extends ChargeStationDetailBindin
                 (TextView) bindings[12], (TextView) bindings[14], (TextView) bindings[13]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        // Stores this binding on the root under the BindingTags.dataBinding key, so code holding
+        // Stores this binding on the root under the R.id.dataBinding key, so code holding
         // only the view can find it.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

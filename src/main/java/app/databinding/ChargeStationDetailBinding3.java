@@ -17,7 +17,6 @@ import com.sybelia.mobile.activity.map.view.ChargeStatusInfoView;
 import com.sybelia.mobile.activity.map.view.UserChargeCostInfoView;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
-import databindinglib.BindingTags;
 
 public final class ChargeStationDetailBinding3 extends ActivityChargeStationDetailBinding {
   // Included layouts: the default info layout is placed inside the view at index 1
@@ -52,18 +51,18 @@ public final class ChargeStationDetailBinding3 extends ActivityChargeStationDeta
 
   private ChargeStationDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Index 2 holds the included binding object rather than a view, so it is cast to
-    // IncludeChargeStationDetailDefaultBinding.
+    // ChargeStationDetailBinding.
     super(bindingComponent, root, (TextView) bindings[9], (RelativeLayout) bindings[11], (LinearLayout) bindings[12], (ChargeStatusInfoView) bindings[7],
-        (ChargeStatusInfoView) bindings[8], (IncludeChargeStationDetailDefaultBinding) bindings[2], (BackPressHeaderView) bindings[3], (LinearLayout) bindings[10],
+        (ChargeStatusInfoView) bindings[8], (ChargeStationDetailBinding) bindings[2], (BackPressHeaderView) bindings[3], (LinearLayout) bindings[10],
         (NestedScrollView) bindings[4], (TextView) bindings[6], (TextView) bindings[13], (UserChargeCostInfoView) bindings[5]);
     ViewDataBinding defaultInfo = this.defaultInfo;
     if (defaultInfo != null) {
       // Link the included binding back to this one
-      defaultInfo.m = this;
+      setContainedBinding(defaultInfo);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -107,11 +106,16 @@ public final class ChargeStationDetailBinding3 extends ActivityChargeStationDeta
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
-    defaultInfo.d();
+    executeBindingsOn(defaultInfo);
   }
   public long mDirtyFlags = 0xffffffffffffffffL;
 }

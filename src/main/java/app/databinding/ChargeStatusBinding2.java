@@ -18,7 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.PieChartView;
 
-import res.BindingTags;
 
 public final class ChargeStatusBinding2 extends ActivityChargeStateBinding {
 
@@ -63,12 +62,12 @@ public final class ChargeStatusBinding2 extends ActivityChargeStateBinding {
         this.mDirtyFlags = -1L;
         // link the included bottom layout back to this binding
         if (this.layoutBottomInfo != null) {
-            this.layoutBottomInfo.m = this;
+            setContainedBinding(this.layoutBottomInfo);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // register this binding on its root view
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -82,7 +81,7 @@ public final class ChargeStatusBinding2 extends ActivityChargeStateBinding {
         // This relies on layoutBottomInfo being non-null. The constructor's null check does not
         // guard this call.
         layoutBottomInfo.invalidateAll();
-        j();
+        requestRebind();
     }
 
     @Override
@@ -107,11 +106,16 @@ public final class ChargeStatusBinding2 extends ActivityChargeStateBinding {
 
     // clears the dirty flags and runs the included layout's pending bindings
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        layoutBottomInfo.d();
+        executeBindingsOn(layoutBottomInfo);
     }
 
     @Override

@@ -59,14 +59,14 @@ public abstract class ChargeStatusItemBinding extends ViewDataBinding {
   @Deprecated
   public static ChargeStatusItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.list_items_charge_sutatus, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_items_charge_sutatus, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChargeStatusItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.list_items_charge_sutatus, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_items_charge_sutatus, null, false, component);
   }
 
   public static ChargeStatusItemBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ChargeStatusItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChargeStatusItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.list_items_charge_sutatus);
+    return (ChargeStatusItemBinding) ViewDataBinding.bind(component, view, R.layout.list_items_charge_sutatus);
   }
 }

@@ -98,14 +98,14 @@ public abstract class ChargeValueControllerViewBinding extends ViewDataBinding {
   @Deprecated
   public static ChargeValueControllerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.layout_charge_value_controller_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_charge_value_controller_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChargeValueControllerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.layout_charge_value_controller_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_charge_value_controller_view, null, false, component);
   }
 
   public static ChargeValueControllerViewBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ChargeValueControllerViewBinding extends ViewDataBinding {
   @Deprecated
   public static ChargeValueControllerViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_charge_value_controller_view);
+    return (ChargeValueControllerViewBinding) ViewDataBinding.bind(component, view, R.layout.layout_charge_value_controller_view);
   }
 }

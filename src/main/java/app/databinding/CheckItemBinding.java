@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -34,7 +33,7 @@ public final class CheckItemBinding extends CarCompanyModelItemBinding  {
                 , (TextView) bindings[1]
                 , (View) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -44,7 +43,7 @@ public final class CheckItemBinding extends CarCompanyModelItemBinding  {
                 // Sets only bit 0, replacing the all-ones value left by the field initializer.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +63,12 @@ public final class CheckItemBinding extends CarCompanyModelItemBinding  {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing every bit leaves nothing pending until invalidateAll sets the flag again.
             mDirtyFlags = 0L;

@@ -84,7 +84,7 @@ public abstract class ConnectChargeBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while activity_connect_charge maps to this binding type. Any other
         // layout id fails with ClassCastException.
-        return (ConnectChargeBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.activity_connect_charge, root, attachToRoot, bindingComponent);
+        return (ConnectChargeBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_connect_charge, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -97,7 +97,7 @@ public abstract class ConnectChargeBinding extends ViewDataBinding {
     public static ConnectChargeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // With no parent, the root's layout_* attributes take effect only once it is added to one.
-        return (ConnectChargeBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.activity_connect_charge, null, false, bindingComponent);
+        return (ConnectChargeBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_connect_charge, null, false, bindingComponent);
     }
 
     public static ConnectChargeBinding bind(@NonNull View view) {

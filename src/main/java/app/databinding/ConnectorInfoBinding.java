@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import databindinglib.BindingTags;
 
 public final class ConnectorInfoBinding extends ListItemsConnectorList1Binding {
   // Maps view ids to their index in the bindings array
@@ -29,7 +28,7 @@ public final class ConnectorInfoBinding extends ListItemsConnectorList1Binding {
     // tv_connector_info must be a TextView in the layout for this cast to hold.
     super(bindingComponent, root, (TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Leaves mDirtyFlags at 1, so hasPendingBindings is true until the first executeBindings.
     invalidateAll();
   }
@@ -56,6 +55,11 @@ public final class ConnectorInfoBinding extends ListItemsConnectorList1Binding {
   public boolean setVariable(int variableId, Object variable) {
     // Nothing to set
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -34,7 +34,7 @@ public final class ConnectorItemBinding extends ConnectorIconViewBinding {
         (TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Keyed tag for later lookup of this binding from the root.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Schedules one pass.
     invalidateAll();
   }
@@ -61,6 +61,11 @@ public final class ConnectorItemBinding extends ConnectorIconViewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

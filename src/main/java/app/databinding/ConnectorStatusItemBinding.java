@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import res.BindingTags;
 
 /**
  * Binds the connector status row; the views found by mapBindings become the base class fields and
@@ -51,12 +50,17 @@ public final class ConnectorStatusItemBinding extends ChargeStatusItemBinding {
         );
         mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -75,7 +79,7 @@ public final class ConnectorStatusItemBinding extends ChargeStatusItemBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override

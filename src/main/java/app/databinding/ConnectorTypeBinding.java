@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import bindingids.BindingTags;
 
 /**
  * Concrete binding for ConnectorTypeDialogBinding. It holds the connector buttons, their list
@@ -67,7 +66,7 @@ public final class ConnectorTypeBinding extends ConnectorTypeDialogBinding
         , (LinearLayout) bindings[7]
         );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
     }
@@ -93,12 +92,17 @@ public final class ConnectorTypeBinding extends ConnectorTypeDialogBinding
             // Only bit 0 is used, and the value 1 marks it dirty.
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Nothing to apply, so only the flag is cleared, under the lock.
         synchronized (this) {
             dirtyFlags = 0;

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 public final class ConstraintRootBindingImpl extends FragmentBaseNavMypageBinding {
   public long mDirtyFlags = -1L;
@@ -25,17 +24,17 @@ public final class ConstraintRootBindingImpl extends FragmentBaseNavMypageBindin
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     // The binding is stored under a key rather than as the plain tag, so the setTag(null) above
     // does not remove it.
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    // This marks the binding pending, and only c() sets the flags back to 0.
+    // This marks the binding pending, and only executeBindings() sets the flags back to 0.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
@@ -55,7 +54,12 @@ public final class ConstraintRootBindingImpl extends FragmentBaseNavMypageBindin
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

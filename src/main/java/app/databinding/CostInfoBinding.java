@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -57,7 +56,7 @@ public final class CostInfoBinding extends ListItemsChargeUserCostBinding {
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         // register this binding on its root view
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -67,7 +66,7 @@ public final class CostInfoBinding extends ListItemsChargeUserCostBinding {
             // Only bit 1 is used. hasPendingBindings returns true until c resets it.
             this.mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +83,12 @@ public final class CostInfoBinding extends ListItemsChargeUserCostBinding {
 
     // no bound expressions: only the dirty flags are cleared
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

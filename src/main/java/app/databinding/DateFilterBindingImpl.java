@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -60,7 +59,7 @@ public final class DateFilterBindingImpl extends DialogSearchSettingBinding {
         , (TextView) bindings[6]
         );
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -69,7 +68,7 @@ public final class DateFilterBindingImpl extends DialogSearchSettingBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
@@ -90,7 +89,12 @@ public final class DateFilterBindingImpl extends DialogSearchSettingBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

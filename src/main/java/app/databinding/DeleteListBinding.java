@@ -12,12 +12,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
-public final class DeleteListBinding extends DeleteListBindingBase  {
+public final class DeleteListBinding extends EditSearchKeywordBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -47,7 +46,7 @@ public final class DeleteListBinding extends DeleteListBindingBase  {
             , (RecyclerView) bindings[2]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The field initializer already set all 64 dirty bits. This leaves only bit 0 and
         // schedules a rebind.
         invalidateAll();

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -58,8 +57,13 @@ public final class DetectResultBinding extends CompleteChargeBinding {
 
         // This is registered before invalidateAll, so the view already resolves to this binding
         // when the rebind is requested.
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -10,11 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
-public final class DetectResultBinding2 extends DetectResultBinding2Base  {
+public final class DetectResultBinding2 extends ConnectChargeBinding  {
 
     public static final SparseIntArray idIndexMap;
     static {
@@ -54,12 +53,17 @@ public final class DetectResultBinding2 extends DetectResultBinding2Base  {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        // Stores this binding on the root view under BindingTags.dataBinding so it can be found
+        // Stores this binding on the root view under R.id.dataBinding so it can be found
         // from the view later.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Requests the first binding pass.
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import tags.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -37,7 +36,7 @@ public final class DialogMessageBinding extends DialogServiceNoticeBinding  {
             , (TextView) bindings[4]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -46,7 +45,7 @@ public final class DialogMessageBinding extends DialogServiceNoticeBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +65,12 @@ public final class DialogMessageBinding extends DialogServiceNoticeBinding  {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -40,7 +40,7 @@ public final class DialogMessageBinding2 extends AppUpdateDialogBinding {
         (TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Stores this binding on the root under a keyed tag for later lookup.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Leaves a first pass pending.
     invalidateAll();
   }
@@ -67,6 +67,11 @@ public final class DialogMessageBinding2 extends AppUpdateDialogBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

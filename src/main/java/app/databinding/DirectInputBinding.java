@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
-import bindingids.BindingTags;
 
 /**
  * Concrete binding for SelectProductCompanyBinding. It holds a header, a list and a direct-input
@@ -52,7 +51,7 @@ public final class DirectInputBinding extends SelectProductCompanyBinding
         , (RecyclerView) bindings[2]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
     }
@@ -78,12 +77,17 @@ public final class DirectInputBinding extends SelectProductCompanyBinding
             // Only bit 0 is used, and the value 1 marks it dirty.
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // No variables to apply, so only the flag is reset.
         synchronized (this) {
             dirtyFlags = 0;

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -37,7 +36,7 @@ public final class EditInputBinding extends RoundBoxEditTextBinding {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // register this binding on its root view
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -47,7 +46,7 @@ public final class EditInputBinding extends RoundBoxEditTextBinding {
             // hasPendingBindings stays true until c sets this back to 0.
             this.mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -65,7 +64,12 @@ public final class EditInputBinding extends RoundBoxEditTextBinding {
 
     // no bound expressions: only the dirty flags are cleared
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

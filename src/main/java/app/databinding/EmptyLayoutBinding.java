@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import res.BindingTags;
 
 public final class EmptyLayoutBinding extends BaseNavHomeFragmentBinding {
 
@@ -23,7 +22,7 @@ public final class EmptyLayoutBinding extends BaseNavHomeFragmentBinding {
         super(bindingComponent, root);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // register this binding on its root view
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -33,7 +32,7 @@ public final class EmptyLayoutBinding extends BaseNavHomeFragmentBinding {
             // hasPendingBindings stays true until c resets this to 0.
             mDirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -51,7 +50,12 @@ public final class EmptyLayoutBinding extends BaseNavHomeFragmentBinding {
 
     // no bound expressions: only the dirty flags are cleared
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

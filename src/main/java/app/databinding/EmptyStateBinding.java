@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Fills WithdrawalCompleteBinding's fields: title, description and home button, all TextViews.
@@ -38,7 +37,7 @@ public final class EmptyStateBinding extends WithdrawalCompleteBinding {
     // TextViews, so a swapped index still runs.
     super(bindingComponent, root, (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Schedules the first executeBindings, which clears the dirty flags.
     invalidateAll();
   }

@@ -42,7 +42,7 @@ public final class EventItemBinding extends EventListItemBinding {
         (TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Keyed tag so later lookups on the root return this binding.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Leaves a first pass pending.
     invalidateAll();
   }
@@ -70,6 +70,11 @@ public final class EventItemBinding extends EventListItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -72,14 +72,14 @@ public abstract class FaqItemBinding extends ViewDataBinding {
   @Deprecated
   public static FaqItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FaqItemBinding>inflate(inflater, R.layout.list_items_faq_total, root, attachToRoot, component);
+    return ViewDataBinding.<FaqItemBinding>inflateInternal(inflater, R.layout.list_items_faq_total, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FaqItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FaqItemBinding>inflate(inflater, R.layout.list_items_faq_total, null, false, component);
+    return ViewDataBinding.<FaqItemBinding>inflateInternal(inflater, R.layout.list_items_faq_total, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class FaqItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static FaqItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.list_items_faq_total);
+    return (FaqItemBinding) ViewDataBinding.bind(component, view, R.layout.list_items_faq_total);
   }
 }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -47,7 +46,7 @@ public final class FaqItemBindingImpl extends FaqItemBinding {
         , (android.widget.TextView) bindings[3]
         );
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -56,7 +55,7 @@ public final class FaqItemBindingImpl extends FaqItemBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
@@ -76,7 +75,12 @@ public final class FaqItemBindingImpl extends FaqItemBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

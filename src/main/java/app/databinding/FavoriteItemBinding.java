@@ -105,14 +105,14 @@ public abstract class FavoriteItemBinding extends ViewDataBinding {
   @Deprecated
   public static FavoriteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FavoriteItemBinding>inflate(inflater, R.layout.list_items_regular_in_favorite, root, attachToRoot, component);
+    return ViewDataBinding.<FavoriteItemBinding>inflateInternal(inflater, R.layout.list_items_regular_in_favorite, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FavoriteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FavoriteItemBinding>inflate(inflater, R.layout.list_items_regular_in_favorite, null, false, component);
+    return ViewDataBinding.<FavoriteItemBinding>inflateInternal(inflater, R.layout.list_items_regular_in_favorite, null, false, component);
   }
 
   /**
@@ -124,6 +124,6 @@ public abstract class FavoriteItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static FavoriteItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.list_items_regular_in_favorite);
+    return (FavoriteItemBinding) ViewDataBinding.bind(component, view, R.layout.list_items_regular_in_favorite);
   }
 }

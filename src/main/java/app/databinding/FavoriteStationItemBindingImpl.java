@@ -48,7 +48,7 @@ public final class FavoriteStationItemBindingImpl extends FavoriteStationItemBin
         (TextView) bindings[3]);
     ((LinearLayout) bindings[0]).setTag(null);
     // Keyed tag, so bind() on this root finds this instance again.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts dirty and schedules one pass.
     invalidateAll();
   }
@@ -76,6 +76,11 @@ public final class FavoriteStationItemBindingImpl extends FavoriteStationItemBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

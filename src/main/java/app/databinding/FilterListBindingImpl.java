@@ -44,7 +44,7 @@ public final class FilterListBindingImpl extends FragmentFavoriteChargeStationBi
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain tag cleared above.
-        root.setTag(a1.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public final class FilterListBindingImpl extends FragmentFavoriteChargeStationBi
                 // Nonzero marks bindings as pending.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,12 @@ public final class FilterListBindingImpl extends FragmentFavoriteChargeStationBi
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // Clears the pending state until the next invalidateAll.
             mDirtyFlags = 0;

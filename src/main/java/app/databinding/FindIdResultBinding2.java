@@ -48,7 +48,7 @@ public final class FindIdResultBinding2 extends FindIdResultBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Stored under a keyed tag, so later lookups on this root return this instance instead of
     // building a new one.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts with everything dirty, so a first pass is scheduled.
     invalidateAll();
   }
@@ -77,6 +77,11 @@ public final class FindIdResultBinding2 extends FindIdResultBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

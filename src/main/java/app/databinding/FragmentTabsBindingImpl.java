@@ -15,7 +15,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
-import bindingres.BindingTags;
 
 public final class FragmentTabsBindingImpl extends FindAccountBinding {
   /**
@@ -52,12 +51,17 @@ public final class FragmentTabsBindingImpl extends FindAccountBinding {
         (TabLayout) bindings[2], (View) bindings[5]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Stores this binding on the root view so it can be retrieved from the view later.
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     // Clears every dirty bit under the same lock that hasPendingBindings reads.
     synchronized (this) {
       mDirtyFlags = 0L;
@@ -76,12 +80,12 @@ public final class FragmentTabsBindingImpl extends FindAccountBinding {
 
   @Override
   public void invalidateAll() {
-    // The flag is set under the lock before j() runs, so a concurrent hasPendingBindings already
+    // The flag is set under the lock before requestRebind() runs, so a concurrent hasPendingBindings already
     // reports pending work.
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override

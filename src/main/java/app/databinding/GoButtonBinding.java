@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingTags;
 import com.sybelia.mobile.R;
 
 public final class GoButtonBinding extends ActivityBrokenReportCompleteBinding {
@@ -34,7 +33,7 @@ public final class GoButtonBinding extends ActivityBrokenReportCompleteBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view reach this binding through that key.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -43,7 +42,7 @@ public final class GoButtonBinding extends ActivityBrokenReportCompleteBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -63,7 +62,12 @@ public final class GoButtonBinding extends ActivityBrokenReportCompleteBinding {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

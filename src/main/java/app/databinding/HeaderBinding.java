@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -42,7 +41,7 @@ public final class HeaderBinding extends IncludeHeaderBinding {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // register this binding on its root view
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -52,7 +51,7 @@ public final class HeaderBinding extends IncludeHeaderBinding {
             // Set to 1 so that hasPendingBindings reports work until c runs.
             this.mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +68,12 @@ public final class HeaderBinding extends IncludeHeaderBinding {
 
     // no bound expressions: only the dirty flags are cleared
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -43,7 +43,7 @@ public final class HeaderProgressBindingImpl extends NoticeActivityBinding {
     final Object tmp=bindings[0];
     ConstraintLayout.class.cast(tmp).setTag(null);
     // Stores this binding on the root view under that key.
-    root.setTag(res.BindingIds.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -59,6 +59,11 @@ public final class HeaderProgressBindingImpl extends NoticeActivityBinding {
     }
     // The flag is raised before requesting the pass, so hasPendingBindings already reports true.
     requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

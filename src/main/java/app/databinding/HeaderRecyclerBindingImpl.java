@@ -47,7 +47,7 @@ public final class HeaderRecyclerBindingImpl extends EventActivityBinding {
     final Object tmp=bindings[0];
     ConstraintLayout.class.cast(tmp).setTag(null);
     // Stores this binding on the root view under that key.
-    root.setTag(res.BindingIds.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -65,6 +65,11 @@ public final class HeaderRecyclerBindingImpl extends EventActivityBinding {
     }
     // The flag is set before the request, so the scheduled pass sees pending work.
     requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

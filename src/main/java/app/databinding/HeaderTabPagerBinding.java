@@ -14,7 +14,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
-import databindinglib.BindingTags;
 
 /**
  * Binding with no variables; the only state it keeps is mDirtyFlags.
@@ -44,7 +43,7 @@ public final class HeaderTabPagerBinding extends QnaBinding {
     super(bindingComponent, root, (ViewPager2) bindings[6], (BackPressHeaderView) bindings[1], (RelativeLayout) bindings[7], (TabItem) bindings[3],
         (TabItem) bindings[4], (TabLayout) bindings[2], (View) bindings[5]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -71,6 +70,11 @@ public final class HeaderTabPagerBinding extends QnaBinding {
   public boolean setVariable(int variableId, Object variable) {
     // Nothing to set
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -10,11 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
-public final class HomeChargingBinding extends HomeChargingBindingBase  {
+public final class HomeChargingBinding extends HomeHeaderInfoBinding  {
 
     /**
      * Forty-two view ids fill slots 1 to 42, and slot 0 is the root ConstraintLayout. The ids must
@@ -97,12 +96,17 @@ public final class HomeChargingBinding extends HomeChargingBindingBase  {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        // Stores this binding on the root view under BindingTags.dataBinding so it can be found
+        // Stores this binding on the root view under R.id.dataBinding so it can be found
         // from the view later.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Requests the first binding pass right after construction.
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import ids.BindingTags;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.fragment.home.view.AllChargingStationLayout;
 import com.sybelia.mobile.fragment.home.view.FavoriteChargingStationLayout;
@@ -84,7 +83,7 @@ public final class HomeFragmentBinding extends FragmentHomeBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view reach this binding through that key.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -92,10 +91,10 @@ public final class HomeFragmentBinding extends FragmentHomeBinding {
     public void invalidateAll() {
         synchronized (this) {
             // 1 is nonzero, so hasPendingBindings reports true until dirtyFlags returns to 0, as
-            // c() does.
+            // executeBindings() does.
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -115,7 +114,12 @@ public final class HomeFragmentBinding extends FragmentHomeBinding {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

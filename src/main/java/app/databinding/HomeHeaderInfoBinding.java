@@ -231,7 +231,7 @@ public abstract class HomeHeaderInfoBinding extends ViewDataBinding {
     @NonNull
     public static HomeHeaderInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HomeHeaderInfoBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.layout_home_header_info, root, attachToRoot, bindingComponent);
+        return (HomeHeaderInfoBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.layout_home_header_info, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -249,7 +249,7 @@ public abstract class HomeHeaderInfoBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With a null root and attachToRoot false, the caller has to attach the returned root view
         // itself.
-        return (HomeHeaderInfoBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.layout_home_header_info, null, false, bindingComponent);
+        return (HomeHeaderInfoBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.layout_home_header_info, null, false, bindingComponent);
     }
 
     /**

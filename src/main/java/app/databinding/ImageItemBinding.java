@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.CornerRoundImageView;
 
-import res.BindingTags;
 
 /**
  * Binds the picture list row: the image and the delete button are pulled from the mapped views
@@ -52,12 +51,17 @@ public final class ImageItemBinding extends ListItemPictureViewBinding {
         mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging the root with this binding lets it be found again from the view.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -75,7 +79,7 @@ public final class ImageItemBinding extends ListItemPictureViewBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override

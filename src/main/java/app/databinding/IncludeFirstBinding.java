@@ -61,14 +61,14 @@ public abstract class IncludeFirstBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.include_first, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.include_first, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static IncludeFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.include_first, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.include_first, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class IncludeFirstBinding extends ViewDataBinding {
 
   @Deprecated
   public static IncludeFirstBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.include_first);
+    return (IncludeFirstBinding) ViewDataBinding.bind(component, view, R.layout.include_first);
   }
 }

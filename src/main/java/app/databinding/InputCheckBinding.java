@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import library.BindingTags;
 import com.sybelia.mobile.R;
 
 /**
@@ -38,7 +37,7 @@ public final class InputCheckBinding extends NormalEditTextBinding {
         super(bindingComponent, root, (EditText) bindings[1], (ImageView) bindings[2], (View) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Schedules a first pass through requestRebind. That pass only resets mDirtyFlags to 0.
         invalidateAll();
     }

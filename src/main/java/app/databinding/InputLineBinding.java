@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -46,7 +45,7 @@ public final class InputLineBinding extends CheckEditTextBinding {
                 (View) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
         // register this binding on its root view
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -55,7 +54,7 @@ public final class InputLineBinding extends CheckEditTextBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -73,7 +72,12 @@ public final class InputLineBinding extends CheckEditTextBinding {
 
     // no bound expressions: only the dirty flags are cleared
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import tags.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -32,7 +31,7 @@ public final class KeywordItemBinding extends SearchKeywordEditBinding  {
             , (TextView) bindings[2]
             );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -41,7 +40,7 @@ public final class KeywordItemBinding extends SearchKeywordEditBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -61,7 +60,12 @@ public final class KeywordItemBinding extends SearchKeywordEditBinding  {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingids.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -38,7 +37,7 @@ public final class KeywordSearchBinding extends RecentSearchKeywordBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under the dataBinding key, so a later lookup on that
         // root returns this instance.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -47,14 +46,14 @@ public final class KeywordSearchBinding extends RecentSearchKeywordBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero bit counts as pending; the read takes the same lock as invalidateAll and
-            // c().
+            // executeBindings().
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -69,7 +68,12 @@ public final class KeywordSearchBinding extends RecentSearchKeywordBinding  {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until invalidateAll runs again.
             mDirtyFlags = 0L;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sybelia.mobile.R;
 
 /**
- * Concrete binding for the login layout. Its c() only clears the flags, so it just maps views.
+ * Concrete binding for the login layout. Its executeBindings() only clears the flags, so it just maps views.
  */
 public final class LoginActivityBinding extends ActivityIntroBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -74,7 +74,12 @@ public final class LoginActivityBinding extends ActivityIntroBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

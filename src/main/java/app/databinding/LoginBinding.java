@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import library.BindingTags;
 
 /**
  * Concrete binding for the login layout. It fills the view fields of LoginActivityBinding2 from
@@ -42,7 +41,7 @@ public final class LoginBinding extends LoginActivityBinding2 {
   }
 
   /**
-   * -1 sets every bit, so hasPendingBindings reports true from construction until c() clears it.
+   * -1 sets every bit, so hasPendingBindings reports true from construction until executeBindings() clears it.
    */
   public long mDirtyFlags = -1;
 
@@ -62,14 +61,19 @@ public final class LoginBinding extends LoginActivityBinding2 {
         (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[4],
         (android.widget.TextView) bindings[6]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    // Stores this binding on the root under BindingTags.dataBinding so a lookup by that tag finds
+    // Stores this binding on the root under R.id.dataBinding so a lookup by that tag finds
     // it.
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -77,7 +81,7 @@ public final class LoginBinding extends LoginActivityBinding2 {
 
   @Override
   public boolean hasPendingBindings() {
-    // Read under the same lock that c() and invalidateAll() write under.
+    // Read under the same lock that executeBindings() and invalidateAll() write under.
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -91,7 +95,7 @@ public final class LoginBinding extends LoginActivityBinding2 {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    j();
+    requestRebind();
   }
 
   /**

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -46,7 +45,7 @@ public final class LogoCircleBinding extends NormalSelMarkerBinding {
         this.mDirtyFlags = -1L;
         this.layoutRoot.setTag(null);
         // register this binding on its root view
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -55,7 +54,7 @@ public final class LogoCircleBinding extends NormalSelMarkerBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -73,7 +72,12 @@ public final class LogoCircleBinding extends NormalSelMarkerBinding {
 
     // no bound expressions: only the dirty flags are cleared
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -45,7 +44,7 @@ public final class LogoPriceBinding extends NewPriceMarkerBinding  {
         // Clears the root's tag after mapBindings has read it, then stores this binding on the
         // root.
         layoutRoot.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -55,7 +54,7 @@ public final class LogoPriceBinding extends NewPriceMarkerBinding  {
                 // Replaces the all-ones initial value with the single flag this class uses.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +74,12 @@ public final class LogoPriceBinding extends NewPriceMarkerBinding  {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

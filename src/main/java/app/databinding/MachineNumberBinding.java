@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import library.BindingTags;
 
 /**
  * View holder for the machine number layout under the trouble-report dialog binding. It binds no
@@ -38,7 +37,7 @@ public final class MachineNumberBinding extends TroubleReportDialogBinding {
                 (LinearLayout) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -43,7 +43,7 @@ public final class MainActivityBindingImpl extends ActivityMainBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // This is a keyed tag, separate from the plain tag cleared just above, so both can sit on
         // the root.
-        root.setTag(a1.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public final class MainActivityBindingImpl extends ActivityMainBinding {
                 // Any nonzero value counts as pending in hasPendingBindings, so 1 is enough.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -74,7 +74,12 @@ public final class MainActivityBindingImpl extends ActivityMainBinding {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until invalidateAll runs again.
             mDirtyFlags = 0;

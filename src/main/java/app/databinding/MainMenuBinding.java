@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import library.BindingTags;
 
 /**
  * View holder for the main menu layout under the more-fragment binding. All twelve mapped views
@@ -53,7 +52,7 @@ public final class MainMenuBinding extends MoreFragmentBinding {
                 (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Java runs the mDirtyFlags initializer after the superclass constructor and before this
         // line. The flags therefore go from all ones to 0x1 before the first pass.
         invalidateAll();

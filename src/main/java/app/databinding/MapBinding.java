@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.fragment.map.view.MapFilterLayout;
@@ -49,8 +48,8 @@ public final class MapBinding extends MapFragmentBinding  {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The tag lets code that holds only the root view get back this binding through
-        // BindingTags.dataBinding.
-        root.setTag(BindingTags.dataBinding, this);
+        // R.id.dataBinding.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -35,7 +35,7 @@ public final class MapButtonsBindingImpl extends DialogSelectNavigationBinding {
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain tag cleared above.
-        root.setTag(a1.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public final class MapButtonsBindingImpl extends DialogSelectNavigationBinding {
                 // Any nonzero value reads as pending.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,12 @@ public final class MapButtonsBindingImpl extends DialogSelectNavigationBinding {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing pending after this.
             mDirtyFlags = 0;

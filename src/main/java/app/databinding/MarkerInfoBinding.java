@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -49,8 +48,13 @@ public final class MarkerInfoBinding extends LayoutSelMarkerBinding {
         );
         layoutRoot.setTag(null);
 
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

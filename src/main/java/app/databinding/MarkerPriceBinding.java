@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
-public final class MarkerPriceBinding extends MarkerPriceBindingBase  {
+public final class MarkerPriceBinding extends SelMarkerGrayBinding  {
 
     public static final SparseIntArray idIndexMap;
     static {
@@ -42,11 +41,16 @@ public final class MarkerPriceBinding extends MarkerPriceBindingBase  {
         this.dirtyFlags = (long) -1;
 
         this.layoutRoot.setTag(null);
-        // Stores this binding on the root view under BindingTags.dataBinding so it can be found
+        // Stores this binding on the root view under R.id.dataBinding so it can be found
         // from the view later.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

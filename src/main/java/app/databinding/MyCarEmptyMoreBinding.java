@@ -53,7 +53,7 @@ public abstract class MyCarEmptyMoreBinding extends ViewDataBinding {
     public static MyCarEmptyMoreBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while list_items_my_car_empty_more maps to this class.
-        return (MyCarEmptyMoreBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.list_items_my_car_empty_more, root, attachToRoot, bindingComponent);
+        return (MyCarEmptyMoreBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.list_items_my_car_empty_more, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class MyCarEmptyMoreBinding extends ViewDataBinding {
     @NonNull
     public static MyCarEmptyMoreBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (MyCarEmptyMoreBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.list_items_my_car_empty_more, null, false, bindingComponent);
+        return (MyCarEmptyMoreBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.list_items_my_car_empty_more, null, false, bindingComponent);
     }
 
     public static MyCarEmptyMoreBinding bind(@NonNull View view) {

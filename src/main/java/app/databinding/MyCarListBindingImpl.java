@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
-import bindingids.BindingTags;
 
 /**
  * Concrete binding for MyCarListBinding. It holds a header view and an included
@@ -55,11 +54,11 @@ public final class MyCarListBindingImpl extends MyCarListBinding
         , (IncludeMyCarListBinding) bindings[2]
         );
          if(includeCarList != null) {
-        	includeCarList.m = this;
+        	setContainedBinding(includeCarList);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
     }
@@ -88,9 +87,9 @@ public final class MyCarListBindingImpl extends MyCarListBinding
             // The value 2 sets bit 1 (binary 10).
             dirtyFlags = 2;
         }
-            // The included binding is invalidated as well, before j() runs on this one.
+            // The included binding is invalidated as well, before requestRebind() runs on this one.
             includeCarList.invalidateAll();
-        j();
+        requestRebind();
     }
 
     @Override
@@ -100,14 +99,19 @@ public final class MyCarListBindingImpl extends MyCarListBinding
     	includeCarList.setLifecycleOwner(owner);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @SuppressLint("RestrictedApi")
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
             // The included binding is handed on only after this binding's own flag has been
             // cleared.
-            includeCarList.d();
+            executeBindingsOn(includeCarList);
     }
 }

@@ -18,7 +18,6 @@ import com.sybelia.mobile.view.NomalEditText;
 import com.sybelia.mobile.view.TextArrowRightView;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
-import bindingids.BindingTags;
 
 /**
  * Concrete binding for ActivityEditMyInfoBinding. It declares no variables, so a binding pass here
@@ -88,7 +87,7 @@ public final class MyInfoEditBinding extends ActivityEditMyInfoBinding
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The root is tagged only after every view is mapped, so the tag always points at a fully
         // built binding.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Runs last, once all fields are assigned.
         invalidateAll();
@@ -116,12 +115,17 @@ public final class MyInfoEditBinding extends ActivityEditMyInfoBinding
             // This binding uses only bit 0, and the value 1 marks it dirty.
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // With no variables there is nothing to apply, so only the flag is cleared, under the
         // lock.
         synchronized (this) {

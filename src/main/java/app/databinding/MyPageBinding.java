@@ -108,13 +108,13 @@ public abstract class MyPageBinding extends ViewDataBinding {
   @Deprecated
   public static MyPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_mypage, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mypage, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MyPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_mypage, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mypage, null, false, component);
   }
 
   public static MyPageBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class MyPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static MyPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_mypage);
+    return (MyPageBinding) ViewDataBinding.bind(component, view, R.layout.fragment_mypage);
   }
 }

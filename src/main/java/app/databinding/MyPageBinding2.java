@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Fills MyPageBinding's fields and binds no variables.
@@ -50,7 +49,7 @@ public final class MyPageBinding2 extends MyPageBinding {
     // passes the wrong view without any error.
     super(bindingComponent, root, (android.widget.LinearLayout) bindings[14], (android.widget.LinearLayout) bindings[13], (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[4], (android.widget.LinearLayout) bindings[2], (android.widget.LinearLayout) bindings[7], (android.widget.LinearLayout) bindings[10], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Sets bit 0 dirty and requests a rebind.
     invalidateAll();
   }

@@ -12,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import tags.BindingTags;
 
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
@@ -50,15 +49,15 @@ public final class MyWalletBinding extends FragmentSignupRegistCardBinding  {
         // the included layouts belong to this binding
         ViewDataBinding includeCardList = this.includeCardList;
         if (includeCardList != null) {
-            includeCardList.m = this;
+            setContainedBinding(includeCardList);
         }
         ViewDataBinding includeFirstView = this.includeFirstView;
         if (includeFirstView != null) {
-            includeFirstView.m = this;
+            setContainedBinding(includeFirstView);
         }
         layoutContents.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -69,7 +68,7 @@ public final class MyWalletBinding extends FragmentSignupRegistCardBinding  {
         }
         includeCardList.invalidateAll();
         includeFirstView.invalidateAll();
-        j();
+        requestRebind();
     }
 
     @Override
@@ -102,12 +101,17 @@ public final class MyWalletBinding extends FragmentSignupRegistCardBinding  {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includeCardList.d();
-        includeFirstView.d();
+        executeBindingsOn(includeCardList);
+        executeBindingsOn(includeFirstView);
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import ids.BindingTags;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
@@ -48,14 +47,14 @@ public final class MyWalletBinding2 extends MyWalletBindingBase {
             , (IncludeFirstBinding) bindings[3]
             );
         if (this.includeCardList != null) {
-            this.includeCardList.m = this;
+            setContainedBinding(this.includeCardList);
         }
         if (this.includeFirstView != null) {
-            this.includeFirstView.m = this;
+            setContainedBinding(this.includeFirstView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -68,7 +67,7 @@ public final class MyWalletBinding2 extends MyWalletBindingBase {
         }
         this.includeCardList.invalidateAll();
         this.includeFirstView.invalidateAll();
-        j();
+        requestRebind();
     }
 
     @Override
@@ -104,11 +103,16 @@ public final class MyWalletBinding2 extends MyWalletBindingBase {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        this.includeCardList.d();
-        this.includeFirstView.d();
+        executeBindingsOn(this.includeCardList);
+        executeBindingsOn(this.includeFirstView);
     }
 }

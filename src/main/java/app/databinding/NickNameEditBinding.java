@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import bindingids.BindingTags;
 
 /**
  * Concrete binding for SettingCardNameDialogBinding. It holds the nickname field, a validation
@@ -62,7 +61,7 @@ public final class NickNameEditBinding extends SettingCardNameDialogBinding
         , (View) bindings[2]
         );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
     }
@@ -88,12 +87,17 @@ public final class NickNameEditBinding extends SettingCardNameDialogBinding
             // Only bit 0 is used, and the value 1 marks it dirty.
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @SuppressLint("RestrictedApi")
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Nothing to apply, so only the flag is reset.
         synchronized (this) {
             dirtyFlags = 0;

@@ -65,14 +65,14 @@ public abstract class NormalMarkerBinding extends ViewDataBinding {
   @Deprecated
   public static NormalMarkerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.layout_normal_marker, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_normal_marker, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static NormalMarkerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.layout_normal_marker, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_normal_marker, null, false, component);
   }
 
   public static NormalMarkerBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class NormalMarkerBinding extends ViewDataBinding {
 
   @Deprecated
   public static NormalMarkerBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_normal_marker);
+    return (NormalMarkerBinding) ViewDataBinding.bind(component, view, R.layout.layout_normal_marker);
   }
 }

@@ -9,11 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
-public final class NotSettingBinding extends NotSettingBindingBase  {
+public final class NotSettingBinding extends SelectDeviceDialogBinding  {
 
     /**
      * The RecyclerView takes slot 1 and the button slot 2. Slot 0 is the root LinearLayout and has
@@ -43,9 +42,14 @@ public final class NotSettingBinding extends NotSettingBindingBase  {
         this.dirtyFlags = (long) -1;
 
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

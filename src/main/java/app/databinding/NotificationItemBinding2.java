@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -40,7 +39,7 @@ public final class NotificationItemBinding2 extends NotificationItemBinding  {
         ((LinearLayout) bindings[0]).setTag(null);
         // The keyed tag lets a later lookup on this root return this instance instead of binding
         // again.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -49,7 +48,7 @@ public final class NotificationItemBinding2 extends NotificationItemBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +68,12 @@ public final class NotificationItemBinding2 extends NotificationItemBinding  {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

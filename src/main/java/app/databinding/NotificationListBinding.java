@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Fills NotificationActivityBinding's view fields and binds no variables.
@@ -44,7 +43,7 @@ public final class NotificationListBinding extends NotificationActivityBinding {
     // the list (2).
     super(bindingComponent, root, (com.sybelia.mobile.view.common.BackPressHeaderView) bindings[1], (android.widget.LinearLayout) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.TextView) bindings[4]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Fills OpenStatusDialogBinding's fields. The root here is a LinearLayout.
@@ -41,7 +40,7 @@ public final class OpenStatusBinding extends OpenStatusDialogBinding {
     // status row 1.
     super(bindingComponent, root, (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[6], (android.widget.LinearLayout) bindings[4], (android.widget.LinearLayout) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Marks bit 0 dirty and requests a rebind so the first frame runs executeBindings.
     invalidateAll();
   }

@@ -73,14 +73,14 @@ public abstract class OpenStatusDialogBinding extends ViewDataBinding {
   @Deprecated
   public static OpenStatusDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_open_status, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_open_status, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OpenStatusDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_open_status, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_open_status, null, false, component);
   }
 
   public static OpenStatusDialogBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class OpenStatusDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static OpenStatusDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_open_status);
+    return (OpenStatusDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_open_status);
   }
 }

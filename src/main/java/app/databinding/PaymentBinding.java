@@ -41,7 +41,7 @@ public final class PaymentBinding extends PayInfoViewBinding {
         (LinearLayout) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Keyed tag lets lookups on the root return this binding.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts dirty and schedules one pass.
     invalidateAll();
   }
@@ -68,6 +68,11 @@ public final class PaymentBinding extends PayInfoViewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import databindinglib.BindingTags;
 
 public final class PermissionDialogBinding extends DialogPermissionBinding {
   // Maps view ids to their index in the bindings array
@@ -38,7 +37,7 @@ public final class PermissionDialogBinding extends DialogPermissionBinding {
     super(bindingComponent, root, (TextView) bindings[6], (TextView) bindings[5], (LinearLayout) bindings[4], (LinearLayout) bindings[3],
         (ConstraintLayout) bindings[1], (TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Sets the single dirty bit and requests a rebind, so a first pass is scheduled even though
     // setVariable stores nothing.
     invalidateAll();
@@ -66,6 +65,11 @@ public final class PermissionDialogBinding extends DialogPermissionBinding {
   public boolean setVariable(int variableId, Object variable) {
     // Nothing to set
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

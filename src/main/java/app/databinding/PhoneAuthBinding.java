@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.CheckEditText;
 
-import bindingids.BindingTags;
 
 /**
  * Concrete binding for FindPasswordBinding. It holds the user id, phone and auth-number inputs, a
@@ -84,11 +83,11 @@ public final class PhoneAuthBinding extends FindPasswordBinding
         ((ConstraintLayout) bindings[0]).setTag(null);
          // progress is touched here only when it is non-null.
          if(progress != null) {
-        	progress.m = this;
+        	setContainedBinding(progress);
         }
         // The root is tagged after mapping and the include setup, so the tag points at a complete
         // binding.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
     }
@@ -117,9 +116,9 @@ public final class PhoneAuthBinding extends FindPasswordBinding
             // The value 2 sets bit 1 (binary 10).
             dirtyFlags = 2;
         }
-            // The included binding is invalidated as well, before j() runs on this one.
+            // The included binding is invalidated as well, before requestRebind() runs on this one.
             progress.invalidateAll();
-        j();
+        requestRebind();
     }
 
     @Override
@@ -129,13 +128,18 @@ public final class PhoneAuthBinding extends FindPasswordBinding
     	progress.setLifecycleOwner(owner);
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @SuppressLint("RestrictedApi")
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
             // Reached only after this binding's flag is cleared under the lock.
-            progress.d();
+            executeBindingsOn(progress);
     }
 }

@@ -11,13 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.CheckEditText;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
 
-public final class PhoneAuthBinding2 extends PhoneAuthBinding2Base  {
+public final class PhoneAuthBinding2 extends SignupPhoneAuthFragmentBinding  {
 
     public static final ViewDataBinding.IncludedLayouts interfaceBinding;
     public static final SparseIntArray idIndexMap;
@@ -65,12 +64,17 @@ public final class PhoneAuthBinding2 extends PhoneAuthBinding2Base  {
         // Mark this binding as the container of the included progress binding
         ViewDataBinding progress = this.progress;
         if (progress != null) {
-            progress.m = this;
+            setContainedBinding(progress);
         }
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -80,7 +84,7 @@ public final class PhoneAuthBinding2 extends PhoneAuthBinding2Base  {
         }
 
         // The progress include is the only nested binding, so it is the only one run here.
-        progress.d();
+        executeBindingsOn(progress);
     }
 
     @Override

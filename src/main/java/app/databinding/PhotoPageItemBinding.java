@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.sybelia.mobile.R;
 
-import res.BindingTags;
 
 /**
  * Binds a single photo page; the PhotoView is the only mapped view besides the outermost
@@ -45,12 +44,17 @@ public final class PhotoPageItemBinding extends PicsItemBinding {
         );
         mDirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -69,7 +73,7 @@ public final class PhotoPageItemBinding extends PicsItemBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override

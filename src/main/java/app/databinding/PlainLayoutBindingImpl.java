@@ -24,7 +24,7 @@ public final class PlainLayoutBindingImpl extends SplashActivityBinding {
     final Object tmp=bindings[0];
     // Throws ClassCastException unless the layout root is a ConstraintLayout.
     ConstraintLayout.class.cast(tmp).setTag(null);
-    root.setTag(res.BindingIds.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -40,6 +40,11 @@ public final class PlainLayoutBindingImpl extends SplashActivityBinding {
       dirtyFlags=1;
     }
     requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -65,7 +65,12 @@ public final class PolicyItemBinding extends LayoutPolicysMenuBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     // Clearing to 0 is what makes hasPendingBindings return false again.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -40,7 +40,7 @@ public final class PriceCircleBindingImpl extends LayoutPriceSelMarkerBinding {
         // The plain tag is cleared through the field, since it holds the same view as slot 0.
         this.layoutRoot.setTag(null);
         // Keyed tag, separate from the plain tag cleared just above.
-        root.setTag(a1.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public final class PriceCircleBindingImpl extends LayoutPriceSelMarkerBinding {
                 // Nonzero means pending.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,12 @@ public final class PriceCircleBindingImpl extends LayoutPriceSelMarkerBinding {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // Zero means nothing pending.
             mDirtyFlags = 0;

@@ -60,7 +60,7 @@ public abstract class PriceMarkerBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes layout_price_marker maps to this class. A mismatched layout id throws
         // ClassCastException.
-        return (PriceMarkerBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.layout_price_marker, root, attachToRoot, bindingComponent);
+        return (PriceMarkerBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.layout_price_marker, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class PriceMarkerBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With no parent, the root's layout_* attributes are dropped until the caller attaches the
         // view.
-        return (PriceMarkerBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.layout_price_marker, null, false, bindingComponent);
+        return (PriceMarkerBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.layout_price_marker, null, false, bindingComponent);
     }
 
     public static PriceMarkerBinding bind(@NonNull View view) {

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.sybelia.mobile.R;
 
 /**
- * Maps the product and model edit fields and the two buttons of this layout. Its c() only clears
+ * Maps the product and model edit fields and the two buttons of this layout. Its executeBindings() only clears
  * the flags.
  */
-public final class ProductModelEditBinding extends ProductModelEditBaseBinding {
+public final class ProductModelEditBinding extends DialogCarInfoInputBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -68,7 +68,12 @@ public final class ProductModelEditBinding extends ProductModelEditBaseBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

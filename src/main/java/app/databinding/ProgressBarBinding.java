@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingTags;
 import com.sybelia.mobile.R;
 
 public final class ProgressBarBinding extends ProgressBarBindingBase {
@@ -33,7 +32,7 @@ public final class ProgressBarBinding extends ProgressBarBindingBase {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view reach this binding through that key.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -41,10 +40,10 @@ public final class ProgressBarBinding extends ProgressBarBindingBase {
     public void invalidateAll() {
         synchronized (this) {
             // 1 is nonzero, so hasPendingBindings reports true until dirtyFlags returns to 0, as
-            // c() does.
+            // executeBindings() does.
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +63,12 @@ public final class ProgressBarBinding extends ProgressBarBindingBase {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

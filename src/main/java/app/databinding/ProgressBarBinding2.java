@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -31,7 +30,7 @@ public final class ProgressBarBinding2 extends SignupOtherInfoBinding  {
             , (RelativeLayout) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The flags go from all-ones to 0x1, so hasPendingBindings stays true until
         // executeBindings runs.
         invalidateAll();

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 public final class ProgressBindingImpl extends LayoutProgressCircleBinding {
   public long mDirtyFlags = -1L;
@@ -24,7 +23,7 @@ public final class ProgressBindingImpl extends LayoutProgressCircleBinding {
     // progressBar is the root RelativeLayout itself, so this clears the root's plain tag. The
     // keyed tag set on the next line is unaffected.
     progressBar.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -33,12 +32,12 @@ public final class ProgressBindingImpl extends LayoutProgressCircleBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    // True from construction until c() runs.
+    // True from construction until executeBindings() runs.
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -54,7 +53,12 @@ public final class ProgressBindingImpl extends LayoutProgressCircleBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -59,7 +58,7 @@ public final class QnaItemBinding extends ListItemsQnaHistoryBinding {
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         // register this binding on its root view
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -69,7 +68,7 @@ public final class QnaItemBinding extends ListItemsQnaHistoryBinding {
             // Set to 1 so hasPendingBindings reports true until c clears it.
             mDirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +86,12 @@ public final class QnaItemBinding extends ListItemsQnaHistoryBinding {
 
     // no bound expressions: only the dirty flags are cleared
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

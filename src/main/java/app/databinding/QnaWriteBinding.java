@@ -49,7 +49,7 @@ public final class QnaWriteBinding extends QnaInputBinding {
         (TextView) bindings[4]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Keyed tag lets later lookups on the root find this binding.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The constructor leaves the binding dirty and schedules one pass.
     invalidateAll();
   }
@@ -77,6 +77,11 @@ public final class QnaWriteBinding extends QnaInputBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

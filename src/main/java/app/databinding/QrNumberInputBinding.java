@@ -37,7 +37,7 @@ public final class QrNumberInputBinding extends QrInputDialogBinding {
         (LinearLayout) bindings[2]);
     ((LinearLayout) bindings[0]).setTag(null);
     // Keyed tag so later lookups on this root return this instance.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts dirty and schedules one pass.
     invalidateAll();
   }
@@ -64,6 +64,11 @@ public final class QrNumberInputBinding extends QrInputDialogBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

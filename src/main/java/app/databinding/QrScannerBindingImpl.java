@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -46,8 +45,8 @@ public final class QrScannerBindingImpl extends ActivityQrReaderBinding {
     // The binding is stored as a keyed tag, separate from the plain tag cleared above, so clearing
     // one leaves the other. The key must be a resource id, or View throws
     // IllegalArgumentException.
-    root.setTag(BindingTags.dataBinding, this);
-    // The binding starts out pending: hasPendingBindings() stays true until c() resets the flags.
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // The binding starts out pending: hasPendingBindings() stays true until executeBindings() resets the flags.
     invalidateAll();
   }
 
@@ -56,7 +55,7 @@ public final class QrScannerBindingImpl extends ActivityQrReaderBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
@@ -76,7 +75,12 @@ public final class QrScannerBindingImpl extends ActivityQrReaderBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sybelia.mobile.R;
 
 /**
- * Maps the title, the more button and the recent list into RecentListBaseBinding. No variables are
+ * Maps the title, the more button and the recent list into LayoutFavoriteChargingStationBinding. No variables are
  * bound.
  */
-public final class RecentListBinding extends RecentListBaseBinding {
+public final class RecentListBinding extends LayoutFavoriteChargingStationBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -65,7 +65,12 @@ public final class RecentListBinding extends RecentListBaseBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -49,7 +48,7 @@ public final class RecyclerListBinding extends QnaHistoryFragmentBinding {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // register this binding on its root view
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -59,7 +58,7 @@ public final class RecyclerListBinding extends QnaHistoryFragmentBinding {
             // Only bit 1 is used. hasPendingBindings returns true until c clears it.
             this.mDirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +75,12 @@ public final class RecyclerListBinding extends QnaHistoryFragmentBinding {
 
     // no bound expressions: only the dirty flags are cleared
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ids.BindingTags;
 import com.sybelia.mobile.R;
 
 public final class RecyclerSectionBinding extends LayoutUserChargeCostInfoViewBinding {
@@ -38,7 +37,7 @@ public final class RecyclerSectionBinding extends LayoutUserChargeCostInfoViewBi
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view reach this binding through that key.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -47,7 +46,7 @@ public final class RecyclerSectionBinding extends LayoutUserChargeCostInfoViewBi
         synchronized (this) {
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -67,7 +66,12 @@ public final class RecyclerSectionBinding extends LayoutUserChargeCostInfoViewBi
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

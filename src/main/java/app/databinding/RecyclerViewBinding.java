@@ -32,7 +32,7 @@ public final class RecyclerViewBinding extends RecentChargeStationFragmentBindin
         (RecyclerView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Keyed tag, so lookups on the root return this binding.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts dirty and schedules one pass.
     invalidateAll();
   }
@@ -59,6 +59,11 @@ public final class RecyclerViewBinding extends RecentChargeStationFragmentBindin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

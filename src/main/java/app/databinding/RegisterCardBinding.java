@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Fills IncludeFirstBinding's fields, one of which is the root layout itself.
@@ -37,7 +36,7 @@ public final class RegisterCardBinding extends IncludeFirstBinding {
     super(bindingComponent, root, (android.widget.LinearLayout) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]);
     // layoutFirstView is assigned by super, so its tag can only be cleared after that call.
     layoutFirstView.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Requests the first rebind, which only resets the dirty flags.
     invalidateAll();
   }

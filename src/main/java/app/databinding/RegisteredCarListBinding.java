@@ -15,7 +15,7 @@ import com.sybelia.mobile.R;
 /**
  * Maps the car list, the register button and the not-setting button. No variables are bound.
  */
-public final class RegisteredCarListBinding extends RegisteredCarListBaseBinding {
+public final class RegisteredCarListBinding extends DialogSelectCarBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -50,7 +50,7 @@ public final class RegisteredCarListBinding extends RegisteredCarListBaseBinding
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      // Any set bit counts as pending. The flags only return to 0 through c().
+      // Any set bit counts as pending. The flags only return to 0 through executeBindings().
       if (mDirtyFlags != 0) {
         return true;
       }
@@ -65,7 +65,12 @@ public final class RegisteredCarListBinding extends RegisteredCarListBaseBinding
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

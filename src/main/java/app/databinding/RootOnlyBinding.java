@@ -25,7 +25,7 @@ public final class RootOnlyBinding extends ChargingActivityBinding {
     super(bindingComponent, root);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Keyed tag so a lookup on this root returns this instance.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts dirty, so one empty pass is scheduled.
     invalidateAll();
   }
@@ -52,6 +52,11 @@ public final class RootOnlyBinding extends ChargingActivityBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

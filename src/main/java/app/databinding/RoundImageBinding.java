@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.CornerRoundImageView;
 
-import databindinglib.BindingTags;
 
 public final class RoundImageBinding extends LayoutRoundPictureViewBinding {
   // Maps view ids to their index in the bindings array
@@ -30,7 +29,7 @@ public final class RoundImageBinding extends LayoutRoundPictureViewBinding {
     // fails.
     super(bindingComponent, root, (CornerRoundImageView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -56,6 +55,11 @@ public final class RoundImageBinding extends LayoutRoundPictureViewBinding {
   public boolean setVariable(int variableId, Object variable) {
     // Nothing to set
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

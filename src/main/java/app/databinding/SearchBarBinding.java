@@ -39,7 +39,7 @@ public final class SearchBarBinding extends SearchHeaderViewBinding {
         (View) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
     // Keyed tag so lookups on this root find this binding.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Schedules the first pass.
     invalidateAll();
   }
@@ -66,6 +66,11 @@ public final class SearchBarBinding extends SearchHeaderViewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

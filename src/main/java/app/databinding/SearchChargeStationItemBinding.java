@@ -92,7 +92,7 @@ public abstract class SearchChargeStationItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while list_items_search_charge_station maps to this binding type.
         // Otherwise it throws ClassCastException.
-        return (SearchChargeStationItemBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.list_items_search_charge_station, root, attachToRoot, bindingComponent);
+        return (SearchChargeStationItemBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.list_items_search_charge_station, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -106,7 +106,7 @@ public abstract class SearchChargeStationItemBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With no parent, the root's layout_* attributes are not applied until the view is
         // attached.
-        return (SearchChargeStationItemBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.list_items_search_charge_station, null, false, bindingComponent);
+        return (SearchChargeStationItemBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.list_items_search_charge_station, null, false, bindingComponent);
     }
 
     public static SearchChargeStationItemBinding bind(@NonNull View view) {

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ids.BindingTags;
 import com.sybelia.mobile.R;
 
 public final class SectionListBinding extends LayoutRecentSearchChargingStationBinding {
@@ -40,7 +39,7 @@ public final class SectionListBinding extends LayoutRecentSearchChargingStationB
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view reach this binding through that key.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -49,7 +48,7 @@ public final class SectionListBinding extends LayoutRecentSearchChargingStationB
         synchronized (this) {
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +68,12 @@ public final class SectionListBinding extends LayoutRecentSearchChargingStationB
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

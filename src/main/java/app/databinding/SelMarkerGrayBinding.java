@@ -60,7 +60,7 @@ public abstract class SelMarkerGrayBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes layout_sel_marker_gray maps to this binding class. A mismatched layout
         // id throws ClassCastException.
-        return (SelMarkerGrayBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.layout_sel_marker_gray, root, attachToRoot, bindingComponent);
+        return (SelMarkerGrayBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.layout_sel_marker_gray, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class SelMarkerGrayBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With no parent, the root's layout_* attributes take effect only once the view is added
         // to one.
-        return (SelMarkerGrayBinding)ViewDataBinding.<ViewDataBinding>inflate(inflater, R.layout.layout_sel_marker_gray, null, false, bindingComponent);
+        return (SelMarkerGrayBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.layout_sel_marker_gray, null, false, bindingComponent);
     }
 
     public static SelMarkerGrayBinding bind(@NonNull View view) {

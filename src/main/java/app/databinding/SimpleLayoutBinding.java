@@ -6,7 +6,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databindinglib.BindingTags;
 
 public final class SimpleLayoutBinding extends FragmentBaseNavMapBinding {
   public SimpleLayoutBinding(DataBindingComponent bindingComponent, View root) {
@@ -18,7 +17,7 @@ public final class SimpleLayoutBinding extends FragmentBaseNavMapBinding {
     // No child views are passed up; the superclass receives only the component and the root.
     super(bindingComponent, root);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -44,6 +43,11 @@ public final class SimpleLayoutBinding extends FragmentBaseNavMapBinding {
   public boolean setVariable(int variableId, Object variable) {
     final boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

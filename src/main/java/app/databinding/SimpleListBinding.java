@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Fills WithdrawalReasonBottomSheetBinding's single RecyclerView field under a LinearLayout root.
@@ -35,7 +34,7 @@ public final class SimpleListBinding extends WithdrawalReasonBottomSheetBinding 
     // A view of another type at recyclerView throws ClassCastException here.
     super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Leaves bit 0 dirty until the requested rebind runs executeBindings.
     invalidateAll();
   }

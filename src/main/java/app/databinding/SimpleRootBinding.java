@@ -25,7 +25,7 @@ public final class SimpleRootBinding extends BaseNavMoreFragmentBinding {
     super(bindingComponent, root);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Keyed tag so a later lookup on this root finds this binding.
-    root.setTag(bindingres.BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Schedules the first, empty pass.
     invalidateAll();
   }
@@ -52,6 +52,11 @@ public final class SimpleRootBinding extends BaseNavMoreFragmentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

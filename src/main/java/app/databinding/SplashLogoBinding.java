@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ids.BindingTags;
 import com.sybelia.mobile.R;
 
 public final class SplashLogoBinding extends LayoutNewNormalMarkerBinding {
@@ -42,7 +41,7 @@ public final class SplashLogoBinding extends LayoutNewNormalMarkerBinding {
         // is unaffected.
         this.layoutRoot.setTag(null);
         // Lets code holding only the root view reach this binding through that key.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -51,7 +50,7 @@ public final class SplashLogoBinding extends LayoutNewNormalMarkerBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +70,12 @@ public final class SplashLogoBinding extends LayoutNewNormalMarkerBinding {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

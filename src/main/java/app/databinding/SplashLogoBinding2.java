@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Fills NormalMarkerBinding's fields. The root LinearLayout is itself one of them.
@@ -37,7 +36,7 @@ public final class SplashLogoBinding2 extends NormalMarkerBinding {
     super(bindingComponent, root, (android.widget.ImageView) bindings[3], (android.widget.RelativeLayout) bindings[2], (android.widget.RelativeLayout) bindings[1], (android.widget.LinearLayout) bindings[0]);
     // layoutRoot is assigned by super, so its tag can only be cleared after that call.
     layoutRoot.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Requests the first rebind, which only clears the dirty flags.
     invalidateAll();
   }

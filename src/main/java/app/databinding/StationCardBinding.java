@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import a1.a_2;
 
 import com.sybelia.mobile.R;
 
@@ -20,7 +19,7 @@ import com.sybelia.mobile.R;
 public final class StationCardBinding extends FavoriteItemBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts with every bit set, so bindings count as pending until c() clears them.
+     * Starts with every bit set, so bindings count as pending until executeBindings() clears them.
      */
     public long dirtyFlags = -1L;
 
@@ -59,13 +58,18 @@ public final class StationCardBinding extends FavoriteItemBinding {
                 (TextView) views[10], (TextView) views[11], (TextView) views[8], (TextView) views[3]);
         ((LinearLayout) views[0])
                 .setTag(null);
-        // Tags the root with this binding under a_2.dataBinding.
-        root.setTag(a_2.dataBinding, this);
+        // Tags the root with this binding under R.id.dataBinding.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -81,10 +85,10 @@ public final class StationCardBinding extends FavoriteItemBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Sets a single dirty bit before calling j().
+            // Sets a single dirty bit before calling requestRebind().
             this.dirtyFlags = 1L;
         }
-        this.j();
+        this.requestRebind();
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -50,8 +49,8 @@ public final class StationInfoBinding2 extends ChargeStationViewBinding  {
             , (TextView) bindings[8]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Stored under BindingTags.dataBinding so the root view maps back to this binding.
-        root.setTag(BindingTags.dataBinding, this);
+        // Stored under R.id.dataBinding so the root view maps back to this binding.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

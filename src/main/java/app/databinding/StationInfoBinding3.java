@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import databindinglib.BindingTags;
 
 public final class StationInfoBinding3 extends LayoutPayAgreementInfoBinding {
   // Maps view ids to their index in the bindings array
@@ -35,7 +34,7 @@ public final class StationInfoBinding3 extends LayoutPayAgreementInfoBinding {
     super(bindingComponent, root, (LinearLayout) bindings[2], (LinearLayout) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[3],
         (LinearLayout) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Sets the one dirty bit that executeBindings later clears.
     invalidateAll();
   }
@@ -62,6 +61,11 @@ public final class StationInfoBinding3 extends LayoutPayAgreementInfoBinding {
   public boolean setVariable(int variableId, Object variable) {
     // Nothing to set
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

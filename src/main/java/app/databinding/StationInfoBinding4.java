@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
-public final class StationInfoBinding4 extends StationInfoBinding4Base  {
+public final class StationInfoBinding4 extends SearchChargeStationItemBinding  {
 
     public static final SparseIntArray idIndexMap;
     static {
@@ -54,11 +53,16 @@ public final class StationInfoBinding4 extends StationInfoBinding4Base  {
 
         ((LinearLayout) bindings[0]).setTag(null);
 
-        // Stores this binding on the root view under BindingTags.dataBinding so it can be found
+        // Stores this binding on the root view under R.id.dataBinding so it can be found
         // from the view later.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

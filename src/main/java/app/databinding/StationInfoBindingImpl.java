@@ -73,7 +73,7 @@ public final class StationInfoBindingImpl extends LayoutStationInfoViewBinding {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain root tag cleared above.
-        root.setTag(a1.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -83,7 +83,7 @@ public final class StationInfoBindingImpl extends LayoutStationInfoViewBinding {
                 // Any nonzero value makes hasPendingBindings return true.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,12 @@ public final class StationInfoBindingImpl extends LayoutStationInfoViewBinding {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // Returns to the no-pending state until invalidateAll runs again.
             mDirtyFlags = 0;

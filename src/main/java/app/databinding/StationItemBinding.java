@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import tags.BindingTags;
 
 /**
  * Binding for one station row that declares no variables, so its only state is the dirty flag. A
@@ -50,9 +49,9 @@ public final class StationItemBinding extends ListItemsStationTypeHome2Binding {
         super(bindingComponent, root, (LinearLayout) bindings[11], (ImageView) bindings[1], (LinearLayout) bindings[3], (LinearLayout) bindings[8], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag((Object) null);
-        // Stores this binding on the root under the BindingTags.dataBinding key so it can be found
+        // Stores this binding on the root under the R.id.dataBinding key so it can be found
         // from the view.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty and schedules a rebind, so hasPendingBindings stays true until
         // executeBindings runs.
         invalidateAll();
@@ -81,6 +80,11 @@ public final class StationItemBinding extends ListItemsStationTypeHome2Binding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -57,7 +56,7 @@ public final class StationItemBinding2 extends StationTypeHomeItemBinding  {
                 , (TextView) bindings[7]
                 , (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, after the root tag is cleared and this binding is stored on the root.
         invalidateAll();
     }
@@ -67,7 +66,7 @@ public final class StationItemBinding2 extends StationTypeHomeItemBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +86,12 @@ public final class StationItemBinding2 extends StationTypeHomeItemBinding  {
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import databindinglib.BindingTags;
 
 public final class StationItemBinding3 extends ListItemsRecentChargeStationBinding {
   // Maps view ids to their index in the bindings array
@@ -47,7 +46,7 @@ public final class StationItemBinding3 extends ListItemsRecentChargeStationBindi
         (LinearLayout) bindings[9], (TextView) bindings[13], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[7],
         (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[3]);
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -74,6 +73,11 @@ public final class StationItemBinding3 extends ListItemsRecentChargeStationBindi
   public boolean setVariable(int variableId, Object variable) {
     // Nothing to set
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -62,8 +61,13 @@ public final class StationItemBinding4 extends RegularRecentItemBinding {
         );
         ((LinearLayout) bindings[0]).setTag(null);
 
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

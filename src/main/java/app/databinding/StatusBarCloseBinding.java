@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import databindinglib.BindingTags;
 
 public final class StatusBarCloseBinding extends LayoutClosePressHeaderViewBinding {
   // Maps view ids to their index in the bindings array
@@ -33,7 +32,7 @@ public final class StatusBarCloseBinding extends LayoutClosePressHeaderViewBindi
     super(bindingComponent, root, (ImageView) bindings[2], (LinearLayout) bindings[0], (View) bindings[1]);
     // This is the same object as bindings[0], reached through the field set by the super call.
     layoutRoot.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -59,6 +58,11 @@ public final class StatusBarCloseBinding extends LayoutClosePressHeaderViewBindi
   public boolean setVariable(int variableId, Object variable) {
     final boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class StatusHeaderBindingImpl extends LayoutBackPressHeaderViewBind
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain tag cleared above.
-        root.setTag(a1.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public final class StatusHeaderBindingImpl extends LayoutBackPressHeaderViewBind
                 // Nonzero means pending.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,12 @@ public final class StatusHeaderBindingImpl extends LayoutBackPressHeaderViewBind
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing pending after this.
             mDirtyFlags = 0;

@@ -45,7 +45,7 @@ public final class TabLayoutBindingImpl extends ActivityRegularChargeStationBind
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain root tag cleared above.
-        root.setTag(a1.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public final class TabLayoutBindingImpl extends ActivityRegularChargeStationBind
                 // Any nonzero flag makes hasPendingBindings return true.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,12 @@ public final class TabLayoutBindingImpl extends ActivityRegularChargeStationBind
     }
 
     @Override
-    public final void c() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             // Returns the binding to the no-pending state.
             mDirtyFlags = 0;

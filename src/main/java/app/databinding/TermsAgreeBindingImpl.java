@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -50,8 +49,8 @@ public final class TermsAgreeBindingImpl extends FragmentSignupAgreeBinding {
         , (android.widget.TextView) bindings[3]
         );
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
-    // Leaves hasPendingBindings() true until c() runs.
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // Leaves hasPendingBindings() true until executeBindings() runs.
     invalidateAll();
   }
 
@@ -60,7 +59,7 @@ public final class TermsAgreeBindingImpl extends FragmentSignupAgreeBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
@@ -80,7 +79,12 @@ public final class TermsAgreeBindingImpl extends FragmentSignupAgreeBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -9,11 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingTags;
 
 import com.sybelia.mobile.R;
 
-public final class TitleListBinding2 extends TitleListBinding2Base  {
+public final class TitleListBinding2 extends AllChargingStationLayoutBinding  {
 
     /**
      * The title, button and list take slots 1 to 3. Slot 0 is the root ConstraintLayout.
@@ -43,10 +42,15 @@ public final class TitleListBinding2 extends TitleListBinding2Base  {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Marks the binding dirty and requests the first binding pass.
         invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

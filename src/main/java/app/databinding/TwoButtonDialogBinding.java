@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -43,7 +42,7 @@ public final class TwoButtonDialogBinding extends CustomTwoButtonDialogBinding  
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The root is tagged with this binding so code holding only the view can find it.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 
@@ -43,7 +42,7 @@ public final class ViewPagerBindingImpl extends ActivityImageDetailBinding {
         , (androidx.viewpager2.widget.ViewPager2) bindings[3]
         );
     rlRoot.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -52,7 +51,7 @@ public final class ViewPagerBindingImpl extends ActivityImageDetailBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
@@ -72,7 +71,12 @@ public final class ViewPagerBindingImpl extends ActivityImageDetailBinding {
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

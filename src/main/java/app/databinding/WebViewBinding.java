@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.BindingTags;
 
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.common.BackPressHeaderView;
@@ -38,9 +37,9 @@ public final class WebViewBinding extends NormalPayBinding  {
             , (CustomWebView) bindings[3]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Stores this binding on the root under BindingTags.dataBinding so the view maps back to
+        // Stores this binding on the root under R.id.dataBinding so the view maps back to
         // it.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybelia.mobile.R;
 
-import library.BindingTags;
 
 /**
  * Concrete binding over RegistCardActivityBinding for a header, a root ConstraintLayout and a web
@@ -29,7 +28,7 @@ public final class WebViewBinding2 extends RegistCardActivityBinding {
   }
 
   /**
-   * -1 keeps hasPendingBindings true until c() resets it to 0.
+   * -1 keeps hasPendingBindings true until executeBindings() resets it to 0.
    */
   public long mDirtyFlags = -1;
 
@@ -44,12 +43,17 @@ public final class WebViewBinding2 extends RegistCardActivityBinding {
         , (com.sybelia.mobile.webview.CustomWebView) bindings[3]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
-  public final void c() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -57,7 +61,7 @@ public final class WebViewBinding2 extends RegistCardActivityBinding {
 
   @Override
   public boolean hasPendingBindings() {
-    // Read under the same lock that c() and invalidateAll() write under.
+    // Read under the same lock that executeBindings() and invalidateAll() write under.
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -71,7 +75,7 @@ public final class WebViewBinding2 extends RegistCardActivityBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    j();
+    requestRebind();
   }
 
   @Override

@@ -51,14 +51,14 @@ public abstract class WithdrawalCompleteBinding extends ViewDataBinding {
   @Deprecated
   public static WithdrawalCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_withdrawal_complete, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_complete, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WithdrawalCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_withdrawal_complete, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_complete, null, false, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class WithdrawalCompleteBinding extends ViewDataBinding {
 
   @Deprecated
   public static WithdrawalCompleteBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_withdrawal_complete);
+    return (WithdrawalCompleteBinding) ViewDataBinding.bind(component, view, R.layout.activity_withdrawal_complete);
   }
 }

@@ -42,14 +42,14 @@ public abstract class WithdrawalReasonBottomSheetBinding extends ViewDataBinding
   @Deprecated
   public static WithdrawalReasonBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_withdrawal_reason_bottom_sheet, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_withdrawal_reason_bottom_sheet, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WithdrawalReasonBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_withdrawal_reason_bottom_sheet, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_withdrawal_reason_bottom_sheet, null, false, component);
   }
 
   public static WithdrawalReasonBottomSheetBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class WithdrawalReasonBottomSheetBinding extends ViewDataBinding
   @Deprecated
   public static WithdrawalReasonBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_withdrawal_reason_bottom_sheet);
+    return (WithdrawalReasonBottomSheetBinding) ViewDataBinding.bind(component, view, R.layout.dialog_withdrawal_reason_bottom_sheet);
   }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.PictureHorizontalView;
 
-import databindinglib.BindingTags;
 
 public final class WriteFormBinding extends FragmentQnaInputBinding {
   // Maps view ids to their index in the bindings array
@@ -39,7 +38,7 @@ public final class WriteFormBinding extends FragmentQnaInputBinding {
     super(bindingComponent, root, (TextView) bindings[8], (EditText) bindings[4], (EditText) bindings[2], (PictureHorizontalView) bindings[6],
         (NestedScrollView) bindings[1], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -66,6 +65,11 @@ public final class WriteFormBinding extends FragmentQnaInputBinding {
   public boolean setVariable(int variableId, Object variable) {
     final boolean variableSet = true;
     return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

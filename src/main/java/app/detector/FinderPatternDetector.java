@@ -1,8 +1,8 @@
 package app.detector;
 
-import c7.j_2;
-import c7.p_2;
-import g7.b_2;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Grows a rectangle outward from a small start window until none of its edges touches a black
@@ -10,7 +10,7 @@ import g7.b_2;
  */
 public final class FinderPatternDetector {
 
-	public final b_2 image;
+	public final BitMatrix image;
 	public final int     width;
 	public final int     height;
 	public final int     left;
@@ -18,7 +18,7 @@ public final class FinderPatternDetector {
 	public final int     top;
 	public final int     bottom;
 
-	public FinderPatternDetector(b_2 image) throws j_2 
+	public FinderPatternDetector(BitMatrix image) throws NotFoundException 
 	{
 		this(image, 10, image.getWidth() / 2, image.getHeight() / 2);	// 최초 검색 영역은 센터 기준 10 픽셀 크기
 	}
@@ -27,7 +27,7 @@ public final class FinderPatternDetector {
 	 * With initSize 10 and x 50, halfSize is 5, so left 45 and right 55. Throws not-found if the
 	 * window touches or crosses any image edge.
 	 */
-	public FinderPatternDetector(b_2 image, int initSize, int x, int y) throws j_2 
+	public FinderPatternDetector(BitMatrix image, int initSize, int x, int y) throws NotFoundException 
 	{
 		this.image  = image;
 		this.height = image.getHeight();
@@ -41,7 +41,7 @@ public final class FinderPatternDetector {
 		
 		if (top < 0 || left < 0 || bottom >= height || right >= width) 
 		{
-			throw j_2.getNotFoundInstance();
+			throw NotFoundException.getNotFoundInstance();
 		}
 	}
 	
@@ -84,7 +84,7 @@ public final class FinderPatternDetector {
 	 * and -0.75. The end point itself is never tested, and a distance that rounds to 0 tests
 	 * nothing.
 	 */
-	public final p_2 findBlackPoint(float fromX, float fromY, float toX, float toY) 
+	public final ResultPoint findBlackPoint(float fromX, float fromY, float toX, float toY) 
 	{
 
 		int round = GeometryUtils.round(GeometryUtils.distance(fromX, fromY, toX, toY));		// 거리 계산후 반올림 한다.
@@ -101,7 +101,7 @@ public final class FinderPatternDetector {
 
 			if (image.get(x, y)) 
 			{		
-				return new p_2(x, y);
+				return new ResultPoint(x, y);
 			}
 		}
 		return null;
@@ -111,7 +111,7 @@ public final class FinderPatternDetector {
 	 * Returns four points in the order top-left, bottom-left, top-right, bottom-right, or throws
 	 * not-found if the black region reaches an image border or a corner has no black pixel.
 	 */
-	public p_2[] detect() throws j_2 
+	public ResultPoint[] detect() throws NotFoundException 
 	{
 		boolean found = false;
 		boolean sizeExceeded = false;
@@ -245,16 +245,16 @@ public final class FinderPatternDetector {
 		
 		if (sizeExceeded || !found)	// 영역이 이미지 범위를 벗어났거나 검은 픽셀이 없으면 NotFound 처리
 		{
-			throw j_2.getNotFoundInstance();
+			throw NotFoundException.getNotFoundInstance();
 		}
 
 		// 2. 대각선으로 스캔을 해서 꼭지점 포인트를 찾는다.
 		int halfDiff = (tempRight - tempLeft);
 
-		p_2 bottomLeftPoint  = null;
-		p_2 topLeftPoint     = null;
-		p_2 topRightPoint    = null;
-		p_2 bottomRightPoint = null;
+		ResultPoint bottomLeftPoint  = null;
+		ResultPoint topLeftPoint     = null;
+		ResultPoint topRightPoint    = null;
+		ResultPoint bottomRightPoint = null;
 		
 		// Each corner scan moves a short diagonal inward as j grows, so the first hit is the black
 		// pixel closest to that corner of the rectangle.
@@ -267,7 +267,7 @@ public final class FinderPatternDetector {
 		
 		if (bottomLeftPoint == null) 
 		{
-			throw j_2.getNotFoundInstance();
+			throw NotFoundException.getNotFoundInstance();
 		}
 
 		j = 1;
@@ -279,7 +279,7 @@ public final class FinderPatternDetector {
 		
 		if (topLeftPoint == null) 
 		{
-			throw j_2.getNotFoundInstance();
+			throw NotFoundException.getNotFoundInstance();
 		}
 
 		j = 1;
@@ -291,7 +291,7 @@ public final class FinderPatternDetector {
 		
 		if (topRightPoint == null) 
 		{
-			throw j_2.getNotFoundInstance();
+			throw NotFoundException.getNotFoundInstance();
 		}
 
 		j = 1;
@@ -303,7 +303,7 @@ public final class FinderPatternDetector {
 		
 		if (bottomRightPoint == null) 
 		{
-			throw j_2.getNotFoundInstance();
+			throw NotFoundException.getNotFoundInstance();
 		}
 		
 		float bottomRightFX = bottomRightPoint.getX();
@@ -321,19 +321,19 @@ public final class FinderPatternDetector {
 		// 우측하단 꼭지점이 이미지의 왼쪽 절반에 있는 경우
 		if (bottomRightFX < width / 2.0f) 
 		{
-			return new p_2[] {
-					new p_2(topLeftFX - 1.0f, topLeftFY + 1.0f),
-					new p_2(bottomLeftFX + 1.0f, bottomLeftFY + 1.0f),
-					new p_2(topRightFX - 1.0f, topRightFY - 1.0f),
-					new p_2(bottomRightFX + 1.0f, bottomRightFY - 1.0f) };
+			return new ResultPoint[] {
+					new ResultPoint(topLeftFX - 1.0f, topLeftFY + 1.0f),
+					new ResultPoint(bottomLeftFX + 1.0f, bottomLeftFY + 1.0f),
+					new ResultPoint(topRightFX - 1.0f, topRightFY - 1.0f),
+					new ResultPoint(bottomRightFX + 1.0f, bottomRightFY - 1.0f) };
 		} 
 		else 
 		{
-			return new p_2[] {
-					new p_2(topLeftFX + 1.0f, topLeftFY + 1.0f),
-					new p_2(bottomLeftFX + 1.0f, bottomLeftFY - 1.0f),
-					new p_2(topRightFX - 1.0f, topRightFY + 1.0f),
-					new p_2(bottomRightFX - 1.0f, bottomRightFY - 1.0f) };
+			return new ResultPoint[] {
+					new ResultPoint(topLeftFX + 1.0f, topLeftFY + 1.0f),
+					new ResultPoint(bottomLeftFX + 1.0f, bottomLeftFY - 1.0f),
+					new ResultPoint(topRightFX - 1.0f, topRightFY + 1.0f),
+					new ResultPoint(bottomRightFX - 1.0f, bottomRightFY - 1.0f) };
 		}
 
 	}

@@ -38,21 +38,21 @@ public final class ChargeStatusDialog extends BaseBottomSheetDialog<DialogCharge
     @Override
     public final void initView() {
         // Logs at error level on every build of the view.
-        Logger.error("start!!!");
+        Logger.e("start!!!");
 
         // status must be non-null. An unknown value selects no button.
         if(status.equals("0")) {
-            Logger.error("0");
+            Logger.e("0");
 
             binding.btnStatusPossible.setSelected(true);
             binding.btnStatusIng.setSelected(false);
         } else if(status.equals("1")) {
-            Logger.error("1");
+            Logger.e("1");
 
             binding.btnStatusPossible.setSelected(false);
             binding.btnStatusIng.setSelected(true);
         } else if(status.equals("2")) {
-            Logger.error("2");
+            Logger.e("2");
 
             binding.btnStatusPossible.setSelected(false);
             binding.btnStatusIng.setSelected(false);

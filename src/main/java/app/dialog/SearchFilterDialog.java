@@ -39,6 +39,7 @@ public final class SearchFilterDialog extends BaseBottomSheetDialog<DialogSearch
     }
 
     public final class FilterItemAdapter extends RecyclerView.Adapter<FilterItemViewHolder> {
+        public final SearchFilterDialog outer = SearchFilterDialog.this;
         @Override
         public int getItemCount() {
             return SearchFilterDialog.this.items.size();

@@ -104,6 +104,7 @@ public final class SelectCarDialog extends BaseBottomSheetDialog<DialogSelectCar
      *
      */
     public final class CarListAdapter extends RecyclerView.Adapter<CarViewHolder> {
+        public final SelectCarDialog outer = SelectCarDialog.this;
 
         public ArrayList<CarInfo> items = new ArrayList<>();
 

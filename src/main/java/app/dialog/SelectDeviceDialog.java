@@ -56,7 +56,7 @@ public final class SelectDeviceDialog extends BaseBottomSheetDialog<SelectDevice
         adapter.setData(devices);
 
         // Logs the row count at error level every time the view is built.
-        Logger.error("data count : " + devices.size());
+        Logger.e("data count : " + devices.size());
     }
 
     /**
@@ -91,6 +91,7 @@ public final class SelectDeviceDialog extends BaseBottomSheetDialog<SelectDevice
      *
      */
     public final class ConnectorListAdapter extends RecyclerView.Adapter<ConnectorViewHolder> {
+        public final SelectDeviceDialog outer = SelectDeviceDialog.this;
         public ArrayList<DeviceInfo> items = new ArrayList<>();
 
         @Override

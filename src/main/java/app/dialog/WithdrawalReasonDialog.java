@@ -62,6 +62,7 @@ public final class WithdrawalReasonDialog extends BaseBottomSheetDialog<Withdraw
      * Inner (non-static) class, so each adapter belongs to one dialog instance.
      */
     public final class WithdrawalReasonAdapter extends RecyclerView.Adapter<WithdrawalReasonViewHolder> {
+        public final WithdrawalReasonDialog outer = WithdrawalReasonDialog.this;
         public ArrayList<CodeInfo> items = new ArrayList<>();
 
         @Override

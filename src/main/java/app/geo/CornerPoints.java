@@ -1,32 +1,34 @@
 package app.geo;
 
+import com.google.zxing.qrcode.detector.FinderPattern;
+
 /**
  * Holds three corners of an area, read from a point array in a fixed order.
  */
 public final class CornerPoints {
-    public final GeoPoint bottomLeft;
-    public final GeoPoint topLeft;
-    public final GeoPoint topRight;
+    public final FinderPattern bottomLeft;
+    public final FinderPattern topLeft;
+    public final FinderPattern topRight;
 
     /**
      * Needs at least three points, ordered bottom-left, top-left, top-right; any further entries
      * are ignored.
      */
-    public CornerPoints(final GeoPoint[] points) {
+    public CornerPoints(final FinderPattern[] points) {
         bottomLeft = points[0];
         topLeft = points[1];
         topRight = points[2];
     }
 
-    public GeoPoint getBottomLeft() {
+    public FinderPattern getBottomLeft() {
         return bottomLeft;
     }
 
-    public GeoPoint getTopLeft() {
+    public FinderPattern getTopLeft() {
         return topLeft;
     }
 
-    public GeoPoint getTopRight() {
+    public FinderPattern getTopRight() {
         return topRight;
     }
 }

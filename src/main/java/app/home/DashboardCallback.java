@@ -19,11 +19,11 @@ public final class DashboardCallback implements ApiCallback<DashBoardResponse> {
         fragment.binding.swipeLayout.setRefreshing(false);
         // A null payload leaves the header showing its previous data and is only logged.
         if (successResponse.data != null) {
-            Logger.error("Dashboard Data Success!");
+            Logger.e("Dashboard Data Success!");
             fragment.binding.headerInfo.setData(successResponse.data);
         }
         else {
-            Logger.error("Dashboard Data Null!!!!");
+            Logger.e("Dashboard Data Null!!!!");
         }
     }
 

@@ -24,17 +24,15 @@ public final class FavoriteStationCallback implements ApiCallback<FavoriteRespon
         final FavoriteListData data = successResponse.data;
         if (data != null && data.lists != null && data.lists.size() > 0) {
             final ArrayList<EvchargerInfo> list = new ArrayList<>();
-            // Filtering can drop every entry even when the server returned some. The emptiness
-            // check below catches that.
-            list.addAll(fragment.filterStationList(data.lists));
+            // calculateDistances sets distanceLocal on each station and keeps every entry.
+            list.addAll(fragment.calculateDistances(data.lists));
             if (list.size() > 0) {
                 fragment.binding.favoriteStation.setVisibility(View.VISIBLE);
                 fragment.binding.favoriteStation.setData(list);
                 return;
             }
         }
-        // Reached both for a missing or empty response and for a list that is empty after
-        // filtering.
+        // Reached for a missing or empty response.
         fragment.binding.favoriteStation.setVisibility(View.GONE);
     }
 

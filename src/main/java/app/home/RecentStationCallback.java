@@ -17,14 +17,14 @@ public final class RecentStationCallback implements ApiCallback<RecentChargingRe
     }
 
     /**
-     * Shows the stations after filterStationList, or clears and hides the section when data or its
+     * Shows the stations after calculateDistances, or clears and hides the section when data or its
      * list is missing or empty.
      */
     @Override
     public void onSuccess(final RecentChargingResponse successResponse) {
         final EvchargerInfoLists data = successResponse.data;
         if (data != null && data.list != null && data.list.size() > 0) {
-            fragment.binding.recentStation.setData(fragment.filterStationList(data.list));
+            fragment.binding.recentStation.setData(fragment.calculateDistances(data.list));
             fragment.binding.recentStation.setVisibility(View.VISIBLE);
         } else {
             fragment.binding.recentStation.clear();

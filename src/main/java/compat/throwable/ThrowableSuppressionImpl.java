@@ -1,15 +1,15 @@
 package compat.throwable;
 
-import collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
-import app.util.progression.ThrowableSuppression;
+import kotlin.internal.PlatformImplementations;
 
 /**
  * Delegates to Throwable's built-in suppression list.
  */
-public class ThrowableSuppressionImpl extends ThrowableSuppression {
+public class ThrowableSuppressionImpl extends PlatformImplementations {
    @Override
    public void addSuppressed(Throwable cause, Throwable exception) {
       cause.addSuppressed(exception);
@@ -19,6 +19,6 @@ public class ThrowableSuppressionImpl extends ThrowableSuppression {
    public List<Throwable> getSuppressed(Throwable exception) {
       // getSuppressed yields an empty array, not null, when nothing was suppressed.
       Throwable[] suppressed = exception.getSuppressed();
-      return ArrayUtil.asList(suppressed);
+      return ArraysKt.asList(suppressed);
    }
 }

@@ -1,11 +1,13 @@
 package thread.util;
 
+import okhttp3.internal.Util;
+
 public abstract class NamedRunnable implements Runnable {
     public final String threadName;
 
     public NamedRunnable(String threadName, Object... args) {
         // The name is formatted once, at construction, not on each run.
-        this.threadName = StringFormatter.format(threadName, args);
+        this.threadName = Util.format(threadName, args);
     }
 
     public abstract void execute();

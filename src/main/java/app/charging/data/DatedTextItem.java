@@ -1,13 +1,13 @@
 package app.charging.data;
 
-import x6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No toString override, so logging prints only the default object form.
  */
 public final class DatedTextItem {
-    @c_2("text")
+    @SerializedName("text")
     public String text;
-    @c_2("regDate")
+    @SerializedName("regDate")
     public String regDate;
 }

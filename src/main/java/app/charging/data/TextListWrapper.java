@@ -1,12 +1,12 @@
 package app.charging.data;
 
-import x6.c_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class TextListWrapper {
     /**
      * Starts empty rather than null, so iteration needs no null check.
      */
-    @c_2("lists")
+    @SerializedName("lists")
     public ArrayList<DatedTextItem> lists = new ArrayList<>();
 }

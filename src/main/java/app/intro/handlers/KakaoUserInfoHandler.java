@@ -3,9 +3,9 @@ package app.intro.handlers;
 import android.widget.Toast;
 
 import app.api.UserApiClient2;
-import app.util.KotlinUnit;
+import kotlin.Unit;
 import app.util.Logger;
-import app.util.ResultCallback;
+import kotlin.jvm.functions.Function2;
 
 import com.sybelia.mobile.activity.intro.IntroActivity;
 import com.kakao.sdk.user.model.Account;
@@ -14,11 +14,11 @@ import com.kakao.sdk.user.model.User;
 /**
  * Receives the Kakao user lookup result; either argument may be null.
  */
-public final class KakaoUserInfoHandler implements ResultCallback<User, Throwable, KotlinUnit> {
+public final class KakaoUserInfoHandler implements Function2<User, Throwable, Unit> {
     private final IntroActivity activity;
 
     @Override
-    public KotlinUnit invoke(User user, Throwable throwable) {
+    public Unit invoke(User user, Throwable throwable) {
         if (user != null) {
 
             Account account = user.getKakaoAccount();

@@ -23,8 +23,8 @@ public final class CardNicknameSaveListener implements CardNameDialog.CardNameLi
     @Override
     public void onSave(String cardId, String cardName) {
         // 로그: cardId와 cardName 출력
-        Logger.error("cardId : " + cardId);
-        Logger.error("cardName : " + cardName);
+        Logger.e("cardId : " + cardId);
+        Logger.e("cardName : " + cardName);
         // 카드 별칭 변경 API 호출
         UserApiClient2.getInstance().modifyUserCardNickname(cardId, cardName,
                 new CardNicknameResultCallback(activity));

@@ -18,14 +18,12 @@ public final class ChargeHistoryCallback implements ApiCallback<UserCarListRespo
 
     @Override
     public void onFailure(UserCarListResponse userCarListResponse) {
-        int requestCode = ChargeHistoryActivity.REQUEST_CODE;
         // On failure the existing carList is left unchanged.
         this.activity.showAlert(userCarListResponse.message, "");
     }
 
     @Override
     public String onError(String message, Throwable throwable) {
-        int requestCode = ChargeHistoryActivity.REQUEST_CODE;
         this.activity.showAlert(message, "");
         return null;
     }

@@ -8,6 +8,7 @@ import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.account.MobileAuthActivity;
 import com.sybelia.mobile.activity.mypage.EditMyInfoActivity;
 import com.sybelia.mobile.activity.mypage.EditPasswordActivity;
+import com.sybelia.mobile.activity.mypage.LogoutConfirmListener;
 import com.sybelia.mobile.activity.mypage.WithdrawalReasonActivity;
 
 import java.util.Calendar;
@@ -75,7 +76,7 @@ public final class EditMyInfoClickListener implements View.OnClickListener {
             case 5:
                 EditMyInfoActivity viewController6 = this.activity;
                 int i6 = EditMyInfoActivity.defaultIndex;
-                new TwoButtonDialog(viewController6, "로그아웃하시겠습니까?", viewController6.getString(R.string.cancel), viewController6.getString(R.string.logout), new EditMyInfoActivity.LogoutConfirmListener(viewController6)).show();
+                new TwoButtonDialog(viewController6, "로그아웃하시겠습니까?", viewController6.getString(R.string.cancel), viewController6.getString(R.string.logout), new LogoutConfirmListener(viewController6)).show();
                 return;
             default:
                 EditMyInfoActivity viewController7 = this.activity;

@@ -12,7 +12,7 @@ import app.util.DateUtils;
 /**
  * Applies the filter dialog's choices to the charge history screen and reloads it.
  */
-public final class FilterSelectListener implements SearchFilterDialog.OnFilterSelectListener {
+public final class FilterSelectListener implements SearchFilterDialog.FilterSelectListener {
     public final ChargeHistoryActivity activity;
 
     public FilterSelectListener(ChargeHistoryActivity chargeHistoryActivity) {

@@ -86,7 +86,7 @@ public final class RegistCarClickListener implements View.OnClickListener {
                         StringBuilder sb = new StringBuilder();
                         sb.append("car validation : ");
                         sb.append(isValidCarNumber);
-                        Logger.error(sb.toString());
+                        Logger.e(sb.toString());
                         if (!Validator.isValidCarNumber(carNumber)) {
                             message = "차량번호 형식이 올바르지 않습니다.";
                         } else if (TextUtils.isEmpty(carInfo)) {
@@ -106,7 +106,7 @@ public final class RegistCarClickListener implements View.OnClickListener {
                             modifyUserCarRequest.user_car_number = carNumber;
                             StringBuilder logBuilder = ViewInflater.startBuilder("Modify User CarInfo ::: ");
                             logBuilder.append(modifyUserCarRequest.toString());
-                            Logger.error(logBuilder.toString());
+                            Logger.e(logBuilder.toString());
                             // Returns without an alert. ModifyCarCallback reports the outcome and
                             // closes the screen on success.
                             UserApiClient2.getInstance().modifyUserCar(modifyUserCarRequest, new ModifyCarCallback(registCarActivity));
@@ -125,7 +125,7 @@ public final class RegistCarClickListener implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder();
                     sb.append("car validation : ");
                     sb.append(isValidCarNumber);
-                    Logger.error(sb.toString());
+                    Logger.e(sb.toString());
                     if (!Validator.isValidCarNumber(carNumber)) {
                         message = "차량번호 형식이 올바르지 않습니다.";
                     } else if (TextUtils.isEmpty(carInfo)) {
@@ -139,8 +139,8 @@ public final class RegistCarClickListener implements View.OnClickListener {
                         registCarInfoRequest.user_car_company_name = companyName;
                         registCarInfoRequest.user_car_model = modelName;
                         registCarInfoRequest.connector_type = connectorType;
-                        Logger.error("model code : " + modelName);
-                        Logger.error("company code : " + companyName);
+                        Logger.e("model code : " + modelName);
+                        Logger.e("company code : " + companyName);
                         // RegistCarCallback reports the outcome and closes the screen on success.
                         UserApiClient2.getInstance().registUserCar(registCarInfoRequest, new RegistCarCallback(registCarActivity));
                         return;

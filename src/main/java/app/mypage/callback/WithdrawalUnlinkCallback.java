@@ -3,14 +3,14 @@ package app.mypage.callback;
 import com.sybelia.mobile.activity.mypage.WithdrawalCompleteActivity;
 import com.sybelia.mobile.activity.mypage.WithdrawalReasonActivity;
 
-import ga.b0_2;
-import ta.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs after the Kakao unlink call. It proceeds whether or not an error is passed, so an unlink
  * failure does not block finishing the withdrawal.
  */
-public final class WithdrawalUnlinkCallback implements l_2<Throwable, b0_2> {
+public final class WithdrawalUnlinkCallback implements Function1<Throwable, Unit> {
     public final WithdrawalReasonActivity activity;
 
     public WithdrawalUnlinkCallback(WithdrawalReasonActivity activity) {
@@ -18,7 +18,7 @@ public final class WithdrawalUnlinkCallback implements l_2<Throwable, b0_2> {
     }
 
     @Override
-    public b0_2 invoke(Throwable error) {
+    public Unit invoke(Throwable error) {
         WithdrawalCompleteActivity.startActivity(activity);
         // Finishes the reason screen after launching completion, so back does not return to it.
         activity.finish();

@@ -1,52 +1,59 @@
 package app.qr.reader;
 
-import c7.c_2;
-import c7.f_2;
-import c7.j_2;
-import c7.l_2;
-import c7.n_2;
-import c7.o_2;
-import c7.p_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
-import g7.b_2;
-import g7.g_2;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+
+import com.google.zxing.qrcode.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
+import com.google.zxing.qrcode.detector.Detector;
+
 
 import java.util.List;
 import java.util.Map;
 
-import y7.e_2;
-import y7.i_2;
 
 /**
  * Stateless apart from the decoder, so reset() has nothing to clear. The pure path returns
  * NO_POINTS because it locates no corner points.
  */
-public final class QRCodeReader implements l_2 {
-    public static final p_2[] NO_POINTS = new p_2[0];
-    public final e_2 decoder = new e_2();
+public final class QRCodeReader implements Reader {
+    public static final ResultPoint[] NO_POINTS = new ResultPoint[0];
+    public final Decoder decoder = new Decoder();
 
     @Override
-    public n_2 decode(c_2 image) throws f_2, j_2 {
+    public Result decode(BinaryBitmap image) throws ChecksumException, FormatException, NotFoundException {
         return decode(image, null);
     }
 
     @Override
-    public n_2 decode(c_2 image, Map<c7.e_2, ?> hints) throws f_2, j_2 {
-        g7.e_2 decoderResult;
-        p_2[] points;
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws ChecksumException, FormatException, NotFoundException {
+        DecoderResult decoderResult;
+        ResultPoint[] points;
         // Without the PURE_BARCODE hint, the detector finds and samples the symbol. With the hint,
         // the image is taken to hold only the code, axis-aligned, and is sampled directly.
-        if (hints == null || !hints.containsKey(c7.e_2.PURE_BARCODE)) {
-            g_2 detectorResult = new z7.c_2(image.getBlackMatrix()).detect(hints);
+        if (hints == null || !hints.containsKey(DecodeHintType.PURE_BARCODE)) {
+            DetectorResult detectorResult = new Detector(image.getBlackMatrix()).detect(hints);
             decoderResult = decoder.decode(detectorResult.getBits(), hints);
             points = detectorResult.getPoints();
         } else {
-            b_2 bits = image.getBlackMatrix();
+            BitMatrix bits = image.getBlackMatrix();
             int[] leftTopBlack = bits.getTopLeftOnBit();
             int[] rightBottomBlack = bits.getBottomRightOnBit();
             // A matrix with no set bit has no corners to work from.
             if (leftTopBlack == null || rightBottomBlack == null) {
-                throw j_2.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
 
             // Walk diagonally from the top-left corner across the finder pattern to estimate the module size
@@ -71,7 +78,7 @@ public final class QRCodeReader implements l_2 {
             }
             // Hitting an edge means fewer than five changes were seen.
             if (diagX == width || diagY == height) {
-                throw j_2.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
             // For example, a run ending 28 pixels past the corner gives a module size of 4.0.
             float moduleSize = (diagX - leftTopBlack[0]) / 7.0f;
@@ -81,14 +88,14 @@ public final class QRCodeReader implements l_2 {
             int left = leftTopBlack[0];
             int right = rightBottomBlack[0];
             if (left >= right || top >= bottom) {
-                throw j_2.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
             // The symbol is square, so the height sets the side length. The adjusted right edge
             // must still lie inside the image.
             if (bottom - top != right - left) {
                 right = left + (bottom - top);
                 if (right >= bits.getWidth()) {
-                    throw j_2.getNotFoundInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
             }
 
@@ -97,10 +104,10 @@ public final class QRCodeReader implements l_2 {
             int matrixWidth = Math.round((right - left + 1) / moduleSize);
             int matrixHeight = Math.round((bottom - top + 1) / moduleSize);
             if (matrixWidth <= 0 || matrixHeight <= 0) {
-                throw j_2.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
             if (matrixHeight != matrixWidth) {
-                throw j_2.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
 
             // Start sampling mid-module. A module size of 8 gives a nudge of 4.
@@ -113,20 +120,20 @@ public final class QRCodeReader implements l_2 {
             int nudgedTooFarRight = left + (int) ((matrixWidth - 1) * moduleSize) - right;
             if (nudgedTooFarRight > 0) {
                 if (nudgedTooFarRight > nudge) {
-                    throw j_2.getNotFoundInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 left -= nudgedTooFarRight;
             }
             int nudgedTooFarDown = top + (int) ((matrixHeight - 1) * moduleSize) - bottom;
             if (nudgedTooFarDown > 0) {
                 if (nudgedTooFarDown > nudge) {
-                    throw j_2.getNotFoundInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 top -= nudgedTooFarDown;
             }
 
             // Read one pixel per module, truncating positions to whole pixels.
-            b_2 newBits = new b_2(matrixWidth, matrixHeight);
+            BitMatrix newBits = new BitMatrix(matrixWidth, matrixHeight);
             for (int y = 0; y < matrixHeight; y++) {
                 int iOffset = top + (int) (y * moduleSize);
                 for (int x = 0; x < matrixWidth; x++) {
@@ -140,25 +147,25 @@ public final class QRCodeReader implements l_2 {
             points = NO_POINTS;
         }
 
-        if (decoderResult.getOther() instanceof i_2) {
-            ((i_2) decoderResult.getOther()).applyMirroredCorrection(points);
+        if (decoderResult.getOther() instanceof QRCodeDecoderMetaData) {
+            ((QRCodeDecoderMetaData) decoderResult.getOther()).applyMirroredCorrection(points);
         }
 
-        n_2 result = new n_2(decoderResult.getText(), decoderResult.getRawBytes(), points, c7.a_2.QR_CODE);
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.QR_CODE);
         List<byte[]> byteSegments = decoderResult.getByteSegments();
         // Metadata is added only when the decoder supplies it. The two structured-append entries
         // are always written together.
         if (byteSegments != null) {
-            result.putMetadata(o_2.BYTE_SEGMENTS, byteSegments);
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
         String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
-            result.putMetadata(o_2.ERROR_CORRECTION_LEVEL, ecLevel);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
         if (decoderResult.hasStructuredAppend()) {
-            result.putMetadata(o_2.STRUCTURED_APPEND_SEQUENCE,
+            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE,
                     decoderResult.getStructuredAppendSequenceNumber());
-            result.putMetadata(o_2.STRUCTURED_APPEND_PARITY,
+            result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY,
                     decoderResult.getStructuredAppendParity());
         }
         return result;

@@ -24,7 +24,7 @@ public final class SignUpTokenCallback implements ApiCallback<LoginResponse> {
     public void onSuccess(LoginResponse data) {
         activity.binding.progressBar.setVisibility(View.GONE);
 
-        Logger.error("access token received");
+        Logger.e("access token received");
 
         // 로그인 타입 및 access token 저장
         AppPrefs.setLoginJoinType(loginJoinType);

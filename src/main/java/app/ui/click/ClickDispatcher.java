@@ -7,8 +7,7 @@ import android.view.View;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
-import app.api.UserApiClient;
-import app.api.UserService;
+import app.api.UserApiClient2;
 import app.charging.data.CarInfo;
 import app.dialog.CustomDialog;
 import app.dialog.SearchFilterDialog;
@@ -165,18 +164,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ChargeHistoryActivity historyHost = (ChargeHistoryActivity) target;
                 ArrayList<HistoryCarUiDataSet> cars = new ArrayList<>();
                 // 선택된 필터가 없으면 전체 차량 목록으로 필터 항목을 만든다
-                if (historyHost.filters.size() == 0) {
+                if (historyHost.carCheckItems.size() == 0) {
                     // Each car gets a fresh wrapper with only data set. An empty car list gives
                     // the dialog an empty list.
-                    for (CarInfo carInfo : historyHost.cars) {
+                    for (CarInfo carInfo : historyHost.carList) {
                         HistoryCarUiDataSet historyCar = new HistoryCarUiDataSet();
                         historyCar.data = carInfo;
                         cars.add(historyCar);
                     }
-                } else cars.addAll(historyHost.filters);
+                } else cars.addAll(historyHost.carCheckItems);
 
                 FilterSelectListener filterCallback = new FilterSelectListener(historyHost);
-                new SearchFilterDialog(historyHost, historyHost.filterType, historyHost.startDate, historyHost.endDate, cars, filterCallback).show();
+                new SearchFilterDialog(historyHost, historyHost.currentPage, historyHost.startDate, historyHost.endDate, cars, filterCallback).show();
                 break;
 
             case 21:
@@ -225,8 +224,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PermissionActivity permissionHost = (PermissionActivity) target;
                 // From API 33 (TIRAMISU) the media permission set is requested, and below it the
                 // legacy set.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) permissionHost.requestPermissions(permissionHost.mediaPermissions);
-                else permissionHost.requestPermissions(permissionHost.legacyPermissions);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) permissionHost.checkAndRequestPermissions(permissionHost.mediaPermissions);
+                else permissionHost.checkAndRequestPermissions(permissionHost.legacyPermissions);
                 break;
 
             case 1:
@@ -258,7 +257,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // passed as the second argument to modifyUserPwd.
                     editPwdHost.confirmPassword = editPwdHost.binding.etNewPwdConfirm.getText().toString();
 
-                    UserApiClient.getInstance().modifyUserPwd(currentPwd, editPwdHost.confirmPassword, new EditPasswordLoginCallback(editPwdHost));
+                    UserApiClient2.getInstance().modifyUserPwd(currentPwd, editPwdHost.confirmPassword, new EditPasswordLoginCallback(editPwdHost));
                 }
                 break;
 
@@ -269,7 +268,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             case 2:
                 MainActivity mainHost = (MainActivity) target;
-                UserService.getInstance().selectUserDashboard(new ChargingHistoryCallback(mainHost));
+                UserApiClient2.getInstance().selectUserDashboard(new ChargingHistoryCallback(mainHost));
                 break;
 
             case 24:
@@ -313,7 +312,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
 
             case 23:
-                NoticeActivity.startActivity(((HomeFragment.NoticeBanner) target).homeFragment.getActivity());
+                NoticeActivity.startActivity(((HomeFragment.NoticeAdapter) target).homeFragment.getActivity());
                 break;
         }
     }

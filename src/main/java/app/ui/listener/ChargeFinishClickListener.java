@@ -42,12 +42,12 @@ public final class ChargeFinishClickListener implements View.OnClickListener {
                     binding.btnChargeValue.setSelected(false);
                     binding.layoutChargeBaseController.setVisibility(View.GONE);
                     binding.costController.initValue();
-                    // Only the full-charge branch sets chargeFinishValue to 0.0; the other
+                    // Only the full-charge branch sets amount to 0.0; the other
                     // branches leave it unchanged.
-                    view.chargeFinishValue = 0.0;
+                    view.amount = 0.0;
                     binding.tvChargeBaseWon.setVisibility(View.INVISIBLE);
                     binding.tvCostBaseKwh.setVisibility(View.INVISIBLE);
-                    view.chargeFinishType = "full";
+                    view.paymentType = "full";
                 }
                 break;
             }
@@ -66,7 +66,7 @@ public final class ChargeFinishClickListener implements View.OnClickListener {
                     binding.costController.initValue();
                     binding.tvChargeBaseWon.setVisibility(View.VISIBLE);
                     binding.tvCostBaseKwh.setVisibility(View.INVISIBLE);
-                    view.chargeFinishType = "kwh";
+                    view.paymentType = "kwh";
                 }
                 break;
             }
@@ -85,7 +85,7 @@ public final class ChargeFinishClickListener implements View.OnClickListener {
                     binding.chargeController.initValue();
                     binding.tvCostBaseKwh.setVisibility(View.VISIBLE);
                     binding.tvChargeBaseWon.setVisibility(View.INVISIBLE);
-                    view.chargeFinishType = "price";
+                    view.paymentType = "price";
                 }
                 break;
             }

@@ -29,9 +29,9 @@ public final class ChargeValueClickListener implements View.OnClickListener{
                 controller.calculatorValue(1);
                 break;
             case 1: // [-] 값 감소 (0보다 클 때만)
-                // Minus is ignored once currentValue is 0 or less, so from 3 three taps reach 0
+                // Minus is ignored once value is 0 or less, so from 3 three taps reach 0
                 // and a fourth does nothing.
-                if (controller.currentValue > 0) {
+                if (controller.value > 0) {
                     controller.calculatorValue(-1);
                 }
                 break;

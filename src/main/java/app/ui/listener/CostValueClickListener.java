@@ -31,7 +31,7 @@ public final class CostValueClickListener implements View.OnClickListener{
             case 1: // [-] 값 감소 (0보다 클 때만)
                 // The check uses the value before the step: at 100 one tap gives 0, and at 0 the
                 // tap is ignored.
-                if (controller.currentValue > 0) {
+                if (controller.totalValue > 0) {
                     controller.calculatorValue(-100);
                 }
                 break;

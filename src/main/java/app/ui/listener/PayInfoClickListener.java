@@ -47,8 +47,8 @@ public final class PayInfoClickListener implements View.OnClickListener {
                 ((PayInfoViewBinding) view.binding).layoutCardList.setVisibility(View.GONE);
                 break;
             default: { // 카드 등록하기 화면 이동
-                PayInfoView.OnPayInfoListener listener = view.payInfoListener;
-                // payInfoListener may be unset, and then the tap does nothing.
+                PayInfoView.CardSelectListener listener = view.eventListener;
+                // eventListener may be unset, and then the tap does nothing.
                 if (listener != null) {
                     listener.onRegistCard();
                 }

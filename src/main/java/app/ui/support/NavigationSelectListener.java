@@ -18,6 +18,6 @@ public final class NavigationSelectListener implements SelectNavigationDialog.Na
         // The choice is saved before the activity is told to refresh, so the refresh runs after
         // the new value is stored.
         AppPrefs.setNavigationAppType(type);
-        activity.refreshNavigation();
+        activity.updateNavigationText();
     }
 }

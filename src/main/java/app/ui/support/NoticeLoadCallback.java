@@ -48,11 +48,11 @@ public final class NoticeLoadCallback implements ApiCallback<NoticeResponse> {
                     item.isNew = false;
                     items.add(item);
                 }
-                activity.adapter.setData(items);
+                activity.noticeAdapter.setData(items);
                 return;
             }
         }
-        activity.adapter.clear();
+        activity.noticeAdapter.clear();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.more.AppSettingActivity;
 
-import api.ApiClient;
+import app.api.UserApiClient2;
 import app.dialog.SelectNavigationDialog;
 
 /**
@@ -30,14 +30,14 @@ public final class SettingToggleClickListener implements View.OnClickListener {
                 boolean selected = !v.isSelected();
                 v.setSelected(selected);
                 String value = selected ? "Y" : "N";
-                ApiClient.getInstance().modifyUserAlarmService(value, new AlarmServiceUpdateCallback(activity));
+                UserApiClient2.getInstance().modifyUserAlarmService(value, new AlarmServiceUpdateCallback(activity));
                 return;
             }
             case 1: {
                 boolean selected = !v.isSelected();
                 v.setSelected(selected);
                 String value = selected ? "Y" : "N";
-                ApiClient.getInstance().modifyUserAlarmEvent(value, new AlarmEventUpdateCallback(activity));
+                UserApiClient2.getInstance().modifyUserAlarmEvent(value, new AlarmEventUpdateCallback(activity));
                 return;
             }
             default:

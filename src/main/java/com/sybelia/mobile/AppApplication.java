@@ -13,14 +13,14 @@ import com.kakao.sdk.navi.model.CoordType;
 import com.kakao.sdk.navi.model.Location;
 import com.kakao.sdk.navi.model.NaviOption;
 
-import app.application.BaseApplication;
-import app.application.MultiDexHelper;
+import android.app.Application;
+import androidx.multidex.MultiDex;
 import app.dialog.CustomDialog;
 import app.dialog.SelectNavigationDialog;
 import app.util.AppPrefs;
 import app.util.Logger;
 
-public class AppApplication extends BaseApplication {
+public class AppApplication extends Application {
     public static final String PACKAGE_T_MAP = "com.skt.skaf.l001mtm091";
     public static final String PACKAGE_T_MAP_ALL = "com.skt.tmap.ku";
     public static final String NAVIGATION_TYPE_TMAP = "navigation_tmap";
@@ -49,7 +49,7 @@ public class AppApplication extends BaseApplication {
         // code reads preferences.
         super.attachBaseContext(base);
         Logger.e("excute attachBaseContent!!");
-        MultiDexHelper.install(base);
+        MultiDex.install(base);
         AppPrefs.init(base);
     }
 

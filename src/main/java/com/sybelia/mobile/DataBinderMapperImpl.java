@@ -18,7 +18,7 @@ import helpers.LayoutTagMapHelper;
 
 import app.databinding.AccountActiveBinding;
 import app.databinding.ActivityDetectChargeBinding;
-import app.databinding.ActivityRegistCarBinding;
+import app.databinding.ChargeCarSettingActivityBinding;
 import app.databinding.AddressGroupBinding;
 import app.databinding.AgreeItemBinding;
 import app.databinding.AmountControllerBindingImpl;
@@ -68,7 +68,7 @@ import app.databinding.DeleteListBinding;
 import app.databinding.DetectResultBinding;
 import app.databinding.DetectResultBinding2;
 import app.databinding.DialogMessageBinding2;
-import app.databinding.DialogServiceNoticeBinding;
+import app.databinding.DialogMessageBinding;
 import app.databinding.DirectInputBinding;
 import app.databinding.EditInputBinding;
 import app.databinding.EmptyLayoutBinding;
@@ -93,8 +93,8 @@ import app.databinding.InputCheckBinding;
 import app.databinding.InputLineBinding;
 import app.databinding.KeywordItemBinding;
 import app.databinding.KeywordSearchBinding;
-import app.databinding.LayoutPayAgreementInfoBinding;
-import app.databinding.LayoutUserChargeCostInfoViewBinding;
+import app.databinding.StationInfoBinding3;
+import app.databinding.RecyclerSectionBinding;
 import app.databinding.ListItemsMyWalletBinding;
 import app.databinding.ListItemsSearchKeywordBinding;
 import app.databinding.LoginActivityBinding;
@@ -116,7 +116,7 @@ import app.databinding.MyWalletBinding;
 import app.databinding.MyWalletBinding2;
 import app.databinding.NickNameEditBinding;
 import app.databinding.NicknameEditBinding;
-import app.databinding.NormalMarkerBinding;
+import app.databinding.SplashLogoBinding2;
 import app.databinding.NotSettingBinding;
 import app.databinding.NoticeBinding;
 import app.databinding.NoticeBindingImpl;
@@ -158,9 +158,9 @@ import app.databinding.RoundImageBinding;
 import app.databinding.SearchBarBinding;
 import app.databinding.SearchFilterBinding;
 import app.databinding.SearchResultBindingImpl;
-import app.databinding.SearchSettingDialogItemBinding;
+import app.databinding.CarItemBinding;
 import app.databinding.SectionListBinding;
-import app.databinding.SelMarkerGrayBinding;
+import app.databinding.MarkerPriceBinding;
 import app.databinding.SettingsBinding;
 import app.databinding.SignupFormBinding;
 import app.databinding.SimpleLayoutBinding;
@@ -175,7 +175,7 @@ import app.databinding.StationInfoBindingImpl;
 import app.databinding.StationItemBinding;
 import app.databinding.StationItemBinding3;
 import app.databinding.StationItemBinding4;
-import app.databinding.StationTypeHomeItemBinding;
+import app.databinding.StationItemBinding2;
 import app.databinding.StatusBarCloseBinding;
 import app.databinding.StatusHeaderBindingImpl;
 import app.databinding.TabLayoutBindingImpl;
@@ -189,7 +189,7 @@ import app.databinding.WebViewBinding;
 import app.databinding.WebViewBinding2;
 import app.databinding.WebViewBindingImpl;
 import app.databinding.WithdrawalBindingImpl;
-import app.databinding.WithdrawalReasonBottomSheetBinding;
+import app.databinding.SimpleListBinding;
 import app.databinding.WriteFormBinding;
 
 /**
@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTNORMALMARKER: {
         if ("layout/layout_normal_marker_0".equals(tag)) {
-          viewDataBinding = new NormalMarkerBinding(bindingComponent, view);
+          viewDataBinding = new SplashLogoBinding2(bindingComponent, view);
           break;
         }
         throw new IllegalArgumentException(ViewInflater.concat("The tag for layout_normal_marker is invalid. Received: ", tag));
@@ -950,7 +950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTPAYAGREEMENTINFO: {
         if ("layout/layout_pay_agreement_info_0".equals(tag)) {
-          viewDataBinding = new LayoutPayAgreementInfoBinding(bindingComponent, view);
+          viewDataBinding = new StationInfoBinding3(bindingComponent, view);
           break;
         }
         throw new IllegalArgumentException(ViewInflater.concat("The tag for layout_pay_agreement_info is invalid. Received: ", tag));
@@ -1069,7 +1069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTSELMARKERGRAY: {
         if ("layout/layout_sel_marker_gray_0".equals(tag)) {
-          viewDataBinding = new SelMarkerGrayBinding(bindingComponent, view);
+          viewDataBinding = new MarkerPriceBinding(bindingComponent, view);
           break;
         }
         throw new IllegalArgumentException(ViewInflater.concat("The tag for layout_sel_marker_gray is invalid. Received: ", tag));
@@ -1097,7 +1097,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTUSERCHARGECOSTINFOVIEW: {
         if ("layout/layout_user_charge_cost_info_view_0".equals(tag)) {
-          viewDataBinding = new LayoutUserChargeCostInfoViewBinding(bindingComponent, view);
+          viewDataBinding = new RecyclerSectionBinding(bindingComponent, view);
           break;
         }
         throw new IllegalArgumentException(ViewInflater.concat("The tag for layout_user_charge_cost_info_view is invalid. Received: ", tag));
@@ -1292,14 +1292,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LISTITEMSSEARCHSETTINGDIALOG: {
         if ("layout/list_items_search_setting_dialog_0".equals(tag)) {
-          viewDataBinding = new SearchSettingDialogItemBinding(bindingComponent, view);
+          viewDataBinding = new CarItemBinding(bindingComponent, view);
           break;
         }
         throw new IllegalArgumentException(ViewInflater.concat("The tag for list_items_search_setting_dialog is invalid. Received: ", tag));
       }
       case  LAYOUT_LISTITEMSSTATIONTYPEHOME: {
         if ("layout/list_items_station_type_home_0".equals(tag)) {
-          viewDataBinding = new StationTypeHomeItemBinding(bindingComponent, view);
+          viewDataBinding = new StationItemBinding2(bindingComponent, view);
           break;
         }
         throw new IllegalArgumentException(ViewInflater.concat("The tag for list_items_station_type_home is invalid. Received: ", tag));
@@ -1558,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYMYCARLIST: {
             if ("layout/activity_my_car_list_0".equals(tag)) {
-              viewDataBinding = new MyCarListBinding2(bindingComponent, view);
+              viewDataBinding = new MyCarListBindingImpl(bindingComponent, view);
               break;
             }
             throw new IllegalArgumentException(ViewInflater.concat("The tag for activity_my_car_list is invalid. Received: ", tag));
@@ -1622,7 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYREGISTCAR: {
             if ("layout/activity_regist_car_0".equals(tag)) {
-              viewDataBinding = new ActivityRegistCarBinding(bindingComponent, view);
+              viewDataBinding = new ChargeCarSettingActivityBinding(bindingComponent, view);
               break;
             }
             throw new IllegalArgumentException(ViewInflater.concat("The tag for activity_regist_car is invalid. Received: ", tag));
@@ -1838,7 +1838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOGSERVICENOTICE: {
             if ("layout/dialog_service_notice_0".equals(tag)) {
-              viewDataBinding = new DialogServiceNoticeBinding(bindingComponent, view);
+              viewDataBinding = new DialogMessageBinding(bindingComponent, view);
               break;
             }
             throw new IllegalArgumentException(ViewInflater.concat("The tag for dialog_service_notice is invalid. Received: ", tag));
@@ -1875,7 +1875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOGWITHDRAWALREASONBOTTOMSHEET: {
             if ("layout/dialog_withdrawal_reason_bottom_sheet_0".equals(tag)) {
-              viewDataBinding = new WithdrawalReasonBottomSheetBinding(bindingComponent, view);
+              viewDataBinding = new SimpleListBinding(bindingComponent, view);
               break;
             }
             throw new IllegalArgumentException(ViewInflater.concat("The tag for dialog_withdrawal_reason_bottom_sheet is invalid. Received: ", tag));

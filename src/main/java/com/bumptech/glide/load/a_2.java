@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
-import h2.m_2;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -13,9 +13,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import k2.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import r2.x_2;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 public final class a_2 {
 
@@ -23,7 +23,7 @@ public final class a_2 {
   public static ImageType getType(
       @NonNull List<ImageHeaderParser> parsers,
       @Nullable final InputStream is,
-      @NonNull final b_2 byteArrayPool)
+      @NonNull final ArrayPool byteArrayPool)
       throws IOException {
     if (is == null) {
       return ImageType.UNKNOWN;
@@ -32,7 +32,7 @@ public final class a_2 {
     // Streams that can't mark are wrapped with the byte-array pool, so the mark/reset sequence
     // below has something to work on.
     if (!is.markSupported()) {
-      toUse = new x_2(is, byteArrayPool);
+      toUse = new RecyclableBufferedInputStream(is, byteArrayPool);
     } else {
       toUse = is;
     }
@@ -79,8 +79,8 @@ public final class a_2 {
   @Nullable
   public static ImageType getType(
       @NonNull List<ImageHeaderParser> parsers,
-      @NonNull m_2 rewinder,
-      @NonNull final b_2 byteArrayPool)
+      @NonNull ParcelFileDescriptorRewinder rewinder,
+      @NonNull final ArrayPool byteArrayPool)
       throws IOException {
 
     return b(
@@ -93,7 +93,7 @@ public final class a_2 {
             // sees bytes another one consumed.
             try {
               is =
-                  new x_2(
+                  new RecyclableBufferedInputStream(
                       new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                       byteArrayPool);
               return parser.getType(is);
@@ -136,8 +136,8 @@ public final class a_2 {
   @Nullable
   public static int getOrientation(
           @NonNull List<ImageHeaderParser> parsers,
-          @NonNull m_2 rewinder,
-          @NonNull final b_2 byteArrayPool)
+          @NonNull ParcelFileDescriptorRewinder rewinder,
+          @NonNull final ArrayPool byteArrayPool)
           throws IOException {
 
     return a(
@@ -148,7 +148,7 @@ public final class a_2 {
                 InputStream is = null;
                 try {
                   is =
-                          new x_2(
+                          new RecyclableBufferedInputStream(
                                   new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
                                   byteArrayPool);
                   return parser.getOrientation(is, byteArrayPool);
@@ -169,7 +169,7 @@ public final class a_2 {
   @Nullable
   public static int getOrientation(
       @NonNull List<ImageHeaderParser> parsers, @Nullable final InputStream is,
-      @NonNull final b_2 byteArrayPool)
+      @NonNull final ArrayPool byteArrayPool)
       throws IOException {
     if (is == null) {
       // -1 is the "no orientation" value, the same one the loop in a() skips.
@@ -177,7 +177,7 @@ public final class a_2 {
     }
     final InputStream toUse;
     if (!is.markSupported()) {
-      toUse = new x_2(is, byteArrayPool);
+      toUse = new RecyclableBufferedInputStream(is, byteArrayPool);
     } else {
       toUse = is;
     }

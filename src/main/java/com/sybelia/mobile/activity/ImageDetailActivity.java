@@ -22,7 +22,7 @@ import app.databinding.ActivityImageDetailBinding;
 import app.model.common.PhotoMedia;
 import app.ui.click.ClickDispatcher;
 import app.util.ViewInflater;
-import j2.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import listener.ImageDetailPageListener;
 
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ public class ImageDetailActivity extends BaseActivity<ActivityImageDetailBinding
             // Binding the load to the activity ties the request to the activity's lifecycle.
             Glide.with(ImageDetailActivity.this)
                             .load(url)
-                            .diskCacheStrategy(l_2.AUTOMATIC)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .skipMemoryCache(false)
                             .centerCrop()
                             .into(photoView);

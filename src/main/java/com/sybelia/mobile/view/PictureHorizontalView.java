@@ -101,6 +101,7 @@ public class PictureHorizontalView extends BaseBindingListView<LayoutPictureHori
 
 
     public final class PictureAdapter extends RecyclerView.Adapter<PictureViewHolder> {
+        public final PictureHorizontalView outer = PictureHorizontalView.this;
 
         public ArrayList<AttachedInfo> listData = new ArrayList<>();
 

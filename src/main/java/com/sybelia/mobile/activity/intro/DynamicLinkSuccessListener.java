@@ -6,7 +6,7 @@ import app.charger.AppUtils;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import e6.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 /**
  * Stores the "qr" query parameter of a dynamic link in AppUtils.DYNAMIC_LINK.

@@ -14,7 +14,7 @@ import app.intro.handlers.SnsJoinCheckCallback;
 
 import app.network.ApiCallback;
 
-import ga.KotlinUnit;
+import kotlin.Unit;
 
 import app.model.favorite.JoinRequest;
 
@@ -27,7 +27,7 @@ import app.api.UserApiClient2;
 import app.util.AppPrefs;
 import app.util.Logger;
 
-import ta.ResultCallback;
+import kotlin.jvm.functions.Function2;
 
 import app.databinding.ActivityIntroBinding;
 
@@ -68,27 +68,27 @@ public class IntroActivity extends BaseActivity<ActivityIntroBinding> {
     @Override
     public final void initListeners() {
         // 로그인 선택
-        mBinding.btnOtherLogin.setOnClickListener(new IntroClickListener(this, 0));
+        binding.btnOtherLogin.setOnClickListener(new IntroClickListener(this, 0));
         // 아이디 로그인
-        mBinding.btnIdLogin.setOnClickListener(new IntroClickListener(this, 1));
+        binding.btnIdLogin.setOnClickListener(new IntroClickListener(this, 1));
         // 카카오 로그인
-        mBinding.btnKakaoLogin.setOnClickListener(new IntroClickListener(this, 2));
+        binding.btnKakaoLogin.setOnClickListener(new IntroClickListener(this, 2));
         // 네이버 로그인
-        mBinding.btnNaverLogin.setOnClickListener(new IntroClickListener(this, 3));
+        binding.btnNaverLogin.setOnClickListener(new IntroClickListener(this, 3));
         // 회원가입 없이 이용하기
-        mBinding.btnGuestLogin.setOnClickListener(new IntroClickListener(this, 4));
+        binding.btnGuestLogin.setOnClickListener(new IntroClickListener(this, 4));
         // 닫기
-        mBinding.btnClose.setOnClickListener(new IntroClickListener(this, 5));
+        binding.btnClose.setOnClickListener(new IntroClickListener(this, 5));
 
     }
 
     /**
      * Callback for the Kakao login. The Kakao user profile is then requested and handled by
-     * KakaoUserInfoHandler. The null return satisfies the KotlinUnit result type.
+     * KakaoUserInfoHandler. The null return satisfies the Unit result type.
      */
-    public ResultCallback<OAuthToken, Throwable, KotlinUnit> kakaoLoginCallback = (token, throwable) -> {
+    public Function2<OAuthToken, Throwable, Unit> kakaoLoginCallback = (token, throwable) -> {
         if (throwable != null) {
-            Logger.error("@@@KakaoLogin Message : " + throwable.getLocalizedMessage());
+            Logger.e("@@@KakaoLogin Message : " + throwable.getLocalizedMessage());
         }
 
         // 카카오톡에서 실제 회원정보 가져오기

@@ -38,13 +38,13 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding2> {
 
         // IME_ACTION_NEXT on the ID field moves focus to the password field. IME_ACTION_DONE on
         // the password field ends input.
-        mBinding.etId.setImeOption(EditorInfo.IME_ACTION_NEXT);
-        mBinding.etId.setInputType(InputType.TYPE_CLASS_TEXT);
+        binding.etId.setImeOption(EditorInfo.IME_ACTION_NEXT);
+        binding.etId.setInputType(InputType.TYPE_CLASS_TEXT);
 
-        mBinding.etPass.setImeOption(EditorInfo.IME_ACTION_DONE);
+        binding.etPass.setImeOption(EditorInfo.IME_ACTION_DONE);
         // The password variation only takes effect combined with TYPE_CLASS_TEXT, which masks the
         // typed characters.
-        mBinding.etPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        binding.etPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     /**
@@ -54,7 +54,7 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding2> {
     public final void initListeners() {
 
         // 헤더
-        mBinding.header.setListener(new HeaderBackListener() {
+        binding.header.setListener(new HeaderBackListener() {
             @Override
             public void onBackPress() {
                 // RESULT_CANCELED lets a caller waiting in onActivityResult tell a back press from
@@ -64,13 +64,13 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding2> {
             }
         });
         // 로그인
-        mBinding.btnLogin.setOnClickListener(new LoginClickListener(this, 0));
+        binding.btnLogin.setOnClickListener(new LoginClickListener(this, 0));
         // 회원 가입
-        mBinding.btnSignUp.setOnClickListener(new LoginClickListener(this, 1));
+        binding.btnSignUp.setOnClickListener(new LoginClickListener(this, 1));
         // 아이디 찾기
-        mBinding.btnFindId.setOnClickListener(new LoginClickListener(this, 2));
+        binding.btnFindId.setOnClickListener(new LoginClickListener(this, 2));
         // 비밀번호 찾기
-        mBinding.btnFindPass.setOnClickListener(new LoginClickListener(this, 3));
+        binding.btnFindPass.setOnClickListener(new LoginClickListener(this, 3));
     }
 
 }

@@ -10,7 +10,7 @@ import app.charger.AppUtils;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.sybelia.mobile.R;
 
-import e6.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import app.intro.handlers.SplashStartupListener;
 
@@ -52,7 +52,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
     @Override
     public final void initView() {
         setTransparentStatusBar(false);
-        Logger.error("verify check : " + AppUtils.verifyGoogleInstaller(this));
+        Logger.e("verify check : " + AppUtils.verifyGoogleInstaller(this));
         // The FCM token is fetched asynchronously and SplashStartupListener handles its
         // completion. The dynamic-link listeners are bound to this activity, so they are dropped
         // when it stops.

@@ -128,31 +128,31 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
         chargeStationId = getIntent().getExtras().getString(ARG_EVCHARGE_STATION_ID, "");
         setTransparentStatusBar(false);
 
-        mBinding.headerView.setTitle(getString(R.string.broken_report_title));
+        binding.headerView.setTitle(getString(R.string.broken_report_title));
         // The 1000-character limit matches the maximum passed to the "n / 1000" counter format
         // below.
-        mBinding.etSubject.setFilters(new InputFilter[] {new InputFilter.LengthFilter(1000)});
-        mBinding.etContent.setFilters(new InputFilter[] {new InputFilter.LengthFilter(1000)});
+        binding.etSubject.setFilters(new InputFilter[] {new InputFilter.LengthFilter(1000)});
+        binding.etContent.setFilters(new InputFilter[] {new InputFilter.LengthFilter(1000)});
         // Both counters start at 0 of 1000 before any text is typed.
         String subCount = String.format(BrokenReportActivity.this.getString(R.string.qna_text_subject_charector_count_format), 0, 1000);
         String conCount = String.format(BrokenReportActivity.this.getString(R.string.qna_text_subject_charector_count_format), 0, 1000);
-        mBinding.tvSubjectCount.setText(subCount);
-        mBinding.tvContentCount.setText(conCount);
+        binding.tvSubjectCount.setText(subCount);
+        binding.tvContentCount.setText(conCount);
 
-        mBinding.tvEvchargeStationId.setText(chargeStationId);
+        binding.tvEvchargeStationId.setText(chargeStationId);
     }
 
     @Override
     public final void initListeners() {
-        mBinding.progressBar.setOnClickListener(ActionClickListener.PROGRESS_CLICK);
-        mBinding.headerView.setListener(new HeaderBackListener() {
+        binding.progressBar.setOnClickListener(ActionClickListener.brokenReportAction);
+        binding.headerView.setListener(new HeaderBackListener() {
             @Override
             public void onBackPress() {
                 finish();
             }
         });
 
-        mBinding.etSubject.addTextChangedListener(new TextWatcher() {
+        binding.etSubject.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -166,12 +166,12 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
                 // The length is counted in UTF-16 chars, the same unit LengthFilter limits.
                 int length = s.toString().length();
                 String cnt = String.format(BrokenReportActivity.this.getString(R.string.qna_text_subject_charector_count_format), length, 1000);
-                mBinding.tvSubjectCount.setText(cnt);
+                binding.tvSubjectCount.setText(cnt);
                 updateSubmitButton();
             }
         });
 
-        mBinding.etContent.addTextChangedListener(new TextWatcher() {
+        binding.etContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -184,16 +184,16 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
             public void afterTextChanged(Editable s) {
                 int length = s.toString().length();
                 String cnt = String.format(BrokenReportActivity.this.getString(R.string.qna_text_subject_charector_count_format), length, 1000);
-                mBinding.tvContentCount.setText(cnt);
+                binding.tvContentCount.setText(cnt);
                 updateSubmitButton();
             }
         });
 
 
         // Index 4 tells ClickDispatcher to run the register action.
-        mBinding.btnRegist.setOnClickListener(new ClickDispatcher(this, 4));
+        binding.btnRegist.setOnClickListener(new ClickDispatcher(this, 4));
 
-        mBinding.imageLists.setOnEventCallback(new PictureHorizontalView.EventCallback() {
+        binding.imageLists.setOnEventCallback(new PictureHorizontalView.EventCallback() {
             @Override
             public void addPicture(AttachedInfo attachedInfo) {
 
@@ -257,8 +257,8 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
                 int nameIdx = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 int sizeIdx = cursor.getColumnIndex(OpenableColumns.SIZE);
                 cursor.moveToFirst();
-                Logger.error("nameIndex : " + cursor.getString(nameIdx));
-                Logger.error("size : " + Long.toString(cursor.getLong(sizeIdx)));
+                Logger.e("nameIndex : " + cursor.getString(nameIdx));
+                Logger.e("size : " + Long.toString(cursor.getLong(sizeIdx)));
 
                 // The new image's size is added to the running total before the total is
                 // formatted.
@@ -274,8 +274,8 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
                 // 3,145,728 / 1024² = 3, so the text is "3MB / 50MB".
                 String ret = new DecimalFormat("#,###.##").format(tempSize/Math.pow(1024, Math.floor(exponent))) + "MB / 50MB";
 
-                mBinding.tvFileSize.setText(ret);
-                Logger.error("ret : " + ret);
+                binding.tvFileSize.setText(ret);
+                Logger.e("ret : " + ret);
             } else {
                 // 라이브러리 업로드
                 Cursor cursor = getContentResolver().query(data.getData(), null, null, null, null);
@@ -283,8 +283,8 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
                 int nameIdx = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 int sizeIdx = cursor.getColumnIndex(OpenableColumns.SIZE);
                 cursor.moveToFirst();
-                Logger.error("nameIndex : " + cursor.getString(nameIdx));
-                Logger.error("size : " + Long.toString(cursor.getLong(sizeIdx)));
+                Logger.e("nameIndex : " + cursor.getString(nameIdx));
+                Logger.e("size : " + Long.toString(cursor.getLong(sizeIdx)));
 
                 totalFileSize += cursor.getLong(sizeIdx);
                 imageFileSize = cursor.getLong(sizeIdx);
@@ -297,8 +297,8 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
                 //세팅이 된 텍스트에 값을 추가해준다
                 String ret = new DecimalFormat("#,###.##").format(tempSize/Math.pow(1024, Math.floor(exponent))) + "MB / 50MB";
 
-                mBinding.tvFileSize.setText(ret);
-                Logger.error("ret size : " + ret);
+                binding.tvFileSize.setText(ret);
+                Logger.e("ret size : " + ret);
             }
 
             // The resize and thumbnail helpers work from this name/URI pair.
@@ -322,7 +322,7 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
             String thumbPath = ImageUtils.getThumbPath(this, attachedInfo);
             attachedInfo.mPathThumb = thumbPath;
 
-            mBinding.imageLists.addPicture(attachedInfo);
+            binding.imageLists.addPicture(attachedInfo);
         }
     }
 
@@ -330,15 +330,15 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
      * 등록 버튼 상태처리
      */
     public final void updateSubmitButton() {
-        String subject = mBinding.etSubject.getText().toString();
-        String comment = mBinding.etContent.getText().toString();
+        String subject = binding.etSubject.getText().toString();
+        String comment = binding.etContent.getText().toString();
 
         // The "selected" state marks the button as ready. Both fields must be non-empty, and
         // whitespace counts as content.
         if (TextUtils.isEmpty(subject) || TextUtils.isEmpty(comment)) {
-            mBinding.btnRegist.setSelected(false);
+            binding.btnRegist.setSelected(false);
         } else {
-            mBinding.btnRegist.setSelected(true);
+            binding.btnRegist.setSelected(true);
         }
     }
 
@@ -349,13 +349,13 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
         // Uploads the attached images one at a time. Each success starts the next upload through
         // appendUploadedImage, and the report is submitted after the last one. With no images the
         // report is submitted at once. The progress bar stays visible until a callback hides it.
-        mBinding.progressBar.setVisibility(View.VISIBLE);
+        binding.progressBar.setVisibility(View.VISIBLE);
 
         uploadedImageIndex = 0;
         uploadedImageUrls.clear();
 
         attachedImages.clear();
-        attachedImages.addAll(mBinding.imageLists.getImages());
+        attachedImages.addAll(binding.imageLists.getImages());
 
         // addAll has just run on attachedImages, so only the size check decides the branch.
         if ((attachedImages != null) && (attachedImages.size() > 0)) {
@@ -435,12 +435,12 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
      * API 민원 등록 요청
      */
     public final void submitReport() {
-        String chargerId = mBinding.tvEvchargeStationId.getText().toString();
+        String chargerId = binding.tvEvchargeStationId.getText().toString();
         qnaRequest = new RegistQnaRequest();
-        qnaRequest.title = mBinding.etSubject.getText().toString();
+        qnaRequest.title = binding.etSubject.getText().toString();
         // The charger number is read from the TextView filled in initView and placed into the
         // contents under a fixed prefix.
-        qnaRequest.contents = "[충전기 고장 제보]" + "\n" + "충전기번호 : " + chargerId + "\n" + mBinding.etContent.getText().toString();
+        qnaRequest.contents = "[충전기 고장 제보]" + "\n" + "충전기번호 : " + chargerId + "\n" + binding.etContent.getText().toString();
 
         // Only 1 to 3 URLs are mapped to the three image fields. Any other count leaves all three
         // fields unset.
@@ -465,9 +465,9 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
                 hideProgress();
                 resetUploadState();
 
-                mBinding.etContent.setText("");
-                mBinding.etSubject.setText("");
-                mBinding.imageLists.clear();
+                binding.etContent.setText("");
+                binding.etSubject.setText("");
+                binding.imageLists.clear();
                 totalFileSize = 0;
                 BrokenReportComlepteActivity.startActivity(BrokenReportActivity.this);
                 finish();
@@ -502,7 +502,7 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
     }
 
     private void hideProgress() {
-        mBinding.progressBar.setVisibility(View.GONE);
+        binding.progressBar.setVisibility(View.GONE);
     }
 
     /**

@@ -57,7 +57,7 @@ public class FilterActivity  extends BaseActivity<FilterActivityBinding>
         openStatus = AppPrefs.getFilterOpenStatus();
         parkingFee = AppPrefs.getFilterParkingFee();
 
-        Logger.error("connectorStatus : " + connectorStatus);
+        Logger.e("connectorStatus : " + connectorStatus);
 
         // "FAST" or "SLOW" selects one speed button. Any other value clears both.
         if (chargerType.equals("FAST"))

@@ -102,6 +102,7 @@ public class ChargeHistoryActivity extends BaseActivity<ChargeHistoryActivityBin
     }
 
     public final class ChargeHistoryAdapter extends RecyclerView.Adapter<ChargeHistoryViewHolder> {
+        public final ChargeHistoryActivity outer = ChargeHistoryActivity.this;
 
         public ArrayList<ChargingHistoryInfo> items = new ArrayList<>();
 

@@ -108,6 +108,7 @@ public class MyCarListActivity extends BaseActivity<MyCarListBinding> {
     }
 
     public final class CarListAdapter extends RecyclerView.Adapter<CarViewHolder> {
+        public final MyCarListActivity outer = MyCarListActivity.this;
         public ArrayList<CarInfo> cars = new ArrayList<>();
 
         @Override

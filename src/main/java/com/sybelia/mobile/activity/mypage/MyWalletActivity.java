@@ -116,6 +116,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletBindingBase> {
     }
 
     public final class CardListAdapter extends RecyclerView.Adapter<CardViewHolder> {
+        public final MyWalletActivity outer = MyWalletActivity.this;
         public ArrayList<CardInfo> cards = new ArrayList<>();
 
         @Override

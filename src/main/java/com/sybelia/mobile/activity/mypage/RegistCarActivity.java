@@ -127,7 +127,7 @@ public class RegistCarActivity extends BaseActivity<ActivityRegistCarBinding> {
             selectConnectInfo = connectInfo.substring(0, connectInfo.length()-1);
         }
 
-        Logger.error("selectConnectInfo : "+selectConnectInfo);
+        Logger.e("selectConnectInfo : "+selectConnectInfo);
         connectInfo = selectConnectInfo;
     }
 
@@ -153,7 +153,7 @@ public class RegistCarActivity extends BaseActivity<ActivityRegistCarBinding> {
         // Only request 0x7001 with RESULT_OK updates the selection. data and its extras must then
         // be non-null, and the keys must match the ones the sender writes.
         if (requestCode == 0x7001 && resultCode == RESULT_OK) {
-            Logger.error("onAcitivty result !!!");
+            Logger.e("onAcitivty result !!!");
             carCompanyName = data.getExtras().getString("arg_car_company_name");
             carModelName = data.getExtras().getString("arg_car_model_name");
             carModelCode = data.getExtras().getString("arg_car_model_code");

@@ -101,6 +101,7 @@ public class SelectProductCompanyActivity extends BaseActivity<SelectProductComp
 
 
     public final class CompanyAdapter extends RecyclerView.Adapter<CompanyViewHolder> {
+        public final SelectProductCompanyActivity outer = SelectProductCompanyActivity.this;
 
         public ArrayList<CodeInfo> items = new ArrayList<>();
 

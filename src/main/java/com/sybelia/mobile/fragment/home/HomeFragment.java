@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.EvChargerApi;
-import app.api.UserService;
+import app.api.UserApiClient2;
 import app.base.BaseFragment;
 import app.charger.AppUtils;
 import app.charging.data.ChargerItemListData;
@@ -32,7 +32,7 @@ import app.home.DashboardCallback;
 import app.home.FavoriteStationCallback;
 import app.home.LoadMoreScrollListener;
 import app.home.NoticeCallback;
-import home.RecentChargingCallback;
+import app.home.RecentStationCallback;
 import app.model.response.SelectEvchargerInfoListResponse;
 import app.ui.click.ClickDispatcher;
 import app.util.AppPrefs;
@@ -81,7 +81,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             if (intent.getAction().equals("com.sybelia.mobile.intentfilter.refresh.current_location")) {
                 EvChargerApi.getInstance().selectTotalEvchargerInfo(pageNumber, pageSize, new AllSearchStationCallback(HomeFragment.this));
                 loadFavoriteEvchargers(HomeFragment.this);
-                EvChargerApi.getInstance().selectUserRecentChargingEvcharger(new RecentChargingCallback(HomeFragment.this));
+                EvChargerApi.getInstance().selectUserRecentChargingEvcharger(new RecentStationCallback(HomeFragment.this));
             }
         }
     }
@@ -121,7 +121,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 refreshHome();
                 EvChargerApi.getInstance().selectTotalEvchargerInfo(pageNumber, pageSize, new AllSearchStationCallback(HomeFragment.this));
                 loadFavoriteEvchargers(HomeFragment.this);
-                EvChargerApi.getInstance().selectUserRecentChargingEvcharger(new RecentChargingCallback(HomeFragment.this));
+                EvChargerApi.getInstance().selectUserRecentChargingEvcharger(new RecentStationCallback(HomeFragment.this));
             }
         });
     }
@@ -131,9 +131,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      * onResume calls only this method.
      */
     public final void refreshHome() {
-        UserService.getInstance().selectUserDashboard(new DashboardCallback(this));
-        UserService.getInstance().selectUserNotice(new NoticeCallback(this));
-        UserService.getInstance().selectUserBanner(new BannerCallback(this));
+        UserApiClient2.getInstance().selectUserDashboard(new DashboardCallback(this));
+        UserApiClient2.getInstance().selectUserNotice(new NoticeCallback(this));
+        UserApiClient2.getInstance().selectUserBanner(new BannerCallback(this));
         loadRecentSearchStation();
     }
 
@@ -323,6 +323,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     public final class NoticeAdapter extends RecyclerView.Adapter<NoticeViewHolder> {
         public ArrayList<NoticeInfo> notices = new ArrayList<>();
+        // The enclosing fragment, used by the notice click (ClickDispatcher action 23).
+        public final HomeFragment homeFragment = HomeFragment.this;
 
         @NonNull
         @Override

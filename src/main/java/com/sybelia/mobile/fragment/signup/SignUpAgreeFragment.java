@@ -8,7 +8,7 @@ import app.databinding.FragmentSignupAgreeBinding;
 import header.HeaderBackListener;
 import signup.callback.SignUpAgreeCallback;
 import signup.callback.SignUpAgreeClickListener;
-import terms.TermsInfo;
+import app.view.TermsAgreeItemView;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public class SignUpAgreeFragment extends BaseFragment<FragmentSignupAgreeBinding
 
     public static final int DEFAULT_CODE = 0;
 
-    public ArrayList<TermsInfo> termsList = new ArrayList<TermsInfo>();
+    public ArrayList<TermsAgreeItemView> termsList = new ArrayList<TermsAgreeItemView>();
 
     public int selectedCount = 0;
     public int essentialSelectedCount = 0;

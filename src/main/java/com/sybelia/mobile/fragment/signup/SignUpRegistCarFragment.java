@@ -76,7 +76,7 @@ public class SignUpRegistCarFragment extends BaseFragment<FragmentSignupRegistCa
 
         // Result of the car selection screen
         if (requestCode == 28673 && resultCode == Activity.RESULT_OK) {
-            Logger.error("onAcitivty result !!!");
+            Logger.e("onAcitivty result !!!");
 
             carCompanyName = data.getExtras().getString("arg_car_company_name");
             carModelName = data.getExtras().getString("arg_car_model_name");

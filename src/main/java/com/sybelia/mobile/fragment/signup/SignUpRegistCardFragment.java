@@ -94,6 +94,7 @@ public class SignUpRegistCardFragment extends BaseFragment<FragmentSignupRegistC
     }
 
     public final class CardAdapter extends RecyclerView.Adapter<CardViewHolder> {
+        public final SignUpRegistCardFragment outer = SignUpRegistCardFragment.this;
 
         /**
          * The adapter owns this list; setData copies entries in, so later changes to the caller's

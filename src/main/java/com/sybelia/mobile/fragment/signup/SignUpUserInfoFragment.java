@@ -16,7 +16,7 @@ import app.api.UserApiClient2;
 import app.base.BaseFragment;
 import app.databinding.SignupUserInfoBinding;
 import header.HeaderBackListener;
-import app.ui.click.d0_2;
+import androidx.navigation.Navigation;
 import signup.callback.IdCheckCallback;
 import signup.callback.NickCheckCallback;
 import signup.callback.SignUpClickListener;
@@ -161,7 +161,7 @@ public class SignUpUserInfoFragment extends BaseFragment<SignupUserInfoBinding>
             @Override
             public void onBackPress()
             {
-                d0_2.findNavController(SignUpUserInfoFragment.this.getActivity(), R.id.nav_host).navigateUp();
+                Navigation.findNavController(SignUpUserInfoFragment.this.getActivity(), R.id.nav_host).navigateUp();
             }
         });
 

@@ -153,7 +153,7 @@ public class ChargeStatusInfoView extends BaseBindingListView<ChargeStatusInfoBi
 
                 if (diffTime != null && !TextUtils.isEmpty(diffTime)) {
 
-                    Logger.error("diff Time =====> " + diffTime);
+                    Logger.e("diff Time =====> " + diffTime);
 
                     /*
                                 27 19:08:11    -> 27일전

@@ -124,8 +124,8 @@ public class RecentChargeStationView extends BaseBindingListView<RecentChargeSta
         public ChargeStationViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View parentView = ViewInflater.inflate(parent, R.layout.list_items_recent_charge_station, parent, false);
             ChargeStationViewHolder holder = new ChargeStationViewHolder(parentView);
-            holder.itemView.setOnClickListener(new RecentStationClickListener(this, holder, 0));
-            holder.routeButton.setOnClickListener(new RecentStationClickListener(this, holder, 1));
+            holder.itemView.setOnClickListener(new RecentStationClickListener(RecentChargeStationView.this, holder, 0));
+            holder.routeButton.setOnClickListener(new RecentStationClickListener(RecentChargeStationView.this, holder, 1));
             return holder;
         }
 

@@ -83,6 +83,7 @@ public class RecentSearchKeyWordView extends BaseBindingListView<RecentSearchKey
     }
 
     public final class KeywordAdapter extends RecyclerView.Adapter<KeywordViewHolder> {
+        public final RecentSearchKeyWordView outer = RecentSearchKeyWordView.this;
 
         @NonNull
         @Override

@@ -106,8 +106,8 @@ public class SearchResultView extends BaseBindingListView<LayoutSearchResultView
         public SearchResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View parentView = ViewInflater.inflate(parent, R.layout.list_items_search_charge_station, parent, false);
             SearchResultViewHolder holder = new SearchResultViewHolder(parentView);
-            holder.routeButton.setOnClickListener(new SearchResultClickListener(this, holder, 0));
-            holder.itemView.setOnClickListener(new SearchResultClickListener(this, holder, 1));
+            holder.routeButton.setOnClickListener(new SearchResultClickListener(SearchResultView.this, holder, 0));
+            holder.itemView.setOnClickListener(new SearchResultClickListener(SearchResultView.this, holder, 1));
             return holder;
         }
 

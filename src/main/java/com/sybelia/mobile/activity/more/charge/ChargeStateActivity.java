@@ -12,7 +12,6 @@ import app.api.ChargeTransactionApi;
 import app.api.DeviceApi;
 import app.api.EvChargerApi;
 import app.api.UserApiClient2;
-import app.api.UserService;
 import app.base.BaseActivity;
 import app.charge.ChargeHistoryCallback;
 import app.charge.ChargeStartTimeCallback;
@@ -20,7 +19,7 @@ import app.charge.ChargeStateDetailCallback;
 import app.charge.ChargeStateListPopup;
 import app.charge.ChargeStateRefreshTask;
 import app.charge.ChargeTimeUpdater;
-import app.charge.NoOpConnectorCallbackB;
+import app.charge.EmptyResponseCallback;
 import app.charger.AppUtils;
 import app.charger.DeviceInfo;
 import app.charging.data.AppInfo;
@@ -223,7 +222,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
         binding.btnFinish.setOnClickListener(v -> {
             if (AppPrefs.getChargingINfoUpdate() != null){
                 ChargingInfoUpdateData chargingInfoUpdateData = AppPrefs.getChargingINfoUpdate();
-                DeviceApi.getInstance().chargingInfoUpdate(pid, sid, cid, transactionId, chargingInfoUpdateData.car_id, new NoOpConnectorCallbackB());
+                DeviceApi.getInstance().chargingInfoUpdate(pid, sid, cid, transactionId, chargingInfoUpdateData.car_id, new EmptyResponseCallback());
             }
             AppPrefs.setChargingInfoUpdate(null);
             handleAction("charge_detail", null);
@@ -272,7 +271,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                     }
                     binding.layoutBottomInfo.tvTotalPayAmount.setText(AppUtils.maskingPriceWon(totalPrice));
                 }
-                UserService.getInstance().selectUserDashboard(new ChargeHistoryCallback(ChargeStateActivity.this));
+                UserApiClient2.getInstance().selectUserDashboard(new ChargeHistoryCallback(ChargeStateActivity.this));
             }
 
             @Override
@@ -324,7 +323,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
             AppUtils.TMP_FINISH_SET = "금액기준" + " | " + AppUtils.maskingPriceWon(value);
         }
 
-        UserService.getInstance().selectUserDashboard(new ChargeHistoryCallback(this));
+        UserApiClient2.getInstance().selectUserDashboard(new ChargeHistoryCallback(this));
 
         // When not entered from home, only one charge is shown: the tabs are hidden and the detail
         // is fetched for the charging id from the intent.
@@ -366,8 +365,8 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
         ChargeTransactionApi.getInstance().chargeTransaction(transactionRequest, new ApiCallback<ChargeTransactionResponse>() {
             @Override
             public void onSuccess(ChargeTransactionResponse result) {
-                Logger.error("result : " + result.toString());
-                Logger.debug("@@@@@ :" , result.toString());
+                Logger.e("result : " + result.toString());
+                Logger.d("@@@@@ :" , result.toString());
                 if (result.data != null) {
                     ChargeSession data = result.data;
                     if (data != null){
@@ -508,7 +507,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
             // A pending info update is sent before the report opens, then cleared.
             ChargingInfoUpdateData chargingInfoUpdateData = AppPrefs.getChargingINfoUpdate();
             if (chargingInfoUpdateData != null) {
-                DeviceApi.getInstance().chargingInfoUpdate(pid, sid, cid, transactionId, chargingInfoUpdateData.car_id, new NoOpConnectorCallbackB());
+                DeviceApi.getInstance().chargingInfoUpdate(pid, sid, cid, transactionId, chargingInfoUpdateData.car_id, new EmptyResponseCallback());
             }
             AppPrefs.setChargingInfoUpdate(null);
             binding.progressBar.setVisibility(View.GONE);

@@ -178,7 +178,7 @@ public class ChargeStep2Fragment extends BaseFragment<ChargeStep2FragmentBinding
                     transactionId = data.getExtras().getString("tid", "");
                     chargeId = data.getExtras().getString("id", "");
                 }
-                Logger.error("ChargeStep2Fragment ::: onActivityResult ---> tid : " + transactionId);
+                Logger.e("ChargeStep2Fragment ::: onActivityResult ---> tid : " + transactionId);
 
                 String pid = getChargingActivity().getPid().toUpperCase();
                 String sid = getChargingActivity().getSid();

@@ -86,13 +86,13 @@ public class ChargingActivity extends BaseActivity<ChargingActivityBinding> {
         cid = extras.getString("arg_cid", "");
         connectorId = extras.getString("arg_connector_id", "");
 
-        Logger.error("Pid : " + pid);
-        Logger.error("Sid : " + sid);
-        Logger.error("Cid : " + cid);
-        Logger.error("ConnectorID : " + connectorId);
+        Logger.e("Pid : " + pid);
+        Logger.e("Sid : " + sid);
+        Logger.e("Cid : " + cid);
+        Logger.e("ConnectorID : " + connectorId);
 
         evChargerDeviceId = extras.getString("arg_evcharger_device_id", "");
-        Logger.error("EvchargerDeviceId : " + evChargerDeviceId);
+        Logger.e("EvchargerDeviceId : " + evChargerDeviceId);
 
         // Any join type other than "guest" counts as a member and gets member prices.
         if(AppPrefs.getLoginJoinType().equals("guest"))
@@ -339,7 +339,7 @@ public class ChargingActivity extends BaseActivity<ChargingActivityBinding> {
                     chargeId = data.getExtras().getString("id", "");
                 }
 
-                Logger.error("ChargeStep2Fragment ::: onActivityResult ---> tid : " + transactionId);
+                Logger.e("ChargeStep2Fragment ::: onActivityResult ---> tid : " + transactionId);
 
                 String pid = getPid().toUpperCase();
                 String sid = getSid();

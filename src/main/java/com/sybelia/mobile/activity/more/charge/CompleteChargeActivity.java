@@ -207,7 +207,7 @@ public class CompleteChargeActivity extends BaseActivity<CompleteChargeBinding> 
         // The three close buttons share one listener class and are told apart by 0, 1 and 2.
         binding.btnBack.setOnClickListener(new CompleteCloseClickListener(this, 0));
         binding.btnClose.setOnClickListener(new CompleteCloseClickListener(this, 1));
-        binding.btnGoDect.setOnClickListener(ActionClickListener.CONNECT_CHARGE_ACTION);
+        binding.btnGoDect.setOnClickListener(ActionClickListener.connectChargeAction);
         binding.btnGoHome.setOnClickListener(new CompleteCloseClickListener(this, 2));
     }
 

@@ -18,14 +18,14 @@ import app.api.ChargeTransactionApi;
 import app.api.DeviceApi;
 import app.api.PaymentService;
 import app.base.BaseActivity;
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.network.ApiCallback;
 import app.charge.ConnectChargeCallback;
 import app.charge.ConnectChargeClickListener;
 import app.charge.ConnectChargeListPopup;
 import app.charge.ConnectChargeRefreshTask;
 import app.charge.ConnectChargeTimer;
-import charge.NoOpConnectorCallback;
+import app.charge.IgnoredResponseCallback;
 import app.charger.AppUtils;
 import app.charger.DeviceInfo;
 import app.databinding.ConnectChargeBinding;
@@ -104,7 +104,7 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
                 countDownTimer.cancel();
             }
 
-            setResult(Activity.RESULT_OK, intent);
+            ConnectChargeActivity.this.setResult(Activity.RESULT_OK, intent);
 
             finish();
         }
@@ -169,7 +169,7 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.sybelia.mobile.intentfilter.remote_start");
         intentFilter.addAction("com.sybelia.mobile.intentfilter.remote_stop");
-        LocalBroadcaster.getInstance(this).registerReceiver(stopReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(stopReceiver, intentFilter);
 
         binding.tvMsg1.setText(getString(R.string.connect_charege_title));
         binding.tvMsg2.setText(getString(R.string.connect_charege_title_desc));
@@ -223,7 +223,7 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
         binding.btnBack.setOnClickListener(new ConnectChargeClickListener(this, 0));
         binding.btnClose.setOnClickListener(new ConnectChargeClickListener(this, 1));
         // Unlike on the completion screen, this button uses QNA_INPUT_ACTION.
-        binding.btnGoDect.setOnClickListener(ActionClickListener.QNA_INPUT_ACTION);
+        binding.btnGoDect.setOnClickListener(ActionClickListener.qnaInputAction);
         binding.btnGoHome.setOnClickListener(new ConnectChargeClickListener(this, 2));
     }
 
@@ -309,7 +309,7 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
 
             // Unlike the completion screen, there is no guard here, so every charge_detail
             // response repeats both the update and the report screen.
-            DeviceApi.getInstance().chargingInfoUpdate(pid, sid, cid, idTag, data.charge_id, new NoOpConnectorCallback());
+            DeviceApi.getInstance().chargingInfoUpdate(pid, sid, cid, idTag, data.charge_id, new IgnoredResponseCallback());
 
             ChargeCompleteReportActivity.startActivity(this, data.charge_id);
         }
@@ -499,6 +499,6 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
         super.onDestroy();
 
         // Matches the registration in initView.
-        LocalBroadcaster.getInstance(this).unregisterReceiver(stopReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(stopReceiver);
     }
 }

@@ -57,7 +57,7 @@ public class DetectChargeActivity extends BaseActivity<DetectChargeBinding> {
     }
 
     @Override
-    public final void initEvent() {
+    public final void initListeners() {
         // The integer tags the button for the shared click listener: 0 back, 1 close, 2 retry
         // detection, 3 home.
         binding.btnBack.setOnClickListener(new DetectChargeClickListener(this, 0));

@@ -53,7 +53,7 @@ public class NormalPayActivity extends BaseActivity<NormalPayBinding> {
 
 
     @Override
-    public final void initEvent() {
+    public final void initListeners() {
         binding.headerView.setListener(new HeaderBackListener() {
 
             @Override
@@ -64,7 +64,7 @@ public class NormalPayActivity extends BaseActivity<NormalPayBinding> {
         binding.webView.setOnWebViewBridgeListener(new WebViewBridgeListener() {
             @Override
             public void onPaymentResult(String result, String tid, String id) {
-                Logger.error("onPaymentResult ----> result : " + result + ", tid : " + tid);
+                Logger.e("onPaymentResult ----> result : " + result + ", tid : " + tid);
                 Intent intent = new Intent();
                 intent.putExtra("tid", tid);
                 intent.putExtra("id", id);

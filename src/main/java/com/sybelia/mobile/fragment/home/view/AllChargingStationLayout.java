@@ -102,6 +102,7 @@ public class AllChargingStationLayout extends BaseBindingListView<AllChargingSta
      * rows.
      */
     public final class AllChargingStationAdapter extends RecyclerView.Adapter<AllChargingStationViewHolder> {
+        public final AllChargingStationLayout outer = AllChargingStationLayout.this;
 
         @Override
         public int getItemCount() {

@@ -86,6 +86,7 @@ public class FavoriteChargingStationLayout extends BaseBindingListView<LayoutFav
      * Shows every entry; unlike the recent lists, there is no five-row cap.
      */
     public final class FavoriteChargingStationAdapter extends RecyclerView.Adapter<FavoriteChargingStationViewHolder> {
+        public final FavoriteChargingStationLayout outer = FavoriteChargingStationLayout.this;
 
         @Override
         public int getItemCount() {

@@ -93,6 +93,7 @@ public class RecentChargingStationLayout extends BaseBindingListView<RecentCharg
     }
 
     public final class RecentChargingStationAdapter extends RecyclerView.Adapter<RecentChargingStationViewHolder> {
+        public final RecentChargingStationLayout outer = RecentChargingStationLayout.this;
 
         /**
          * Caps the display at five rows. With 8 stations, only positions 0 to 4 are bound; the

@@ -119,6 +119,7 @@ public class RecentSearchChargingStationLayout extends BaseBindingListView<Layou
     }
 
     public final class RecentSearchChargingStationAdapter extends RecyclerView.Adapter<RecentSearchChargingStationViewHolder> {
+        public final RecentSearchChargingStationLayout outer = RecentSearchChargingStationLayout.this;
 
         @Override
         public int getItemCount() {

@@ -55,10 +55,10 @@ public class ChargeInfoView extends BaseBindingListView<LayoutChargeInfoViewBind
      * paytype other than "kwh" or "price" changes nothing. watt is only logged.
      */
     public void setData(String paytype, double amount, double price, double watt) {
-        Logger.error("paytype :::: " + paytype);
-        Logger.error("amount :::: " + amount);
-        Logger.error("price :::: " + price);
-        Logger.error("evcharger_watt :::: " + watt);
+        Logger.e("paytype :::: " + paytype);
+        Logger.e("amount :::: " + amount);
+        Logger.e("price :::: " + price);
+        Logger.e("evcharger_watt :::: " + watt);
         double totalPayAmount;
 
         String strChargingType;

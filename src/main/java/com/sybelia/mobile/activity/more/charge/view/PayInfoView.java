@@ -158,6 +158,7 @@ public class PayInfoView extends BaseBindingListView<PayInfoViewBinding> {
      * setSelectCardInfoIndex is called.
      */
     public final class CardListAdapter extends RecyclerView.Adapter<CardViewHolder> {
+        public final PayInfoView outer = PayInfoView.this;
 
         public ArrayList<CardSelection> items = new ArrayList<>();
         public int selectedIndex = -1;

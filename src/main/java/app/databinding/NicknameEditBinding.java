@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import library.BindingTags;
 
 /**
  * View holder for the nickname dialog layout. It has no variables or expressions, so a binding
@@ -46,7 +45,7 @@ public final class NicknameEditBinding extends NickNameDialogBinding {
                 (TextView) bindings[6], (View) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
 
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

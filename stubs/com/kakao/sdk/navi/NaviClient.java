@@ -1,0 +1,26 @@
+// Stand-in for the Kakao SDK's NaviClient (com.kakao.sdk v2, not served): Kakao Navi is not installed on this host,
+// and the navigation intent is a plain VIEW intent on the Kakao Navi web page.
+package com.kakao.sdk.navi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.kakao.sdk.navi.model.Location;
+import com.kakao.sdk.navi.model.NaviOption;
+
+public final class NaviClient {
+    private static final NaviClient instance = new NaviClient();
+
+    public static NaviClient getInstance() {
+        return instance;
+    }
+
+    public boolean isKakaoNaviInstalled(Context context) {
+        return false;
+    }
+
+    public Intent navigateIntent(Location location, NaviOption option) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://kakaonavi.kakao.com/launch/index.do"));
+    }
+}
