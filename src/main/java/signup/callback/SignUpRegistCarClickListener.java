@@ -127,7 +127,7 @@ public final class SignUpRegistCarClickListener implements View.OnClickListener 
                         // Company and model come from fragment fields, not from the tvCarInfo text
                         // checked above.
                         request.user_car_company_name = fragment.carCompanyName;
-                        request.user_car_model = fragment.carModel;
+                        request.user_car_model = fragment.carModelName;
                         request.connector_type = fragment.connectorType;
                         UserApiClient2.getInstance().registUserCar(request, new SignUpRegistCarCallback(fragment));
                         return;

@@ -30,7 +30,7 @@ public class SignUpRegistCarFragment extends BaseFragment<FragmentSignupRegistCa
     /**
      * They start as empty strings rather than null.
      */
-    public String chargerType = "";
+    public String connectorType = "";
     public String connectorName = "";
 
     @Override
