@@ -38,9 +38,9 @@ public abstract class BaseBindingListView<B extends ViewDataBinding> extends Fra
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayout(), this, true);
 
         initView();
-        loadData();
         setupRecycler();
         initAdapter();
+        loadData();
 
         initListener();
         initListeners();

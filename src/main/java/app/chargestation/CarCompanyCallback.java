@@ -24,7 +24,7 @@ public final class CarCompanyCallback implements ApiCallback<UserCarListResponse
         if (responseData != null && responseData.data != null && responseData.data.lists != null && responseData.data.lists.size() > 0) {
             for (CarInfo car : responseData.data.lists) {
                 // Codes are appended, not replaced, and duplicates from several cars are kept.
-                this.activity.selectedConnectors.add(car.user_car_company_name_code);
+                this.activity.selectedConnectors.add(car.connector_type);
             }
             if (AppPrefs.getFilterIsMyCarConnectorType()) {
                 this.activity.applySelectedConnectors();

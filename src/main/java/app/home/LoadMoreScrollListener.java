@@ -26,10 +26,11 @@ public final class LoadMoreScrollListener implements NestedScrollView.OnScrollCh
             // events at the bottom from sending duplicate requests.
             if (fragment.isLoading) {
                 fragment.isLoading = false;
-                fragment.pageNumber = 1;
-                // Each load asks for page 1 with a page size 50 larger, e.g. 50 then 100 then 150.
+                // Each load asks for the 50 rows after those shown, e.g. 51 to 100, then 101 to
+                // 150; pageSize grows with them, so a refresh (rows 1 to pageSize) reloads them all.
+                final int startNum = fragment.pageSize + 1;
                 fragment.pageSize += 50;
-                EvChargerApi.getInstance().selectTotalEvchargerInfo(fragment.pageNumber, fragment.pageSize,
+                EvChargerApi.getInstance().selectTotalEvchargerInfo(startNum, fragment.pageSize,
                         new ApiCallback<EvchargerInfoResponse>() {
                             @Override
                             public void onSuccess(final EvchargerInfoResponse successResponse) {
@@ -39,7 +40,7 @@ public final class LoadMoreScrollListener implements NestedScrollView.OnScrollCh
                                         final int remain = dataLoad.list_tot_cnt;
                                         final int loadCount = dataLoad.list.size();
                                         // Reopens the gate only if more stations remain, e.g.
-                                        // total 300 > 100 loaded + 50 shown. Failure and error
+                                        // total 300 > 50 loaded + 50 shown. Failure and error
                                         // leave it closed, so no further loads follow.
                                         if (remain > loadCount + fragment.binding.allSearchStation.getmDataListSize()) {
                                             fragment.isLoading = true;

@@ -112,6 +112,21 @@ public final class ApiStubServer {
         }
     }
 
+    /** A field of a stored user (e.g. user_registration_id after update_push_info), null if none. */
+    public static String getUserField(String userId, String field) {
+        synchronized (state) {
+            JsonObject u = state.users.get(userId);
+            return u == null || !u.has(field) ? null : J.s(u, field);
+        }
+    }
+
+    /** Only tests call this: the next remoteNotification answers with this JSON (type and data). */
+    public static void setRemoteNotification(String json) {
+        synchronized (state) {
+            state.seed.add("remote_notification", JsonParser.parseString(json));
+        }
+    }
+
     // ---- dispatch ------------------------------------------------------------------------------
 
     private static void dispatch(HttpExchange ex) throws IOException {

@@ -263,11 +263,15 @@ final class ChargeRoutes {
             meterTick(s);
         }
         String target = viewOf(s);
+        if ("charge_detail".equals(target) && ("wait_charging".equals(view) || "wait_check_amount".equals(view))) {
+            // a finished charge seen from the charge state: the final amount is being checked
+            target = "wait_check_amount";
+        }
         if (target.equals(view)) {
             return answer(s, action("polling", "", POLL_SECONDS));
         }
         JsonObject redirect = action("redirect", target, "0");
-        String toast = "wait_charging".equals(target) ? "충전을 시작합니다." : "charge_detail".equals(target) ? "충전이 완료되었습니다."
+        String toast = "wait_charging".equals(target) ? "충전을 시작합니다." : "charge_detail".equals(target) || "wait_check_amount".equals(target) ? "충전이 완료되었습니다."
                 : "home".equals(target) ? "결제가 취소된 충전입니다." : null;
         if (toast != null) {
             redirect.add("toast", J.o("message", toast, "duration", "SHORT"));

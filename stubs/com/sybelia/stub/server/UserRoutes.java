@@ -256,7 +256,8 @@ final class UserRoutes {
         if (u == null) {
             throw bad("가입된 정보가 없습니다.");
         }
-        return J.o("user_id", J.s(u, "user_id"), "user_join_datetime", J.s(u, "user_join_datetime"));
+        // The app reads the join time with fractional seconds ("yyyy-MM-dd hh:mm:ss.S").
+        return J.o("user_id", J.s(u, "user_id"), "user_join_datetime", J.s(u, "user_join_datetime") + ".0");
     }
 
     static Object findUserPwd(ApiStubServer.Call c) {
@@ -386,7 +387,8 @@ final class UserRoutes {
         if (c.s("title").trim().isEmpty() || c.s("contents").trim().isEmpty()) {
             throw bad("문의 제목과 내용을 입력해주세요.");
         }
-        J.arr(user, "qna").add(J.o("qna_idx", ++state.seq, "qna_register_datetime", StubState.now(StubState.DATE),
+        // The app reads the register time with fractional seconds ("yyyy-MM-dd hh:mm:ss.s").
+        J.arr(user, "qna").add(J.o("qna_idx", ++state.seq, "qna_register_datetime", StubState.now(StubState.DATE) + ".0",
                 "qna_question_title", c.s("title"), "qna_question_contents", c.s("contents"),
                 "qna_question_image1", c.s("qna_question_image1"), "qna_question_image2", c.s("qna_question_image2"),
                 "qna_question_image3", c.s("qna_question_image3"), "qna_answer_contents", "",

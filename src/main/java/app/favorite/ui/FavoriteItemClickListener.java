@@ -25,11 +25,11 @@ public final class FavoriteItemClickListener implements View.OnClickListener
 	{
 		switch (this.kind)
 		{
-			// Flips the item's isSelect flag and sets home_yn to match before the server replies.
-			// The request sends the same "Y" or "N".
+			// Flips the pin (home_yn "Y" means pinned) into isSelect and sets home_yn to match
+			// before the server replies. The request sends the same "Y" or "N".
 			case 0:
 				int adapterIndex = holder.getAdapterPosition();
-				adapter.items.get(adapterIndex).isSelect = (!adapter.items.get(adapterIndex).isSelect);
+				adapter.items.get(adapterIndex).isSelect = !"Y".equals(adapter.items.get(adapterIndex).data.home_yn);
 				if (adapter.items.get(adapterIndex).isSelect)
 				{
 					adapter.items.get(adapterIndex).data.home_yn = "Y";

@@ -42,8 +42,8 @@ public class MyFirebaseMessageingService extends FirebaseMessagingService {
             Logger.e("remoteMapData!! -->" + remoteMapData.toString());
 
             String pushType = remoteMapData.get("push_type");
-            String title = remoteMapData.get("title");
-            String body = remoteMapData.get("body");
+            String title = remoteMapData.containsKey("title") ? remoteMapData.get("title") : "";
+            String body = remoteMapData.containsKey("body") ? remoteMapData.get("body") : "";
 
             // Either field alone is enough to show a notification. A message carrying only
             // push_type shows nothing.
@@ -96,12 +96,14 @@ public class MyFirebaseMessageingService extends FirebaseMessagingService {
                     // Stored in a static field, so it holds only the most recent charging id
                     // received.
                     AppUtils.CHARGING_ID = chargingId;
+                    AppUtils.sendBroadCast(this, intent);
 
                 } else if ("charging_stop".equals(pushType)) {
                     String transactionId = remoteMapData.get("transaction_id");
 
                     Intent intent = new Intent("com.sybelia.mobile.intentfilter.remote_stop");
                     intent.putExtra("push_arg_transaction_id", transactionId);
+                    AppUtils.sendBroadCast(this, intent);
 
                 } else if ("normal_notify".equals(pushType)) {
 

@@ -91,7 +91,7 @@ public class FaqActivity extends BaseActivity<FaqActivityBinding> {
         // request again.
         if (selectedFilterView != null && selectedFilterView.getId() != view.getId()) {
             TextView before = (TextView) this.selectedFilterView;
-            before.setTypeface(before.getTypeface(), Typeface.NORMAL);
+            before.setTypeface(Typeface.create(before.getTypeface(), Typeface.NORMAL));
             this.selectedFilterView.setSelected(false);
         }
 

@@ -265,11 +265,12 @@ public class MapFragment extends BaseFragment<MapFragmentBinding> implements Map
     }
 
     /**
-     * Builds one marker per charger in chargers, appends them to markers, then replaces everything
-     * on the map with the contents of markers. With no chargers, the map is simply emptied.
+     * Builds one marker per charger in chargers into markers, then replaces everything on the map
+     * with the contents of markers. With no chargers, the map is simply emptied.
      */
     public final void drawChargerMarkers() {
         if (chargers.size() > 0) {
+            markers.clear();
             for (EvchargerInfo value : chargers) {
                 MapPOIItem poi = new MapPOIItem();
                 boolean isMember = true;
@@ -352,6 +353,7 @@ public class MapFragment extends BaseFragment<MapFragmentBinding> implements Map
     public final void drawGroupMarkers(Map<String, ChargerGroup> groupMap) {
         MapPOIItem marker;
         if (groupMap.size() > 0) {
+            markers.clear();
             Iterator ie = groupMap.keySet().iterator();
             while(ie.hasNext()){
                 String key = (String)ie.next();

@@ -15,6 +15,7 @@ import app.api.UserApiClient2;
 import app.base.BaseActivity;
 import app.charge.ChargeHistoryCallback;
 import app.charge.ChargeStartTimeCallback;
+import app.charge.ChargeStateClickListener;
 import app.charge.ChargeStateDetailCallback;
 import app.charge.ChargeStateListPopup;
 import app.charge.ChargeStateRefreshTask;
@@ -227,6 +228,8 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
             AppPrefs.setChargingInfoUpdate(null);
             handleAction("charge_detail", null);
         });
+        // The stop control asks to end the charge and sends the remote stop on confirm.
+        findViewById(R.id.btn_charge_stop).setOnClickListener(new ChargeStateClickListener(this, 0));
         // Taps on the progress bar go to a shared listener instead of this activity.
         binding.progressBar.setOnClickListener(ActionClickListener.chargeStateAction);
         binding.btnGoHome.setOnClickListener(v -> {
@@ -309,7 +312,8 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
         }
         binding.layoutBottomInfo.tvTotalPayAmount.setText(AppUtils.maskingPriceWon(totalPrice));
         // The kWh amount is shown as stored. The money amount has its commas stripped and is
-        // parsed, so "10,000" becomes 10000 and a non-numeric value throws.
+        // parsed, so "10,000" becomes 10000; an empty one (a full charge stores none) shows as 0
+        // and a non-numeric value throws.
         if (AppPrefs.getChargingType_1().equals(getString(R.string.report_view_charge_info_charge_value))){
             binding.layoutBottomInfo.tvChargeBaseType.setText("충전량 기준");
             binding.layoutBottomInfo.tvFinishChargeValue.setText(AppPrefs.getChargingAmount_1());
@@ -318,7 +322,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
         }else {
             binding.layoutBottomInfo.tvChargeBaseType.setText("금액 기준");
             String chargingAmount = AppPrefs.getChargingAmount_1().replace(",", "");
-            int value = Integer.parseInt(chargingAmount);
+            int value = TextUtils.isEmpty(chargingAmount) ? 0 : Integer.parseInt(chargingAmount);
             binding.layoutBottomInfo.tvFinishChargeValue.setText(AppUtils.maskingPriceWon(value));
             AppUtils.TMP_FINISH_SET = "금액기준" + " | " + AppUtils.maskingPriceWon(value);
         }
@@ -498,7 +502,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                 ConnectChargeActivity.startActivity(this, pid, sid, cid, connectorId, qr, chargingId, 24579);
             }
         } else if ("wait_charging".equals(action)) {
-            // These branches do nothing without chargeData. They relaunch this screen through the
+            // This branch does nothing without chargeData. It relaunches this screen through the
             // single-id overload, so chargingId goes into ARG_TRANSACTION_ID and every other extra
             // is reset to its default.
             if (chargeData == null) return;
@@ -514,7 +518,8 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
             ChargeCompleteReportActivity.startActivity(this, chargingId);
         } else if ("wait_check_amount".equals(action)) {
             if (chargeData == null) return;
-            ChargeStateActivity.startActivity(this, chargingId);
+            // The completion screen checks the amount; its result (24849) opens the report.
+            CompleteChargeActivity.startActivity(this, transactionId, chargingId, pid, sid, cid);
         }
     }
 

@@ -1,0 +1,226 @@
+package com.sybelia.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.sybelia.mobile.activity.intro.IntroActivity;
+import com.sybelia.stub.server.ApiStubServer;
+
+import java.net.ConnectException;
+import java.net.ServerSocket;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.api.ChargeTransactionApi;
+import app.api.DeviceApi;
+import app.api.EvChargerApi;
+import app.api.GeoService;
+import app.api.NotifyApi;
+import app.api.PaymentService;
+import app.api.UserApiClient2;
+import app.charging.transaction.ChargeInfo;
+import app.model.analytics.AnalyticsRequest;
+import app.model.device.RemoteStartRequest;
+import app.model.response.BaseResponse;
+import app.model.response.ChargeTransactionResponse;
+import app.model.response.EmptyResponse;
+import app.model.response.EvChargeDetailResponse;
+import app.model.response.LoginResponse;
+import app.model.response.PaymentChargingResponse;
+import app.model.response.RemoteNotificationResponse;
+import app.model.response.ResponseStatus;
+import app.model.response.SelectUserInfoResponse;
+import app.network.ApiCallback;
+import app.payment.PaymentChargingRequest;
+import app.util.AppPrefs;
+import geo.AddressResponse;
+import model.charge.ChargeTransactionRequest;
+
+/** The network layer (issue 9): each API client makes a real call to the stand-in, and the error paths. */
+public class NetworkLayerTest extends AppTestBase {
+
+    /** Records the one answer a request gets. */
+    static final class Answer<T> implements ApiCallback<T> {
+        boolean done;
+        T body;
+        String error;
+        Throwable throwable;
+
+        @Override
+        public void onSuccess(T result) {
+            body = result;
+            done = true;
+        }
+
+        @Override
+        public void onFailure(T result) {
+            throw new AssertionError("the clients never call onFailure");
+        }
+
+        @Override
+        public String onError(String message, Throwable t) {
+            error = message;
+            throwable = t;
+            done = true;
+            return null;
+        }
+
+        /** Waits for the answer and returns the success body; fails on onError. */
+        T ok() {
+            waitFor(() -> done);
+            assertNull("onError: " + error, error);
+            return body;
+        }
+
+        /** Waits for the answer and returns the error message; fails on onSuccess. */
+        String failed() {
+            waitFor(() -> done);
+            assertTrue("expected onError, got " + body, error != null || throwable != null);
+            return error;
+        }
+    }
+
+    @Test
+    public void userApiClientLogsInAndSendsTheTokenOnLaterCalls() {
+        Answer<LoginResponse> login = new Answer<>();
+        UserApiClient2.getInstance().login(USER_ID, USER_PWD, "idpw", login);
+        assertEquals(0, login.ok().code);
+        AppPrefs.setAccessToken(login.body.data.auth_token);
+
+        Answer<SelectUserInfoResponse> info = new Answer<>();
+        UserApiClient2.getInstance().selectUserInfo(info);
+        assertEquals("테스터", info.ok().data.user_info.user_nickname);
+        assertEquals("12가3456", info.body.data.car_info.user_car_number);
+    }
+
+    @Test
+    public void evChargerApiReadsStationDetail() {
+        Answer<EvChargeDetailResponse> detail = new Answer<>();
+        EvChargerApi.getInstance().selectEvChargerDetailInfo("SYB", "000101", detail);
+        assertEquals("서울시청 충전소", detail.ok().data.info.evstation_name);
+        assertEquals(3, detail.body.data.device.size());
+    }
+
+    @Test
+    public void notifyApiGetsTheRemoteNotificationFromTheNotifyHost() {
+        AnalyticsRequest request = new AnalyticsRequest();
+        request.view_id = "home";
+        Answer<RemoteNotificationResponse> answer = new Answer<>();
+        NotifyApi.getInstance().remoteNotification(request, answer);
+        assertEquals("notification", answer.ok().data.type);
+        assertEquals("서비스 점검 안내", answer.body.data.data.title);
+    }
+
+    @Test
+    public void chargeTransactionApiOpensASessionAtTheCharger() {
+        login();
+        ChargeTransactionRequest request = new ChargeTransactionRequest();
+        request.view_id = "wait_cp_auth";
+        request.charge_info = new ChargeInfo();
+        request.charge_info.pid = "SYB";
+        request.charge_info.sid = "000101";
+        request.charge_info.cid = "01";
+        Answer<ChargeTransactionResponse> answer = new Answer<>();
+        ChargeTransactionApi.getInstance().chargeTransaction(request, answer);
+        assertEquals("SYB", answer.ok().data.chargeData.pid);
+        assertNotNull(answer.body.data.chargeData.charge_id);
+        assertEquals("redirect", answer.body.data.data.action);
+        assertEquals("set_charge_info", answer.body.data.data.target);
+    }
+
+    @Test
+    public void paymentServiceChecksThePlugPaysOnlyWhenBillingPassesAndCancels() {
+        login();
+        Answer<BaseResponse> plug = new Answer<>();
+        PaymentService.getInstance().checkConnectorPlugged("SYB", "000101", "01", "1", plug);
+        assertEquals(0, plug.ok().code);
+
+        PaymentChargingRequest request = new PaymentChargingRequest();
+        request.pid = "SYB";
+        request.sid = "000101";
+        request.cid = "01";
+        request.connector_id = "1";
+        request.car_id = "1";
+        request.card_id = "1";
+        request.amount = 10000;
+        // The billing stand-in answers unpaid: an HTTP error whose body message reaches onError.
+        Answer<PaymentChargingResponse> unpaid = new Answer<>();
+        PaymentService.getInstance().paymentCharging(request, unpaid);
+        assertEquals("결제가 승인되지 않았습니다. 결제 수단을 확인해주세요.", unpaid.failed());
+        assertNull(unpaid.throwable);
+
+        ApiStubServer.setBillingPaid(true);
+        Answer<PaymentChargingResponse> paid = new Answer<>();
+        PaymentService.getInstance().paymentCharging(request, paid);
+        String tid = paid.ok().data.Tid;
+        assertTrue(tid.length() > 0);
+        Answer<EmptyResponse> cancel = new Answer<>();
+        PaymentService.getInstance().cancelPay(tid, cancel);
+        assertEquals(0, cancel.ok().code);
+    }
+
+    @Test
+    public void geoServiceFindsTheAddressOfAPosition() {
+        Answer<AddressResponse> answer = new Answer<>();
+        GeoService.getInstance().getCoord2Address(37.5720164, 126.9768880, answer);
+        assertEquals(1, answer.ok().meta.total_count);
+        assertEquals("종로구", answer.body.documents.get(0).address.region_2depth_name);
+    }
+
+    @Test
+    public void deviceApiSwitchesTheScreenAndTakesOnlyAnOkStatusAsSuccess() {
+        login();
+        Answer<BaseResponse> screen = new Answer<>();
+        DeviceApi.getInstance().changeDeviceScreen("SYB00010101", screen);
+        assertEquals(0, screen.ok().code);
+
+        // A 2xx ResponseStatus that is not "OK" goes to onError with its details.
+        RemoteStartRequest request = new RemoteStartRequest();
+        request.stationId = "SYB000101";
+        request.chgrId = "01";
+        request.connectorId = "1";
+        request.id = "C-none";
+        Answer<ResponseStatus> start = new Answer<>();
+        DeviceApi.getInstance().remoteStartTransaction(request, start);
+        assertEquals("충전 정보를 찾을 수 없습니다.", start.failed());
+        assertNull(start.throwable);
+    }
+
+    @Test
+    public void deviceApiAnswersUnauthorisedWithNullAndTheAuthDialog() {
+        // The dialog needs a BaseActivity on screen; the intro is one.
+        Robolectric.buildActivity(IntroActivity.class).setup();
+        Answer<BaseResponse> answer = new Answer<>();
+        DeviceApi.getInstance().chargingInfoUpdate("SYB", "000101", "01", "", "1", answer);
+        assertNull(answer.ok());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        assertTrue(screenText(dialog.getWindow().getDecorView()), screenText(dialog.getWindow().getDecorView()).contains("로그인이 필요합니다."));
+    }
+
+    @Test
+    public void errorsReachOnErrorWithTheServerMessageOrTheThrowable() throws Exception {
+        // An HTTP error: the server's message, no throwable.
+        Answer<LoginResponse> wrong = new Answer<>();
+        UserApiClient2.getInstance().login(USER_ID, "wrong-password", "idpw", wrong);
+        assertEquals("아이디 또는 비밀번호가 일치하지 않습니다.", wrong.failed());
+        assertNull(wrong.throwable);
+
+        // No server: the transport failure's throwable.
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("sybelia.api.server", "http://127.0.0.1:" + closedPort);
+        Answer<EvChargeDetailResponse> unreachable = new Answer<>();
+        EvChargerApi.getInstance().selectEvChargerDetailInfo("SYB", "000101", unreachable);
+        unreachable.failed();
+        assertTrue(String.valueOf(unreachable.throwable), unreachable.throwable instanceof ConnectException);
+    }
+}
