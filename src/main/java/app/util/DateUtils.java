@@ -215,18 +215,14 @@ public final class DateUtils {
 	}
 
 	/**
-	 * Month 8 is tested before the even-month rule so that it yields "31".
+	 * The last day of the given month (1-12) in the current year.
 	 */
 	public static String
 	getMonthLastDay(int month){
-		String lastDay = "";
-		if (month == 8){
-			lastDay = "31";
-		}else if(month % 2 == 0) {
-			lastDay = "30";
-		}else {
-			lastDay = "31";
-		}
+		Calendar cal = Calendar.getInstance();
+		cal.set(Calendar.DAY_OF_MONTH, 1);
+		cal.set(Calendar.MONTH, month - 1);
+		String lastDay = String.valueOf(cal.getActualMaximum(Calendar.DAY_OF_MONTH));
 
 		return lastDay;
 	}

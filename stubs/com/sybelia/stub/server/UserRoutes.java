@@ -127,7 +127,10 @@ final class UserRoutes {
             if (h == null) {
                 throw notFound("충전 이력을 찾을 수 없습니다.");
             }
-            return h.deepCopy();
+            // The detail screen labels the connector from its code (StationCodes), not its name.
+            JsonObject d = h.deepCopy();
+            d.addProperty("connector_type", state.codeId("connector_type", J.s(h, "connector_type")));
+            return d;
         });
     }
 

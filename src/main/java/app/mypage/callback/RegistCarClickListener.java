@@ -78,7 +78,7 @@ public final class RegistCarClickListener implements View.OnClickListener {
                 // lead to a register request without it.
                 if (registCarActivity.isEditMode) {
                     String carNumber = ((ActivityRegistCarBinding) registCarActivity.binding).etCarNumber.getText().toString();
-                    String carInfo = ((ActivityRegistCarBinding) registCarActivity.binding).tvCarInfo.toString();
+                    String carInfo = ((ActivityRegistCarBinding) registCarActivity.binding).tvCarInfo.getText();
                     if (TextUtils.isEmpty(carNumber)) {
                         message = "차량번호를 입력하세요.";
                     } else {
@@ -117,7 +117,7 @@ public final class RegistCarClickListener implements View.OnClickListener {
                     return;
                 }
                 String carNumber = ((ActivityRegistCarBinding) registCarActivity.binding).etCarNumber.getText().toString();
-                String carInfo = ((ActivityRegistCarBinding) registCarActivity.binding).tvCarInfo.toString();
+                String carInfo = ((ActivityRegistCarBinding) registCarActivity.binding).tvCarInfo.getText();
                 if (TextUtils.isEmpty(carNumber)) {
                     message = "차량번호를 입력하세요.";
                 } else {

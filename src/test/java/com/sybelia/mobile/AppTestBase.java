@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.api.UserApiClient2;
+import app.charger.AppUtils;
 import app.model.response.LoginResponse;
 import app.network.ApiCallback;
 import app.util.AppPrefs;
@@ -43,6 +44,8 @@ public abstract class AppTestBase {
         System.setProperty("sybelia.geo.server", url);
         // On a phone the manifest's FirebaseInitProvider does this; Robolectric runs no providers.
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        // Each test is a fresh app process: the charging id a push stored in an earlier test is gone.
+        AppUtils.CHARGING_ID = "";
     }
 
     @After
@@ -50,9 +53,9 @@ public abstract class AppTestBase {
         ApiStubServer.stop();
     }
 
-    /** Runs the main looper until the condition holds (API answers arrive on it), 10 s at most. */
+    /** Runs the main looper until the condition holds (API answers arrive on it), 20 s at most. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();

@@ -79,11 +79,6 @@ import app.payment.PaymentChargingRequest;
 
 /** Issue 10: charging from the QR scan to the completion report (jobs.md J16-J19), against the stand-in server. */
 public class ChargingTest extends AppTestBase {
-    /** Fragments that navigation graphs name by class name, listed so that the test runner compiles them. */
-    static final Class<?>[] BY_NAME = {com.sybelia.mobile.fragment.home.HomeFragment.class,
-            com.sybelia.mobile.fragment.more.MoreFragment.class, com.sybelia.mobile.fragment.mypage.MypageFragment.class,
-            ChargeStep1Fragment.class, ChargeStep2Fragment.class};
-
     /** Seed charger SYB / 000101 / 01 (fast, 100 kW, member price 300 won/kWh). */
     static final String CODE = "SYB00010101";
 

@@ -46,10 +46,6 @@ import geo.ChargerGroup;
 
 /** Issue 5, jobs 3 (map tab), 4 (station search) and 5 (filter), from MainActivity's map tab. */
 public class MapSearchFilterTest extends AppTestBase {
-    /** The nav graphs name these fragments only as text; this keeps /work/rt.sh compiling them. */
-    static final Class<?>[] NAV_FRAGMENTS = {com.sybelia.mobile.fragment.home.HomeFragment.class,
-            com.sybelia.mobile.fragment.mypage.MypageFragment.class, com.sybelia.mobile.fragment.more.MoreFragment.class};
-
     ActivityController<MainActivity> mainController;
 
     /** Logs in, opens MainActivity and its map tab, and waits for the first markers (district groups at level 4). */

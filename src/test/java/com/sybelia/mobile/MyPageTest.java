@@ -9,82 +9,62 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputFilter;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import com.sybelia.mobile.activity.mypage.ChargeHistoryActivity;
-import com.sybelia.mobile.activity.mypage.ChargeHistoryDetailActivity;
-import com.sybelia.mobile.activity.mypage.MyWalletActivity;
-import com.sybelia.mobile.activity.mypage.RegistCardActivity;
-import com.sybelia.mobile.activity.mypage.WithdrawalCompleteActivity;
-import com.sybelia.mobile.activity.mypage.WithdrawalReasonActivity;
-import com.sybelia.mobile.webview.CustomWebView;
-import org.robolectric.shadows.ShadowWebView;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import app.charging.data.ChargingHistoryInfo;
-import app.dialog.CardInfoDialog;
-import app.dialog.CardNameDialog;
-import app.dialog.CustomDialog;
-import app.dialog.SearchFilterDialog;
-import app.dialog.WithdrawalReasonDialog;
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
-import com.sybelia.mobile.activity.mypage.EditPasswordActivity;
-import com.sybelia.mobile.activity.mypage.MyCarListActivity;
-import com.sybelia.mobile.activity.mypage.RegistCarActivity;
-import com.sybelia.mobile.activity.mypage.SelectProductCompanyActivity;
-import org.robolectric.android.controller.ActivityController;
-import app.api.UserApiClient2;
-import app.charging.data.CarInfo;
-import app.databinding.ChangePasswordBindingBase;
-import app.databinding.DialogCarInfoBinding;
-import app.dialog.CarInfoDialog;
-import app.model.response.LoginResponse;
-import app.network.ApiCallback;
 
 import com.sybelia.mobile.activity.MainActivity;
 import com.sybelia.mobile.activity.account.MobileAuthActivity;
 import com.sybelia.mobile.activity.intro.IntroActivity;
-import com.sybelia.mobile.activity.mypage.EditMyInfoActivity;
+import com.sybelia.mobile.activity.mypage.*;
 import com.sybelia.mobile.fragment.mypage.MypageFragment;
+import com.sybelia.mobile.webview.CustomWebView;
 import com.sybelia.stub.server.ApiStubServer;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.List;
+import java.util.*;
+import java.util.regex.*;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
+import app.api.UserApiClient2;
 import app.base.BaseBottomSheetDialog;
+import app.charging.data.CarInfo;
 import app.databinding.ActivityEditMyInfoBinding;
-import app.databinding.NickNameDialogBinding;
-import app.dialog.NickNameDialog;
-import app.dialog.TwoButtonDialog;
+import app.databinding.ChangePasswordBindingBase;
+import app.dialog.*;
+import app.model.response.BaseResponse;
+import app.model.response.LoginResponse;
+import app.network.ApiCallback;
+import app.util.AlphanumericInputFilter;
 import app.util.AppPrefs;
+import app.util.Validator;
 
 /**
  * Issue 6: the my-page tab of MainActivity and the screens it opens (profile, password, cars,
  * cards, charge history, withdrawal), driven against the stand-in server.
  */
 public class MyPageTest extends AppTestBase {
-    // Named only in the nav graphs MainActivity's tabs load.
-    static final Class<?>[] GRAPH_FRAGMENTS = {com.sybelia.mobile.fragment.home.HomeFragment.class,
-            com.sybelia.mobile.fragment.more.MoreFragment.class};
-
     // ---- helpers ---------------------------------------------------------------------------
 
     /** Logs in, opens MainActivity and its my-page tab, and waits for the user info to show. */
-    static MypageFragment openMyPage() {
-        login();
+    static MypageFragment openMyPage() { login(); return myPageTab(); }
+
+    /** MainActivity as the splash starts it with a stored token, switched to the my-page tab. */
+    static MypageFragment myPageTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.bottomNavigationView.setSelectedItemId(R.id.my_page);
         waitFor(() -> find(main.getSupportFragmentManager().getFragments()) != null);
@@ -105,14 +85,11 @@ public class MyPageTest extends AppTestBase {
     /** Builds the activity the app started last, checking it is the expected screen. */
     static <T extends Activity> T follow(Class<T> cls) {
         Intent intent = nextStarted();
-        assertNotNull("nothing started", intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    static Dialog latestDialog() {
-        return ShadowDialog.getLatestDialog();
-    }
+    static Dialog latestDialog() { return ShadowDialog.getLatestDialog(); }
 
     /** The bottom sheet shown last, once its content is in (BaseBottomSheetDialog inflates 300 ms late). */
     @SuppressWarnings("unchecked")
@@ -130,11 +107,8 @@ public class MyPageTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-
     /** The alert (CustomDialog) shown last, as text. */
-    static String alertText() {
-        return screenText(latestDialog().getWindow().getDecorView());
-    }
+    static String alertText() { return screenText(latestDialog().getWindow().getDecorView()); }
 
     /** Lays the list out and returns the row at pos, as a tap would find it. */
     static View row(RecyclerView list, int pos) {
@@ -144,30 +118,17 @@ public class MyPageTest extends AppTestBase {
         return list.findViewHolderForAdapterPosition(pos).itemView;
     }
 
-    /** The token a login with these credentials gets, or the server's refusal text. */
-    static String tryLogin(String id, String pwd) {
+    /** "token:..." for a login with these credentials, or the server's refusal text. */
+    static String tryLogin(String id, String pwd, String type) {
         final String[] out = {null};
-        UserApiClient2.getInstance().login(id, pwd, "idpw", new ApiCallback<LoginResponse>() {
-            @Override
-            public void onSuccess(LoginResponse response) {
-                out[0] = "token:" + response.data.auth_token;
-            }
-
-            @Override
-            public void onFailure(LoginResponse response) {
-                out[0] = response.message;
-            }
-
-            @Override
-            public String onError(String message, Throwable throwable) {
-                out[0] = message;
-                return null;
-            }
+        UserApiClient2.getInstance().login(id, pwd, type, new ApiCallback<LoginResponse>() {
+            public void onSuccess(LoginResponse r) { out[0] = "token:" + r.data.auth_token; }
+            public void onFailure(LoginResponse r) { out[0] = r.message; }
+            public String onError(String message, Throwable t) { out[0] = message; return null; }
         });
         waitFor(() -> out[0] != null);
         return out[0];
     }
-
 
     /**
      * Plays the part of the WebView's page engine for the billing page the activity loaded: fetches
@@ -181,7 +142,7 @@ public class MyPageTest extends AppTestBase {
         String form = http("GET", url, sw.getLastAdditionalHttpHeaders(), null);
         Matcher key = Pattern.compile("name=\"key\" value=\"([^\"]+)\"").matcher(form);
         assertTrue(form, key.find());
-        String answer = http("POST", url, java.util.Collections.emptyMap(), "key=" + key.group(1) + "&card_number=" + cardNumber
+        String answer = http("POST", url, Collections.emptyMap(), "key=" + key.group(1) + "&card_number=" + cardNumber
                 + "&card_expiry=1229&birth=900101&card_password=12&nickname=");
         Object bridge = sw.getJavascriptInterface(CustomWebView.BRIDGE_NAME);
         Matcher call = Pattern.compile("SybeliaBridge\\.onRegistCardResult\\('([^']*)'\\)").matcher(answer);
@@ -198,11 +159,10 @@ public class MyPageTest extends AppTestBase {
     static String http(String method, String url, Map<String, String> headers, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod(method);
-        for (Map.Entry<String, String> h : headers.entrySet()) c.setRequestProperty(h.getKey(), h.getValue());
+        headers.forEach(c::setRequestProperty);
         if (form != null) {
             c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));   // form-encoded by default
         }
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
@@ -221,11 +181,10 @@ public class MyPageTest extends AppTestBase {
         // Nickname: a name with a character the filter refuses is not taken; a good one is stored.
         b.btnEditName.performClick();
         NickNameDialog nick = sheet();
-        NickNameDialogBinding nb = nick.binding;
-        nb.etNickName.setText("별명!");
-        assertEquals("", nb.etNickName.getText().toString());
-        nb.etNickName.setText("새별명");
-        nb.btnSave.performClick();
+        nick.binding.etNickName.setText("별명!");
+        assertEquals("", nick.binding.etNickName.getText().toString());
+        nick.binding.etNickName.setText("새별명");
+        nick.binding.btnSave.performClick();
         waitFor(() -> "새별명".contentEquals(b.tvUserName.getText()));
 
         // Email.
@@ -261,8 +220,7 @@ public class MyPageTest extends AppTestBase {
 
         // Logout: the confirm dialog's second button clears the token and returns to the intro.
         b.btnLogout.performClick();
-        TwoButtonDialog confirm = (TwoButtonDialog) latestDialog();
-        confirm.binding.btnRight.performClick();
+        ((TwoButtonDialog) latestDialog()).binding.btnRight.performClick();
         assertEquals("", AppPrefs.getAccessToken());
         assertTrue(edit.isFinishing());
         assertEquals(IntroActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -279,12 +237,6 @@ public class MyPageTest extends AppTestBase {
         EditPasswordActivity pwd = follow(EditPasswordActivity.class);
         ChangePasswordBindingBase b = pwd.binding;
 
-        // A new password without a special character keeps save off.
-        b.etCurrentPwd.setText(USER_PWD);
-        b.etNewPwd.setText("newpass12");
-        b.etNewPwdConfirm.setText("newpass12");
-        assertFalse(b.btnSave.isSelected());
-
         // A wrong current password is refused by the server.
         b.etCurrentPwd.setText("wrong999!");
         b.etNewPwd.setText("newpass12!");
@@ -300,8 +252,8 @@ public class MyPageTest extends AppTestBase {
         waitFor(pwd::isFinishing);
         assertNotEquals(oldToken, AppPrefs.getAccessToken());
         assertEquals("idpw", AppPrefs.getLoginJoinType());
-        assertEquals("아이디 또는 비밀번호가 일치하지 않습니다.", tryLogin(USER_ID, USER_PWD));
-        assertTrue(tryLogin(USER_ID, "newpass12!").startsWith("token:"));
+        assertEquals("아이디 또는 비밀번호가 일치하지 않습니다.", tryLogin(USER_ID, USER_PWD, "idpw"));
+        assertTrue(tryLogin(USER_ID, "newpass12!", "idpw").startsWith("token:"));
     }
 
     /** Job 3: register, edit, make representative and delete cars; the list follows the stand-in. */
@@ -309,8 +261,7 @@ public class MyPageTest extends AppTestBase {
     public void carsRegisterEditRepresentativeDelete() {
         MypageFragment page = openMyPage();
         page.binding.layoutMyCarInfo.performClick();
-        Intent listIntent = nextStarted();
-        ActivityController<MyCarListActivity> listCtl = Robolectric.buildActivity(MyCarListActivity.class, listIntent).setup();
+        ActivityController<MyCarListActivity> listCtl = Robolectric.buildActivity(MyCarListActivity.class, nextStarted()).setup();
         MyCarListActivity list = listCtl.get();
         waitFor(() -> list.adapter.getItemCount() == 1);
 
@@ -340,8 +291,7 @@ public class MyPageTest extends AppTestBase {
 
         // Edit the new car: the form comes filled from the stand-in.
         row(list.binding.includeCarList.recyclerView, 1).performClick();
-        DialogCarInfoBinding carSheet = ((CarInfoDialog) sheet()).binding;
-        carSheet.btnModify.performClick();
+        ((CarInfoDialog) sheet()).binding.btnModify.performClick();
         RegistCarActivity modify = follow(RegistCarActivity.class);
         waitFor(() -> "34나5678".equals(modify.binding.etCarNumber.getText()));
         assertTrue(modify.binding.btnChargeDcCombo.isSelected());
@@ -365,8 +315,6 @@ public class MyPageTest extends AppTestBase {
         ((TwoButtonDialog) latestDialog()).binding.btnRight.performClick();
         waitFor(() -> list.adapter.getItemCount() == 1);
         assertEquals("34나5679", list.adapter.cars.get(0).user_car_number);
-        row(list.binding.includeCarList.recyclerView, 0);
-        System.out.println("DBGC\n" + screenText(list) + list.getWindow().getDecorView().getVisibility() + " " + list.binding.headerView.getVisibility() + " " + list.binding.getRoot().getVisibility() + screenText(list.binding.getRoot()) + list.isFinishing());
     }
 
     /** Job 4: card list, registration (unpaid, then paid), nickname, representative, delete. */
@@ -385,7 +333,6 @@ public class MyPageTest extends AppTestBase {
         submitCardPage(regist.binding.webView, "5412000000005678");
         assertTrue(regist.isFinishing());
         walletCtl.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> wallet.adapter.getItemCount() == 1);
 
         // Paid (test switch): the page reports through the bridge and the card is listed.
@@ -420,8 +367,6 @@ public class MyPageTest extends AppTestBase {
         ((TwoButtonDialog) latestDialog()).binding.btnRight.performClick();
         waitFor(() -> wallet.adapter.getItemCount() == 1);
         assertEquals("출근카드", wallet.adapter.cards.get(0).user_card_nickname);
-        row(wallet.binding.includeCardList.recyclerView, 0);
-        System.out.println("DBGW\n" + screenText(wallet));
     }
 
     /** Job 5: sessions in the chosen range and car show; one opens in detail. */
@@ -450,16 +395,15 @@ public class MyPageTest extends AppTestBase {
                 + new SimpleDateFormat("yyyy.MM.dd").format(to.getTime());
         waitFor(() -> range.contentEquals(history.binding.tvFilterDate.getText()) && history.chargeHistoryAdapter.getItemCount() == 1);
         assertEquals("28.4kW", history.binding.tvTotalChargeValue.getText().toString());
-        ChargingHistoryInfo shown = history.chargeHistoryAdapter.items.get(0);
-        assertEquals("서울시청 충전소", shown.evstation_name);
+        assertEquals("서울시청 충전소", history.chargeHistoryAdapter.items.get(0).evstation_name);
 
         row(history.binding.recyclerView, 0).performClick();
         ChargeHistoryDetailActivity detail = follow(ChargeHistoryDetailActivity.class);
         waitFor(() -> detail.binding.tvStation.getText().length() > 0);
         assertEquals("서울시청 충전소", detail.binding.tvStation.getText().toString());
         assertEquals("12가3456", detail.binding.tvChargeCarNumber.getText().toString());
+        assertEquals("DC콤보", detail.binding.tvChargeMachinType.getText().toString());
         assertEquals("빠른 결제", detail.binding.tvPayType.getText().toString());
-        System.out.println("DBGD\n" + screenText(detail) + "DBGH\n" + screenText(history));
     }
 
     /** Job 6: withdrawal removes the user on the stand-in; the account can no longer log in. */
@@ -467,24 +411,212 @@ public class MyPageTest extends AppTestBase {
     public void withdrawalRemovesUserAndReturnsToIntro() {
         MypageFragment page = openMyPage();
         page.binding.layoutLoginInfo.performClick();
-        EditMyInfoActivity edit = follow(EditMyInfoActivity.class);
-        edit.binding.btnWithdrawal.performClick();
+        follow(EditMyInfoActivity.class).binding.btnWithdrawal.performClick();
         WithdrawalReasonActivity reason = follow(WithdrawalReasonActivity.class);
         waitFor(() -> reason.reasonItems.size() == 4);
 
         reason.binding.checkAgree.performClick();
         reason.binding.comboReason.performClick();
-        WithdrawalReasonDialog reasons = sheet();
-        row(reasons.binding.recyclerView, 1).performClick();
+        row(((WithdrawalReasonDialog) sheet()).binding.recyclerView, 1).performClick();
         assertEquals("주변에 충전소가 부족해요", reason.binding.tvReason.getText().toString());
         assertTrue(reason.binding.btnWithdrawal.isSelected());
         reason.binding.btnWithdrawal.performClick();
         waitFor(reason::isFinishing);
 
-        WithdrawalCompleteActivity complete = follow(WithdrawalCompleteActivity.class);
-        complete.binding.btnGoHome.performClick();
+        follow(WithdrawalCompleteActivity.class).binding.btnGoHome.performClick();
         assertEquals("", AppPrefs.getAccessToken());
         assertEquals(IntroActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertEquals("아이디 또는 비밀번호가 일치하지 않습니다.", tryLogin(USER_ID, USER_PWD));
+        assertEquals("아이디 또는 비밀번호가 일치하지 않습니다.", tryLogin(USER_ID, USER_PWD, "idpw"));
+    }
+
+    // ---- rules these jobs rest on ----------------------------------------------------------
+
+    /** Email and password checks of Validator; the alphanumeric input filters drop refused characters. */
+    @Test
+    public void validatorAndInputFiltersRefuseBadInput() {
+        assertTrue(Validator.validateEmail("a.b-c@mail.example.co"));
+        assertFalse(Validator.validateEmail("tester@example"));
+        assertFalse(Validator.validateEmail("te ster@example.com"));
+        assertTrue(Validator.validateUserPass("abcd123!"));
+        assertFalse(Validator.validateUserPass("abcdefgh12345678!"));  // 17 characters
+        assertFalse(Validator.validateUserPass("abcd1234"));           // no special character
+        assertFalse(Validator.validateUserPass("abcd123!~"));          // a character outside the set
+
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        AlphanumericInputFilter filters = new AlphanumericInputFilter(RuntimeEnvironment.getApplication());
+        field.setFilters(new InputFilter[]{filters.allowAlphanumeric});
+        field.setText("ab한1!");
+        assertEquals("ab1", field.getText().toString());
+        assertEquals("영문과 숫자만 입력할 수 있습니다.", ShadowToast.getTextOfLatestToast());
+        field.setFilters(new InputFilter[]{filters.allowAlphanumericHangul});
+        field.setText("ab한1!");
+        assertEquals("ab한1", field.getText().toString());
+    }
+
+    /** The profile's own checks: a 15-character nickname and an invalid email are not sent. */
+    @Test
+    public void profileChecksKeepRefusedValuesOffTheServer() {
+        MypageFragment page = openMyPage();
+        page.binding.ivLoginIngo.performClick();
+        EditMyInfoActivity edit = follow(EditMyInfoActivity.class);
+        waitFor(() -> "tester@example.com".equals(edit.binding.etEmail.getText()));
+        edit.binding.btnEditName.performClick();
+        NickNameDialog nick = sheet();
+        nick.binding.etNickName.setText("가나다라마바사아자차카타파하거너");
+        assertEquals(15, nick.binding.etNickName.length());
+        assertFalse(nick.binding.textCheck1.isSelected());
+        nick.binding.btnSave.performClick();
+        assertFalse(nick.isShowing());
+
+        edit.binding.etEmail.setText("not-an-email");
+        assertFalse(edit.binding.etEmail.isChecker());
+        edit.binding.btnEditEmail.performClick();
+        waitFor(() -> "tester@example.com".equals(edit.binding.etEmail.getText()));
+        assertEquals("테스터", edit.binding.tvUserName.getText().toString());
+    }
+
+    /** The password screen's save button follows the length, character and match rules. */
+    @Test
+    public void passwordScreenRulesGateSave() {
+        login();
+        EditPasswordActivity pwd = Robolectric.buildActivity(EditPasswordActivity.class).setup().get();
+        ChangePasswordBindingBase b = pwd.binding;
+        b.etNewPwd.setText("abc123!");
+        b.etNewPwdConfirm.setText("abc123!");
+        b.etCurrentPwd.setText(USER_PWD);
+        assertFalse(b.textPassCheck1.isSelected());
+        assertFalse(b.btnSave.isSelected());
+        b.etNewPwd.setText("abcd1234!");
+        assertTrue(b.textPassCheck1.isSelected() && b.textPassCheck2.isSelected());
+        assertFalse(b.textPassCheck3.isSelected());                  // confirm differs
+        assertFalse(b.btnSave.isSelected());
+        b.etNewPwdConfirm.setText("abcd1234!");
+        assertTrue(b.btnSave.isSelected());
+        b.etCurrentPwd.setText("");
+        assertFalse(b.btnSave.isSelected());
+        b.btnSave.performClick();                                      // off: nothing is sent
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(pwd.isFinishing());
+    }
+
+    /** Guests are sent back to the intro from the account pages; history stays open to them. */
+    @Test
+    public void guestIsSentToIntroFromAccountPages() {
+        final boolean[] done = {false};
+        UserApiClient2.getInstance().guestRegist("device-77", new ApiCallback<BaseResponse>() {
+            public void onSuccess(BaseResponse r) { done[0] = true; }
+            public void onFailure(BaseResponse r) { }
+            public String onError(String m, Throwable t) { return null; }
+        });
+        waitFor(() -> done[0]);                                         // the device joined as a guest
+        AppPrefs.setAccessToken(tryLogin("device-77", "", "guest").substring(6));
+        AppPrefs.setLoginJoinType("guest");
+        MypageFragment page = myPageTab();
+        assertEquals("게스트", page.binding.tvUserName.getText().toString());
+        assertEquals("내 차고", page.binding.tvCarNumber.getText().toString());
+
+        page.binding.btnChargeHistory.performClick();
+        assertEquals(ChargeHistoryActivity.class.getName(), nextStarted().getComponent().getClassName());
+        page.binding.layoutMyCarInfo.performClick();
+        assertEquals(IntroActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(page.getActivity().isFinishing());
+    }
+
+    /** Car form checks (number, maker/model, connector) and the representative choice. */
+    @Test
+    public void carFormChecksAndRepresentativeChoice() {
+        login();
+        RegistCarActivity regist = Robolectric.buildActivity(RegistCarActivity.class,
+                new Intent().putExtra(RegistCarActivity.ARG_CAR_ID, "")).setup().get();
+        String[][] steps = {{"", "차량번호를 입력하세요."}, {"12가345", "차량번호 형식이 올바르지 않습니다."},
+                {"서울12가3456", "제조사/모델명을 입력해주세요."}};
+        for (String[] step : steps) {
+            regist.binding.etCarNumber.setText(step[0]);
+            regist.binding.btnRegist.performClick();
+            assertTrue(alertText(), alertText().contains(step[1]));
+        }
+        regist.binding.tvCarInfo.setText("기아 EV6");
+        regist.binding.btnRegist.performClick();
+        assertTrue(alertText().contains("커넥터를 선택해주세요."));
+        regist.binding.btnChargeAll.performClick();
+        regist.binding.btnChargeAc.performClick();
+        regist.binding.btnChargeDcCombo.performClick();
+        assertEquals("3,1,4", regist.connectInfo);
+        regist.binding.btnChargeAll.performClick();
+        assertEquals("3,1", regist.connectInfo);
+
+        // The main car's "set main" does nothing and keeps its sheet open; the same for cards.
+        MyCarListActivity list = Robolectric.buildActivity(MyCarListActivity.class).setup().get();
+        waitFor(() -> list.adapter.getItemCount() == 1);
+        row(list.binding.includeCarList.recyclerView, 0).performClick();
+        CarInfoDialog carSheet = sheet();
+        assertEquals(View.VISIBLE, carSheet.binding.tvIsMain.getVisibility());
+        carSheet.binding.btnIsMain.performClick();
+        assertTrue(carSheet.isShowing());
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        waitFor(() -> wallet.adapter.getItemCount() == 1);
+        row(wallet.binding.includeCardList.recyclerView, 0).performClick();
+        CardInfoDialog cardSheet = sheet();
+        cardSheet.binding.btnIsMain.performClick();
+        assertTrue(cardSheet.isShowing() && cardSheet.isMain);
+    }
+
+    /** Date-range filter: presets, pickers only in custom mode, reset, and no car filter when none is checked. */
+    @Test
+    public void dateRangeFilterRules() {
+        login();
+        ChargeHistoryActivity history = Robolectric.buildActivity(ChargeHistoryActivity.class).setup().get();
+        waitFor(() -> history.carList.size() == 1);
+        history.binding.tvFilterDate.performClick();
+        SearchFilterDialog filter = sheet();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        Calendar c = Calendar.getInstance();
+        String today = day.format(c.getTime());
+        assertEquals(today.substring(0, 8) + "01", filter.startDate);
+        assertEquals(today.substring(0, 8) + c.getActualMaximum(Calendar.DAY_OF_MONTH), history.endDate);
+        assertTrue(filter.binding.btnThisMonth.isSelected());
+
+        filter.binding.tvStartDate.performClick();                     // not custom: no picker
+        assertSame(filter, latestDialog());
+        filter.binding.btn3month.performClick();
+        c.add(Calendar.DAY_OF_MONTH, -90);
+        assertEquals(day.format(c.getTime()) + " " + today, filter.startDate + " " + filter.endDate);
+        filter.binding.btn6month.performClick();
+        c.add(Calendar.DAY_OF_MONTH, -90);
+        assertEquals(day.format(c.getTime()), filter.startDate);
+        assertFalse(filter.binding.btn3month.isSelected());
+
+        row(filter.binding.recyclerView, 0).performClick();
+        filter.binding.btnInit.performClick();                         // reset: this month, no car, not applied
+        assertTrue(filter.binding.btnThisMonth.isSelected() && !filter.items.get(0).isCheck);
+        assertEquals(today.substring(0, 8) + "01", filter.startDate);
+        assertTrue(filter.isShowing());
+
+        filter.binding.btn6month.performClick();
+        filter.binding.btnSet.performClick();                          // no car checked: every car's sessions
+        waitFor(() -> history.chargeHistoryAdapter.getItemCount() == 2 && history.currentPage == 2);
+        assertEquals("46.6kW", history.binding.tvTotalChargeValue.getText().toString());
+    }
+
+    /** Withdrawal needs the agreement and a reason; the last reason ("기타") also needs text. */
+    @Test
+    public void withdrawalNeedsAgreementReasonAndTextForOther() {
+        login();
+        WithdrawalReasonActivity reason = Robolectric.buildActivity(WithdrawalReasonActivity.class).setup().get();
+        waitFor(() -> reason.reasonItems.size() == 4);
+        reason.binding.comboReason.performClick();
+        row(((WithdrawalReasonDialog) sheet()).binding.recyclerView, 3).performClick();
+        assertEquals(View.VISIBLE, reason.binding.etReason.getVisibility());
+        assertFalse(reason.binding.btnWithdrawal.isSelected());        // no agreement yet
+        reason.binding.checkAgree.performClick();
+        assertFalse(reason.binding.btnWithdrawal.isSelected());        // no text yet
+        reason.binding.btnWithdrawal.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(reason.isFinishing());
+        reason.binding.etReason.setText("자주 쓰지 않아요");
+        assertTrue(reason.binding.btnWithdrawal.isSelected());
+        reason.binding.btnWithdrawal.performClick();
+        waitFor(reason::isFinishing);
+        assertTrue(tryLogin(USER_ID, USER_PWD, "idpw").startsWith("아이디"));
     }
 }
