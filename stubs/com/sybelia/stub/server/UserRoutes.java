@@ -80,7 +80,6 @@ final class UserRoutes {
             return J.o("qna_lists", J.a(l));
         });
         r(u + "regist_qna", UserRoutes::registQna);
-        r(u + "modify_qna", UserRoutes::modifyQna);
         r(u + "select_user_car_lists", c -> J.o("lists", J.arr(c.user(), "cars").deepCopy()));
         r(u + "select_user_car", c -> car(c.user(), c.s("car_id")).deepCopy());
         r(u + "regist_user_car", c -> saveCar(c, null));
@@ -396,22 +395,6 @@ final class UserRoutes {
                 "qna_question_image1", c.s("qna_question_image1"), "qna_question_image2", c.s("qna_question_image2"),
                 "qna_question_image3", c.s("qna_question_image3"), "qna_answer_contents", "",
                 "qna_answer_status", "N", "qna_answer_last_datetime", ""));
-        return null;
-    }
-
-    static Object modifyQna(ApiStubServer.Call c) {
-        JsonObject q = StubState.findBy(J.arr(c.user(), "qna"), "qna_idx", c.s("qna_idx"));
-        if (q == null) {
-            throw notFound("문의 내역을 찾을 수 없습니다.");
-        }
-        if ("Y".equals(J.s(q, "qna_answer_status"))) {
-            throw bad("답변이 완료된 문의는 수정할 수 없습니다.");
-        }
-        q.addProperty("qna_question_title", c.s("title"));
-        q.addProperty("qna_question_contents", c.s("contents"));
-        for (String k : new String[]{"qna_question_image1", "qna_question_image2", "qna_question_image3"}) {
-            q.addProperty(k, c.s(k));
-        }
         return null;
     }
 
