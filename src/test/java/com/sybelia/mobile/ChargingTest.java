@@ -11,19 +11,23 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.sybelia.mobile.activity.MainActivity;
 import com.sybelia.mobile.activity.QRReaderActivity;
+import com.sybelia.mobile.activity.intro.SplashActivity;
 import com.sybelia.mobile.activity.map.BrokenReportActivity;
 import com.sybelia.mobile.activity.mypage.MyWalletActivity;
 import com.sybelia.mobile.activity.more.charge.ChargeCompleteReportActivity;
@@ -45,7 +49,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
-import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
 
@@ -56,9 +59,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.api.DeviceApi;
-import app.api.PaymentService;
-import app.api.UserApiClient2;
 import app.charge.DetectChargeStatusCallback;
 import app.charger.AppUtils;
 import app.databinding.ChargeFinishSettingBinding;
@@ -68,14 +68,7 @@ import app.dialog.SelectCarDialog;
 import app.dialog.SelectDeviceDialog;
 import app.dialog.TransactionDialog;
 import app.dialog.TwoButtonDialog;
-import app.model.device.RemoteStartRequest;
-import app.model.device.RemoteStopRequest;
 import app.model.response.ChargeTransactionResponse;
-import app.model.response.DashBoardResponse;
-import app.model.response.PaymentChargingResponse;
-import app.model.response.ResponseStatus;
-import app.network.ApiCallback;
-import app.payment.PaymentChargingRequest;
 
 /** Issue 10: charging from the QR scan to the completion report (jobs.md J16-J19), against the stand-in server. */
 public class ChargingTest extends AppTestBase {
@@ -166,55 +159,23 @@ public class ChargingTest extends AppTestBase {
         }
     }
 
-    /** Calls one of the app's API clients from test code and returns its answer. */
-    @SuppressWarnings("unchecked")
-    static <T> T api(Consumer<ApiCallback<T>> request) {
-        Object[] out = {null};
-        request.accept(new ApiCallback<T>() {
-            public void onSuccess(T r) {
-                out[0] = r;
-            }
-
-            public void onFailure(T r) {
-                out[0] = new AssertionError("failure " + r);
-            }
-
-            public String onError(String m, Throwable t) {
-                out[0] = new AssertionError(m);
-                return null;
-            }
-        });
-        waitFor(() -> out[0] != null);
-        if (out[0] instanceof AssertionError) throw (AssertionError) out[0];
-        return (T) out[0];
+    /** A charger link as Play services hands it to the app on a phone: the VIEW intent with its link data. */
+    static Intent chargerLink(String code) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://link.evcharge.example/charge?qr=" + code))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(null, link.getDataString(), 0, 0, null, null),
+                link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        return link;
     }
 
-    /** A session paid with the seed card (10,000 won), as the payment step leaves it. */
-    static PaymentChargingResponse paidSession() {
-        ApiStubServer.setBillingPaid(true);
-        PaymentChargingRequest r = new PaymentChargingRequest();
-        r.pid = "SYB";
-        r.sid = "101";
-        r.cid = "1";
-        r.connector_id = "1";
-        r.car_id = "1";
-        r.card_id = "1";
-        r.payment_type = "price";
-        r.amount = 10000;
-        return api(cb -> PaymentService.getInstance().paymentCharging(r, cb));
-    }
-
-    /** Starts the paid session remotely as the connect screen does; returns its transaction id. */
-    static String runningSession(PaymentChargingResponse paid) {
-        RemoteStartRequest s = new RemoteStartRequest();
-        s.stationId = "SYB000101";
-        s.connectorId = "01";
-        s.chgrId = "01";
-        s.idTag = paid.data.Tid;
-        s.id = paid.data.id;
-        ChargingTest.<ResponseStatus>api(cb -> DeviceApi.getInstance().remoteStartTransaction(s, cb));
-        DashBoardResponse d = api(cb -> UserApiClient2.getInstance().selectUserDashboard(cb));
-        return d.data.current_charging_history.get(0).charging_transaction_id;
+    /** The charger check that a charger link leads to: the splash keeps the link, then main hands it on. */
+    DetectChargeActivity chargerCheck() {
+        open(SplashActivity.class, chargerLink(CODE));
+        waitFor(() -> !AppUtils.DYNAMIC_LINK.isEmpty() && ShadowDialog.getLatestDialog() != null);
+        // the rooting check stops the splash at its dialog here: main starts as the splash would have gone on
+        ShadowDialog.getLatestDialog().dismiss();
+        open(MainActivity.class, new Intent());
+        return open(DetectChargeActivity.class, started(DetectChargeActivity.class));
     }
 
     static Intent detectIntent(String pid, String sid, String cid, String code) {
@@ -223,12 +184,19 @@ public class ChargingTest extends AppTestBase {
                 .putExtra(DetectChargeActivity.ARG_CID, cid).putExtra(DetectChargeActivity.ARG_EVCHARGER_DEVICE_ID, code);
     }
 
-    /** The charge setup as the charger check hands it on (set_charge_info for SYB00010101). */
+    /** The charge setup that the charger check opens (set_charge_info for SYB00010101). */
     ChargingActivity chargeSetup() {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ChargingActivity.class).putExtra("arg_pid", "SYB")
-                .putExtra("arg_sid", "000101").putExtra("arg_cid", "01").putExtra("arg_evcharger_device_id", CODE)
-                .putExtra("arg_connector_id", "1");
-        return open(ChargingActivity.class, i);
+        chargerCheck();
+        advance(2);
+        return open(ChargingActivity.class, started(ChargingActivity.class));
+    }
+
+    /** The connect screen that the payment step opens once billing answers paid. */
+    ConnectChargeActivity connectScreen() {
+        ChargeStep2Fragment pay = toPayment(chargeSetup());
+        ApiStubServer.setBillingPaid(true);
+        pay.binding.btnNext.performClick();
+        return open(ConnectChargeActivity.class, started(ConnectChargeActivity.class));
     }
 
     static Fragment step(ChargingActivity a) {
@@ -282,14 +250,15 @@ public class ChargingTest extends AppTestBase {
         assertEquals(CODE, detect.getStringExtra(DetectChargeActivity.ARG_EVCHARGER_DEVICE_ID));
     }
 
-    /** Job 2, from a dynamic link: device check (STANDBY), then the transaction answer set_charge_info opens the setup. */
+    /** Job 2, from a charger link: device check (STANDBY), then the transaction answer set_charge_info opens the setup. */
     @Test
-    public void chargerCheckOpensChargeSetup() {
+    public void chargerLinkOpensCheckThenChargeSetup() {
         login();
-        AppUtils.DYNAMIC_LINK = CODE;
-        open(MainActivity.class, new Intent());
-        DetectChargeActivity detect = open(DetectChargeActivity.class, started(DetectChargeActivity.class));
-        assertEquals("SYB/000101/01", detect.pid + "/" + detect.sid + "/" + detect.cid);
+        assertEquals(SplashActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(chargerLink(CODE), 0).activityInfo.name);
+        DetectChargeActivity detect = chargerCheck();
+        assertEquals("", AppUtils.DYNAMIC_LINK);
+        assertEquals("SYB/000101/01/" + CODE, detect.pid + "/" + detect.sid + "/" + detect.cid + "/" + detect.evchargerDeviceId);
         advance(2);
         Intent setup = started(ChargingActivity.class);
         assertEquals("SYB", setup.getStringExtra("arg_pid"));
@@ -316,9 +285,9 @@ public class ChargingTest extends AppTestBase {
         started(MyWalletActivity.class);
     }
 
-    /** Job 4: the billing stand-in answers unpaid and the alert shows; once paid, the connect screen opens. */
+    /** Job 4: the billing stand-in answers unpaid and the alert shows (paid, it opens the connect screen: job 5). */
     @Test
-    public void paymentUnpaidAlertThenPaidOpensConnect() {
+    public void paymentUnpaidShowsAlert() {
         login();
         ChargingActivity setup = chargeSetup();
         ChargeStep2Fragment pay = toPayment(setup);
@@ -327,38 +296,31 @@ public class ChargingTest extends AppTestBase {
         assertTrue(text(alert), text(alert).contains("결제가 승인되지 않았습니다"));
         assertEquals(View.GONE, pay.binding.progress.progressBar.getVisibility());
         assertFalse(startedNames().contains("ConnectChargeActivity"));
-        alert.dismiss();
-
-        ApiStubServer.setBillingPaid(true);
-        pay.binding.btnNext.performClick();
-        Intent connect = started(ConnectChargeActivity.class);
-        assertTrue(connect.getStringExtra(ConnectChargeActivity.ARG_TID).startsWith("T"));
-        assertTrue(connect.getStringExtra(ConnectChargeActivity.ARG_ID).startsWith("C"));
-        assertEquals("1", connect.getStringExtra(ConnectChargeActivity.ARG_CONNECTOR_ID));
     }
 
-    /** Job 5: the connect screen starts the paid session remotely and moves to the charge state. */
+    /** Job 5: paid, the payment opens the connect screen, which starts the session remotely and moves to the charge state. */
     @Test
     public void connectStartsChargeAndOpensChargeState() {
         login();
-        PaymentChargingResponse paid = paidSession();
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ConnectChargeActivity.class)
-                .putExtra(ConnectChargeActivity.ARG_PID, "SYB").putExtra(ConnectChargeActivity.ARG_SID, "101")
-                .putExtra(ConnectChargeActivity.ARG_CID, "1").putExtra(ConnectChargeActivity.ARG_CONNECTOR_ID, "1")
-                .putExtra(ConnectChargeActivity.ARG_TID, paid.data.Tid).putExtra(ConnectChargeActivity.ARG_ID, paid.data.id);
-        ConnectChargeActivity connect = open(ConnectChargeActivity.class, i);
+        ConnectChargeActivity connect = connectScreen();
+        assertTrue(connect.idTag.startsWith("T"));
+        assertEquals("1", connect.connectorId);
         Intent state = started(ChargeStateActivity.class);
-        assertEquals(paid.data.id, state.getStringExtra(ChargeStateActivity.ARG_CHARGING_ID));
+        assertEquals(connect.chargeId, state.getStringExtra(ChargeStateActivity.ARG_CHARGING_ID));
         assertFalse(state.getStringExtra(ChargeStateActivity.ARG_TRANSACTION_ID).isEmpty());
         assertEquals("충전을 시작합니다.", ShadowToast.getTextOfLatestToast());
         assertNull(connect.pollingTimer);
     }
 
-    /** Job 6: a running charge opens from the FAB; energy and start time show and update; stop ends the session. */
+    /**
+     * Jobs 6 and 7: a running charge opens from the FAB; energy and start time show and update; the stop control ends
+     * the session; the amount check closes and the final report of the session shows.
+     */
     @Test
-    public void chargeStateShowsProgressAndStops() {
+    public void chargeStateShowsProgressStopsAndReports() {
         login();
-        runningSession(paidSession());
+        connectScreen();
+        started(ChargeStateActivity.class);
         MainActivity main = open(MainActivity.class, new Intent());
         main.binding.fabBarcodeScan.performClick();
         ChargeStateActivity state = open(ChargeStateActivity.class, started(ChargeStateActivity.class));
@@ -375,27 +337,8 @@ public class ChargingTest extends AppTestBase {
         confirm.binding.btnRight.performClick();
         assertEquals(View.VISIBLE, state.binding.progressBar.getVisibility());
         // the session has ended: the next status poll moves on to the amount check
-        Intent complete = started(CompleteChargeActivity.class);
-        assertEquals(state.chargingId, complete.getStringExtra(CompleteChargeActivity.ARG_CHARGING_ID));
-    }
-
-    /** Job 7: after the charge ends, the amount check closes and the final report of the session shows. */
-    @Test
-    public void completionShowsReport() {
-        login();
-        PaymentChargingResponse paid = paidSession();
-        String tx = runningSession(paid);
-        RemoteStopRequest stop = new RemoteStopRequest();
-        stop.stationId = "SYB000101";
-        stop.chgrId = "01";
-        stop.transactionId = tx;
-        ChargingTest.<ResponseStatus>api(cb -> DeviceApi.getInstance().remoteStopTransaction(stop, cb));
-
-        ChargeStateActivity state = open(ChargeStateActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChargeStateActivity.class).putExtra(ChargeStateActivity.ARG_TRANSACTION_ID, tx)
-                .putExtra(ChargeStateActivity.ARG_CHARGING_ID, paid.data.id).putExtra(ChargeStateActivity.ARG_PID, "SYB")
-                .putExtra(ChargeStateActivity.ARG_SID, "000101").putExtra(ChargeStateActivity.ARG_CID, "01"));
         Intent check = started(CompleteChargeActivity.class);
+        assertEquals(state.chargingId, check.getStringExtra(CompleteChargeActivity.ARG_CHARGING_ID));
         CompleteChargeActivity complete = open(CompleteChargeActivity.class, check);
         advance(2);
         assertTrue(complete.isFinishing());

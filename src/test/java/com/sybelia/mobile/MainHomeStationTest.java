@@ -218,22 +218,13 @@ public class MainHomeStationTest extends AppTestBase {
         assertNotNull(started(NotificationActivity.class));
     }
 
+    /** A kept charger link whose station or connector part is not a number: that part becomes "0" (the link job: ChargingTest). */
     @Test
-    public void dynamicLinkIsSplitIntoChargerIds() {
+    public void dynamicLinkWithLettersGivesZeroIds() {
         login();
-        AppUtils.DYNAMIC_LINK = "SYB00010101";
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Intent detect = started(DetectChargeActivity.class);
-        assertEquals("SYB", detect.getStringExtra(DetectChargeActivity.ARG_PID));
-        assertEquals("000101", detect.getStringExtra(DetectChargeActivity.ARG_SID));
-        assertEquals("01", detect.getStringExtra(DetectChargeActivity.ARG_CID));
-        assertEquals("SYB00010101", detect.getStringExtra(DetectChargeActivity.ARG_EVCHARGER_DEVICE_ID));
-        assertEquals("", AppUtils.DYNAMIC_LINK);
-
-        // A station or connector part that is not a number becomes "0".
         AppUtils.DYNAMIC_LINK = "SYBA00101X1";
         Robolectric.buildActivity(MainActivity.class).setup();
-        detect = started(DetectChargeActivity.class);
+        Intent detect = started(DetectChargeActivity.class);
         assertEquals("0", detect.getStringExtra(DetectChargeActivity.ARG_SID));
         assertEquals("0", detect.getStringExtra(DetectChargeActivity.ARG_CID));
     }

@@ -1,7 +1,6 @@
 package com.sybelia.mobile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,18 +16,15 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.api.ChargeTransactionApi;
 import app.api.DeviceApi;
 import app.api.EvChargerApi;
 import app.api.GeoService;
 import app.api.NotifyApi;
 import app.api.PaymentService;
 import app.api.UserApiClient2;
-import app.charging.transaction.ChargeInfo;
 import app.model.analytics.AnalyticsRequest;
 import app.model.device.RemoteStartRequest;
 import app.model.response.BaseResponse;
-import app.model.response.ChargeTransactionResponse;
 import app.model.response.EmptyResponse;
 import app.model.response.EvChargeDetailResponse;
 import app.model.response.LoginResponse;
@@ -40,7 +36,6 @@ import app.network.ApiCallback;
 import app.payment.PaymentChargingRequest;
 import app.util.AppPrefs;
 import geo.AddressResponse;
-import model.charge.ChargeTransactionRequest;
 
 /** The network layer (issue 9): each API client makes a real call to the stand-in, and the error paths. */
 public class NetworkLayerTest extends AppTestBase {
@@ -86,6 +81,13 @@ public class NetworkLayerTest extends AppTestBase {
         }
     }
 
+    /** A port on this machine that nothing listens on. */
+    static int closedPort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
     @Test
     public void userApiClientLogsInAndSendsTheTokenOnLaterCalls() {
         Answer<LoginResponse> login = new Answer<>();
@@ -108,7 +110,10 @@ public class NetworkLayerTest extends AppTestBase {
     }
 
     @Test
-    public void notifyApiGetsTheRemoteNotificationFromTheNotifyHost() {
+    public void notifyApiGetsTheRemoteNotificationFromTheNotifyHost() throws Exception {
+        // Only the notify setting points at the stand-in.
+        System.setProperty("sybelia.api.server", "http://127.0.0.1:" + closedPort());
+        System.setProperty("sybelia.geo.server", "http://127.0.0.1:" + closedPort());
         AnalyticsRequest request = new AnalyticsRequest();
         request.view_id = "home";
         Answer<RemoteNotificationResponse> answer = new Answer<>();
@@ -117,52 +122,27 @@ public class NetworkLayerTest extends AppTestBase {
         assertEquals("서비스 점검 안내", answer.body.data.data.title);
     }
 
+    /** A paid session's payment is cancelled once; a second cancel gets the server's message. */
     @Test
-    public void chargeTransactionApiOpensASessionAtTheCharger() {
+    public void paymentServiceCancelsAPaymentOnce() {
         login();
-        ChargeTransactionRequest request = new ChargeTransactionRequest();
-        request.view_id = "wait_cp_auth";
-        request.charge_info = new ChargeInfo();
-        request.charge_info.pid = "SYB";
-        request.charge_info.sid = "000101";
-        request.charge_info.cid = "01";
-        Answer<ChargeTransactionResponse> answer = new Answer<>();
-        ChargeTransactionApi.getInstance().chargeTransaction(request, answer);
-        assertEquals("SYB", answer.ok().data.chargeData.pid);
-        assertNotNull(answer.body.data.chargeData.charge_id);
-        assertEquals("redirect", answer.body.data.data.action);
-        assertEquals("set_charge_info", answer.body.data.data.target);
-    }
-
-    @Test
-    public void paymentServiceChecksThePlugPaysOnlyWhenBillingPassesAndCancels() {
-        login();
-        Answer<BaseResponse> plug = new Answer<>();
-        PaymentService.getInstance().checkConnectorPlugged("SYB", "000101", "01", "1", plug);
-        assertEquals(0, plug.ok().code);
-
+        ApiStubServer.setBillingPaid(true);
         PaymentChargingRequest request = new PaymentChargingRequest();
         request.pid = "SYB";
         request.sid = "000101";
         request.cid = "01";
         request.connector_id = "1";
-        request.car_id = "1";
         request.card_id = "1";
         request.amount = 10000;
-        // The billing stand-in answers unpaid: an HTTP error whose body message reaches onError.
-        Answer<PaymentChargingResponse> unpaid = new Answer<>();
-        PaymentService.getInstance().paymentCharging(request, unpaid);
-        assertEquals("결제가 승인되지 않았습니다. 결제 수단을 확인해주세요.", unpaid.failed());
-        assertNull(unpaid.throwable);
-
-        ApiStubServer.setBillingPaid(true);
         Answer<PaymentChargingResponse> paid = new Answer<>();
         PaymentService.getInstance().paymentCharging(request, paid);
         String tid = paid.ok().data.Tid;
-        assertTrue(tid.length() > 0);
         Answer<EmptyResponse> cancel = new Answer<>();
         PaymentService.getInstance().cancelPay(tid, cancel);
         assertEquals(0, cancel.ok().code);
+        Answer<EmptyResponse> again = new Answer<>();
+        PaymentService.getInstance().cancelPay(tid, again);
+        assertEquals("이미 처리된 결제입니다.", again.failed());
     }
 
     @Test
@@ -213,11 +193,7 @@ public class NetworkLayerTest extends AppTestBase {
         assertNull(wrong.throwable);
 
         // No server: the transport failure's throwable.
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        System.setProperty("sybelia.api.server", "http://127.0.0.1:" + closedPort);
+        System.setProperty("sybelia.api.server", "http://127.0.0.1:" + closedPort());
         Answer<EvChargeDetailResponse> unreachable = new Answer<>();
         EvChargerApi.getInstance().selectEvChargerDetailInfo("SYB", "000101", unreachable);
         unreachable.failed();

@@ -222,7 +222,7 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
     public final void initListeners() {
         binding.btnBack.setOnClickListener(new ConnectChargeClickListener(this, 0));
         binding.btnClose.setOnClickListener(new ConnectChargeClickListener(this, 1));
-        // Unlike on the completion screen, this button uses QNA_INPUT_ACTION.
+        // Unlike on the completion screen, this button uses ActionClickListener.qnaInputAction.
         binding.btnGoDect.setOnClickListener(ActionClickListener.qnaInputAction);
         binding.btnGoHome.setOnClickListener(new ConnectChargeClickListener(this, 2));
     }
