@@ -15,6 +15,7 @@ import app.model.favorite.CheckSnsJoinRequest;
 import app.model.favorite.CheckUserIdRequest;
 import app.model.favorite.CheckUserNickNameRequest;
 import app.model.favorite.ConfirmAuthNumberRequest;
+import app.model.favorite.DeleteQnaRequest;
 import app.model.favorite.FaqListRequest;
 import app.model.favorite.FindPwdRequest;
 import app.model.favorite.GuestRegistRequest;
@@ -25,6 +26,7 @@ import app.model.favorite.ModifyBirthDayRequest;
 import app.model.favorite.ModifyEmailRequest;
 import app.model.favorite.ModifyNickNameRequest;
 import app.model.favorite.ModifyPasswordRequest;
+import app.model.favorite.ModifyQnaRequest;
 import app.model.favorite.ModifyUserCarRequest;
 import app.model.favorite.ModifyUserCardNameRequest;
 import app.model.favorite.PushTokenRequest;
@@ -318,5 +320,25 @@ public final class UserApiClient2 extends BaseApiClient {
 
     public void registQna(RegistQnaRequest request, final ApiCallback<BaseResponse> callback) {
         enqueue(service().registQna(request), callback);
+    }
+
+    /**
+     * Sends the entry's qna_idx with the fields of a RegistQnaRequest.
+     */
+    public void modifyQna(int qnaIdx, RegistQnaRequest fields, final ApiCallback<BaseResponse> callback) {
+        ModifyQnaRequest request = new ModifyQnaRequest();
+        request.qna_idx = qnaIdx;
+        request.title = fields.title;
+        request.contents = fields.contents;
+        request.qna_question_image1 = fields.qna_question_image1;
+        request.qna_question_image2 = fields.qna_question_image2;
+        request.qna_question_image3 = fields.qna_question_image3;
+        enqueue(service().modifyQna(request), callback);
+    }
+
+    public void deleteQna(int qnaIdx, final ApiCallback<BaseResponse> callback) {
+        DeleteQnaRequest request = new DeleteQnaRequest();
+        request.qna_idx = qnaIdx;
+        enqueue(service().deleteQna(request), callback);
     }
 }

@@ -14,6 +14,7 @@ import app.model.favorite.CheckSnsJoinRequest;
 import app.model.favorite.CheckUserIdRequest;
 import app.model.favorite.CheckUserNickNameRequest;
 import app.model.favorite.ConfirmAuthNumberRequest;
+import app.model.favorite.DeleteQnaRequest;
 import app.model.favorite.FaqListRequest;
 import app.model.favorite.FindPwdRequest;
 import app.model.favorite.GuestRegistRequest;
@@ -24,6 +25,7 @@ import app.model.favorite.ModifyBirthDayRequest;
 import app.model.favorite.ModifyEmailRequest;
 import app.model.favorite.ModifyNickNameRequest;
 import app.model.favorite.ModifyPasswordRequest;
+import app.model.favorite.ModifyQnaRequest;
 import app.model.favorite.ModifyUserCarRequest;
 import app.model.favorite.ModifyUserCardNameRequest;
 import app.model.favorite.PushTokenRequest;
@@ -179,4 +181,10 @@ public interface UserApiService {
 
     @POST("/api/user/m/regist_qna")
     Call<BaseResponse> registQna(@Body RegistQnaRequest requestData);
+
+    @POST("/api/user/m/modify_qna")
+    Call<BaseResponse> modifyQna(@Body ModifyQnaRequest requestData);
+
+    @POST("/api/user/m/delete_qna")
+    Call<BaseResponse> deleteQna(@Body DeleteQnaRequest requestData);
 }

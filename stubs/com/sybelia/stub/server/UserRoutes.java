@@ -80,6 +80,20 @@ final class UserRoutes {
             return J.o("qna_lists", J.a(l));
         });
         r(u + "regist_qna", UserRoutes::registQna);
+        r(u + "modify_qna", c -> {
+            JsonObject q = qna(c.user(), c.s("qna_idx"));
+            q.addProperty("qna_question_title", c.s("title"));
+            q.addProperty("qna_question_contents", c.s("contents"));
+            for (String k : new String[]{"qna_question_image1", "qna_question_image2", "qna_question_image3"}) {
+                q.addProperty(k, c.s(k));
+            }
+            return null;
+        });
+        r(u + "delete_qna", c -> {
+            JsonObject user = c.user();
+            J.arr(user, "qna").remove(qna(user, c.s("qna_idx")));
+            return null;
+        });
         r(u + "select_user_car_lists", c -> J.o("lists", J.arr(c.user(), "cars").deepCopy()));
         r(u + "select_user_car", c -> car(c.user(), c.s("car_id")).deepCopy());
         r(u + "regist_user_car", c -> saveCar(c, null));
@@ -396,6 +410,15 @@ final class UserRoutes {
                 "qna_question_image3", c.s("qna_question_image3"), "qna_answer_contents", "",
                 "qna_answer_status", "N", "qna_answer_last_datetime", ""));
         return null;
+    }
+
+    /** One of the user's own entries. */
+    static JsonObject qna(JsonObject user, String qnaIdx) {
+        JsonObject q = StubState.findBy(J.arr(user, "qna"), "qna_idx", qnaIdx);
+        if (q == null) {
+            throw notFound("문의 내역을 찾을 수 없습니다.");
+        }
+        return q;
     }
 
     // ---- cars and cards ------------------------------------------------------------------------

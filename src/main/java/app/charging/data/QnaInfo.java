@@ -1,5 +1,7 @@
 package app.charging.data;
 
+import java.io.Serializable;
+
 /**
  {
 	"qna_idx": number,
@@ -13,8 +15,9 @@ package app.charging.data;
 	"qna_answer_status": "string",
 	"qna_answer_last_datetime": "string"
   }
+ Passed to QnaInputActivity in the intent extras, so it is Serializable.
  */
-public final class QnaInfo {
+public final class QnaInfo implements Serializable {
     /**
      * qna_idx is an int and reads 0 when never set.
      */

@@ -124,6 +124,7 @@ public class QnaHistoryFragment extends BaseFragment<QnaHistoryFragmentBinding> 
     }
 
     public final class QnaAdapter extends RecyclerView.Adapter<QnaViewHolder> {
+        public final QnaHistoryFragment outer = QnaHistoryFragment.this;
 
         public final String STATUS_COLOR_Q_READY = "#7f8998";
         public final String STATUS_COLOR_Q_ING = "#07c0aa";

@@ -2,9 +2,17 @@ package app.ui.support;
 
 import android.view.View;
 
+import com.sybelia.mobile.R;
+import com.sybelia.mobile.activity.more.QnaInputActivity;
+
+import app.api.UserApiClient2;
+import app.charging.data.QnaInfo;
+import app.dialog.TwoButtonDialog;
+
 /**
- * Clicks on a Q&A row: action 0 (the row) expands or collapses it. Actions 1 (delete) and 2
- * (modify) do nothing: the app has no request that deletes or modifies a Q&A entry.
+ * Clicks on a Q&A row: action 0 (the row) expands or collapses it. Action 1 (delete) asks with the
+ * two-button dialog and on confirm deletes the entry, then the list reloads (QnaReloadCallback).
+ * Action 2 (modify) opens QnaInputActivity with the entry.
  */
 public final class QnaToggleClickListener implements View.OnClickListener {
 
@@ -20,12 +28,24 @@ public final class QnaToggleClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
+    // Reads the holder's position at click time, so the action follows the row.
+    int adapterPosition = holder.getAdapterPosition();
+    QnaHistoryFragment fragment = adapter.outer;
+    final QnaInfo data = adapter.items.get(adapterPosition).data;
     switch (action) {
       case 0:
-        // Reads the holder's position at click time, so the toggle follows the row.
-        int adapterPosition = holder.getAdapterPosition();
         adapter.items.get(adapterPosition).isOpen = !adapter.items.get(adapterPosition).isOpen;
         adapter.notifyDataSetChanged();
+        break;
+      case 1:
+        // Button order is cancel, then delete; only index 1 sends the request.
+        new TwoButtonDialog(fragment.getActivity(), "선택한 문의를 삭제하시겠습니까?",
+            fragment.getString(R.string.cancel), fragment.getString(R.string.delete), which -> {
+              if (which == 1) UserApiClient2.getInstance().deleteQna(data.qna_idx, new QnaReloadCallback(fragment));
+            }).show();
+        break;
+      case 2:
+        QnaInputActivity.startActivity(fragment.getActivity(), data);
         break;
       default:
         break;

@@ -35,6 +35,7 @@ import com.sybelia.mobile.activity.more.EventActivity;
 import com.sybelia.mobile.activity.more.FaqActivity;
 import com.sybelia.mobile.activity.more.NoticeActivity;
 import com.sybelia.mobile.activity.more.QnaActivity;
+import com.sybelia.mobile.activity.more.QnaInputActivity;
 import com.sybelia.mobile.activity.more.charge.ConnectChargeActivity;
 import com.sybelia.mobile.fcm.MyFirebaseMessageingService;
 import com.sybelia.mobile.fragment.more.MoreFragment;
@@ -58,6 +59,7 @@ import app.dialog.CustomDialog;
 import app.dialog.PermissionDialog;
 import app.dialog.SelectNavigationDialog;
 import app.dialog.ServiceNoticeDialog;
+import app.dialog.TwoButtonDialog;
 import app.model.response.BaseResponse;
 import app.model.response.LoginResponse;
 import app.model.response.QnaListResponse;
@@ -205,10 +207,12 @@ public class MoreTabTest extends AppTestBase {
         assertTrue(screenText(row(faq.binding.recyclerView, 0)).contains("차액이 취소됩니다."));
     }
 
-    /** Job 3: a question with subject and text is stored on the stand-in and shows in the history tab. */
+    /** Job 3: a question with subject and text is stored on the stand-in and shows in the history tab; rows modify and delete. */
     @Test
     public void qnaQuestionIsStoredAndShownInHistory() {
-        QnaActivity qna = open(openMoreTab(true).binding.btn1to1, QnaActivity.class);
+        openMoreTab(true).binding.btn1to1.performClick();
+        ActivityController<QnaActivity> screen = Robolectric.buildActivity(QnaActivity.class, started(QnaActivity.class)).setup();
+        QnaActivity qna = screen.get();
         QnaInputHelper input = fragment(qna, QnaInputHelper.class);
         input.binding.etSubject.setText("충전 카드 문의");
         input.binding.etContent.setText("카드 결제가 두 번 되었어요.");
@@ -226,6 +230,20 @@ public class MoreTabTest extends AppTestBase {
         first.performClick();
         assertTrue(screenText(row(history.binding.recyclerView, 0)).contains("카드 결제가 두 번 되었어요."));
         assertEquals("충전 카드 문의", storedQna().get(0).qna_question_title);
+
+        QnaInputActivity modify = open(row(history.binding.recyclerView, 0).findViewById(R.id.btn_modify), QnaInputActivity.class);
+        assertEquals("충전 카드 문의", modify.binding.etSubject.getText().toString());
+        modify.binding.etSubject.setText("이중 결제 문의");
+        modify.binding.etContent.setText("환불해 주세요.");
+        modify.binding.btnRegist.performClick();
+        waitFor(modify::isFinishing);
+        screen.pause().resume();
+        waitFor(() -> screenText(row(history.binding.recyclerView, 0)).startsWith("이중 결제 문의\n"));
+        row(history.binding.recyclerView, 1).findViewById(R.id.btn_delete).performClick();
+        ((TwoButtonDialog) latestDialog()).binding.btnRight.performClick();
+        waitFor(() -> history.adapter.getItemCount() == 1);
+        assertEquals("환불해 주세요.", storedQna().get(0).qna_question_contents);
+        assertEquals(1, storedQna().size());
     }
 
     /** Job 4: the event list shows its rows. */
