@@ -121,8 +121,13 @@ public class StartLoginSignUpTest extends AppTestBase {
         System.setProperty("kakao.user.name", "카카오회원");
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         ActivityIntroBinding b = (ActivityIntroBinding) intro.binding;
+        // The other-login toggle shows and hides the panel that holds the id and Naver logins.
+        assertEquals(View.INVISIBLE, b.layoutOtherButton.getVisibility());
+        assertTrue(b.btnIdLogin.getParent() == b.layoutOtherButton && b.btnNaverLogin.getParent() == b.layoutOtherButton);
         b.btnOtherLogin.performClick();
         assertEquals(View.VISIBLE, b.layoutOtherButton.getVisibility());
+        b.btnOtherLogin.performClick();
+        assertEquals(View.INVISIBLE, b.layoutOtherButton.getVisibility());
         b.btnKakaoLogin.performClick();
         joinByPhoneCheck(intro);
         assertEquals("kakao", AppPrefs.getLoginJoinType());
@@ -320,8 +325,10 @@ public class StartLoginSignUpTest extends AppTestBase {
         LoginActivity login = openLogin();
         LoginActivityBinding2 b = (LoginActivityBinding2) login.binding;
         b.etId.setText(USER_ID);
+        assertEquals(View.INVISIBLE, b.textErrorMsg.getVisibility());
         b.btnLogin.performClick();
         assertEquals(View.VISIBLE, b.textErrorMsg.getVisibility());
+        assertEquals("아이디와 비밀번호를 입력해 주세요.", b.textErrorMsg.getText().toString());
         assertEquals(View.GONE, b.progressBar.getVisibility());
 
         b.etPass.setText("wrong-pass1!");
