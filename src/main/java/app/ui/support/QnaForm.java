@@ -21,7 +21,6 @@ import com.sybelia.mobile.R;
 import com.sybelia.mobile.view.PictureHorizontalView;
 
 import app.api.EvChargerApi;
-import app.base.BaseActivity;
 import app.model.common.AttachedInfo;
 import app.model.favorite.RegistQnaRequest;
 import app.model.response.BaseResponse;
@@ -50,6 +49,11 @@ public final class QnaForm implements PictureHorizontalView.EventCallback {
 
         void showAlert(String title, String message);
 
+        /** Named as QnaActivity names the base activity's permission helpers. */
+        boolean checkHasPermission(String[] permissions);
+
+        void requestPermission(String[] permissions, PermissionListener listener);
+
         /** Fragment and Activity both have it: the picked picture comes back to the host. */
         void startActivityForResult(Intent intent, int requestCode);
 
@@ -57,7 +61,7 @@ public final class QnaForm implements PictureHorizontalView.EventCallback {
         void submit();
     }
 
-    public final BaseActivity<?> activity;
+    public final Activity activity;
     public final Host host;
     public final EditText etSubject;
     public final EditText etContent;
@@ -72,7 +76,7 @@ public final class QnaForm implements PictureHorizontalView.EventCallback {
     public ArrayList<AttachedInfo> attachedImages = new ArrayList<>();
     public ArrayList<String> uploadedImageUrls = new ArrayList<>();
 
-    public QnaForm(BaseActivity<?> activity, Host host, View root) {
+    public QnaForm(Activity activity, Host host, View root) {
         this.activity = activity;
         this.host = host;
         etSubject = root.findViewById(R.id.et_subject);
@@ -120,8 +124,8 @@ public final class QnaForm implements PictureHorizontalView.EventCallback {
 
     @Override
     public void checkPermission(String[] permissions) {
-        if (!activity.hasPermissions(activity, permissions)) {
-            activity.requestPermissions(activity, permissions, new PermissionListener() {
+        if (!host.checkHasPermission(permissions)) {
+            host.requestPermission(permissions, new PermissionListener() {
                 @Override
                 public void onPermissionGranted() {
                     launchImagePicker();

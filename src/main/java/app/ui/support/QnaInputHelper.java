@@ -6,11 +6,12 @@ import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.more.QnaActivity;
 
 import app.api.UserApiClient2;
-import app.base.BaseActivity;
 import app.base.BaseFragment;
 import app.databinding.FragmentQnaInputBinding;
 import app.model.response.BaseResponse;
 import app.ui.click.ClickDispatcher;
+
+import permission.PermissionListener;
 
 /**
  * The "input" tab of QnaActivity (1:1 문의 작성): the QnaForm (subject and content with character
@@ -28,7 +29,7 @@ public class QnaInputHelper extends BaseFragment<FragmentQnaInputBinding> implem
 
     @Override
     public final void initView() {
-        form = new QnaForm((BaseActivity<?>) getActivity(), this, binding.getRoot());
+        form = new QnaForm(getActivity(), this, binding.getRoot());
     }
 
     @Override
@@ -55,6 +56,16 @@ public class QnaInputHelper extends BaseFragment<FragmentQnaInputBinding> implem
     @Override
     public void showAlert(String title, String message) {
         showAlert(getActivity(), title, message);
+    }
+
+    @Override
+    public boolean checkHasPermission(String[] permissions) {
+        return ((QnaActivity) getActivity()).checkHasPermission(permissions);
+    }
+
+    @Override
+    public void requestPermission(String[] permissions, PermissionListener listener) {
+        ((QnaActivity) getActivity()).requestPermission(permissions, listener);
     }
 
     /**

@@ -20,6 +20,8 @@ import app.ui.support.QnaForm;
 
 import header.HeaderBackListener;
 
+import permission.PermissionListener;
+
 /**
  * <pre>
  * 1:1 문의 수정
@@ -93,6 +95,16 @@ public class QnaInputActivity extends BaseActivity<QnaInputBinding> implements Q
     @Override
     public void showProgress(boolean show) {
         binding.progressBar.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public boolean checkHasPermission(String[] permissions) {
+        return hasPermissions(this, permissions);
+    }
+
+    @Override
+    public void requestPermission(String[] permissions, PermissionListener listener) {
+        requestPermissions(this, permissions, listener);
     }
 
     /**
