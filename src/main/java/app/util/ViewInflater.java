@@ -23,14 +23,6 @@ public final class ViewInflater {
         context.startActivity(new Intent(context, cls));
     }
 
-    public static void launch(Context context, Class<?> cls) {
-        startActivity(context, cls);
-    }
-
-    public static void launchActivity(Context context, Class<?> cls) {
-        startActivity(context, cls);
-    }
-
     public static String concat(String a, Object b) {
         return a + b;
     }
@@ -43,23 +35,7 @@ public final class ViewInflater {
         return new StringBuilder().append(s);
     }
 
-    public static StringBuilder toBuilder(String s) {
-        return new StringBuilder().append(s);
-    }
-
-    public static StringBuilder builderOf(String s) {
-        return new StringBuilder().append(s);
-    }
-
-    public static StringBuilder startBuilder(String s) {
-        return new StringBuilder().append(s);
-    }
-
     public static String appendAndBuild(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
-    }
-
-    public static String buildString(StringBuilder sb, String a, String b) {
-        return appendAndBuild(sb, a, b);
     }
 }

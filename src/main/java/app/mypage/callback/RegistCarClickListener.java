@@ -104,7 +104,7 @@ public final class RegistCarClickListener implements View.OnClickListener {
                             modifyUserCarRequest.user_car_model = modelName;
                             modifyUserCarRequest.user_car_company_name = companyName;
                             modifyUserCarRequest.user_car_number = carNumber;
-                            StringBuilder logBuilder = ViewInflater.startBuilder("Modify User CarInfo ::: ");
+                            StringBuilder logBuilder = ViewInflater.newBuilder("Modify User CarInfo ::: ");
                             logBuilder.append(modifyUserCarRequest.toString());
                             Logger.e(logBuilder.toString());
                             // Returns without an alert. ModifyCarCallback reports the outcome and

@@ -29,7 +29,7 @@ public class AppSettingActivity extends BaseActivity<AppSettingBinding> {
     public static final int RESULT_CODE_DEFAULT = RESULT_CANCELED;
 
     public static void startActivity(Context context) {
-        ViewInflater.launchActivity(context, AppSettingActivity.class);
+        ViewInflater.startActivity(context, AppSettingActivity.class);
     }
 
     @Override

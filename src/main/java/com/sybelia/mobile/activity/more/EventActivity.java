@@ -24,7 +24,7 @@ import header.HeaderBackListener;
 public class EventActivity extends BaseActivity<EventActivityBinding> {
 
     public static void startActivity(Context context) {
-        ViewInflater.launchActivity(context, EventActivity.class);
+        ViewInflater.startActivity(context, EventActivity.class);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class FaqActivity extends BaseActivity<FaqActivityBinding> {
     public View selectedFilterView = null;
 
     public static void startActivity(Context context) {
-        ViewInflater.launchActivity(context, FaqActivity.class);
+        ViewInflater.startActivity(context, FaqActivity.class);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class NoticeActivity extends BaseActivity<NoticeActivityBinding> {
     public NoticeAdapter noticeAdapter;
 
     public static void startActivity(Context context) {
-        ViewInflater.launchActivity(context, NoticeActivity.class);
+        ViewInflater.startActivity(context, NoticeActivity.class);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class QnaActivity extends BaseActivity<QnaBinding> {
     public FragmentPageAdapter pagerAdapter;
 
     public static void startActivity(Context context) {
-        ViewInflater.launchActivity(context, QnaActivity.class);
+        ViewInflater.startActivity(context, QnaActivity.class);
     }
 
     @Override

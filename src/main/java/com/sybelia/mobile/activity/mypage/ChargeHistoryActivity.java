@@ -98,7 +98,7 @@ public class ChargeHistoryActivity extends BaseActivity<ChargeHistoryActivityBin
     }
 
     public static void startActivity(Context context) {
-        ViewInflater.launch(context, ChargeHistoryActivity.class);
+        ViewInflater.startActivity(context, ChargeHistoryActivity.class);
     }
 
     public final class ChargeHistoryAdapter extends RecyclerView.Adapter<ChargeHistoryViewHolder> {

@@ -36,7 +36,7 @@ import com.sybelia.mobile.R;
 public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding> {
     public static final int defaultIndex = 0;
     public static void startActivity(Context context) {
-        ViewInflater.launch(context, EditMyInfoActivity.class);
+        ViewInflater.startActivity(context, EditMyInfoActivity.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class EditPasswordActivity extends BaseActivity<ChangePasswordBindingBase
     public String currentPassword, newPassword, confirmPassword;
 
     public static void startActivity(Context context) {
-        ViewInflater.launch(context, EditPasswordActivity.class);
+        ViewInflater.startActivity(context, EditPasswordActivity.class);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class MyCarListActivity extends BaseActivity<MyCarListBinding> {
     public CarListAdapter adapter;
 
     public static void startActivity(Context context) {
-        ViewInflater.launch(context, MyCarListActivity.class);
+        ViewInflater.startActivity(context, MyCarListActivity.class);
     }
 
     /**

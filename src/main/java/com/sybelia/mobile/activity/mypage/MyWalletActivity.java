@@ -40,7 +40,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletBindingBase> {
     }
 
     public static void startActivity(Context context) {
-        ViewInflater.launch(context, MyWalletActivity.class);
+        ViewInflater.startActivity(context, MyWalletActivity.class);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class RegistCardActivity extends BaseActivity<RegistCardActivityBinding> 
 
 
     public static void startActivity(Context context){
-        ViewInflater.launchActivity(context, RegistCardActivity.class);
+        ViewInflater.startActivity(context, RegistCardActivity.class);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class RegistCardActivity extends BaseActivity<RegistCardActivityBinding> 
         binding.headerView.setTitle(getString(R.string.regist_card_text_add_card));
 
         HashMap<String, String> header = new HashMap<>();
-        header.put("Authorization", ViewInflater.builderOf("Bearer ").append(AppPrefs.getAccessToken()).toString());
+        header.put("Authorization", ViewInflater.newBuilder("Bearer ").append(AppPrefs.getAccessToken()).toString());
 
         String url = AppUtils.getApiServer() + "/smatro/regist_card";
 

@@ -17,7 +17,7 @@ public class WithdrawalCompleteActivity extends BaseActivity<WithdrawalCompleteB
     public static final int placeholderCode = 0;
 
     public static void startActivity(Context context){
-        ViewInflater.launchActivity(context, WithdrawalCompleteActivity.class);
+        ViewInflater.startActivity(context, WithdrawalCompleteActivity.class);
     }
 
     @Override

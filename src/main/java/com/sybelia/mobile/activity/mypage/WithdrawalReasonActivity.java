@@ -35,7 +35,7 @@ public class WithdrawalReasonActivity extends BaseActivity<WithdrawalReasonActiv
 
 
     public static void startActivity(Context context){
-        ViewInflater.launchActivity(context, WithdrawalReasonActivity.class);
+        ViewInflater.startActivity(context, WithdrawalReasonActivity.class);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class AllChargingStationLayout extends BaseBindingListView<AllChargingSta
             String nonMemberPrice = item.slow_price;
             // Distance here comes from item.distance with a "km" suffix, not from distanceLocal as
             // in the other station lists.
-            String distance = ViewInflater.buildString(new StringBuilder(), item.distance, "km");
+            String distance = ViewInflater.appendAndBuild(new StringBuilder(), item.distance, "km");
             String fast        = String.valueOf(item.fast_avail_connector_cnt);
             String slow        = String.valueOf(item.slow_avail_connector_cnt);
 
@@ -134,11 +134,11 @@ public class AllChargingStationLayout extends BaseBindingListView<AllChargingSta
             }
 
             // Each price is the price string followed by the unit resource.
-            holder.memberPrice.setText(ViewInflater.toBuilder(memberPrice)
+            holder.memberPrice.setText(ViewInflater.newBuilder(memberPrice)
                     .append(context.getString(R.string.home_list_item_text_charging_price_unit))
                     .toString());
 
-            holder.nonMemberPrice.setText(ViewInflater.toBuilder(nonMemberPrice)
+            holder.nonMemberPrice.setText(ViewInflater.newBuilder(nonMemberPrice)
                     .append(context.getString(R.string.home_list_item_text_charging_price_unit))
                     .toString());
 

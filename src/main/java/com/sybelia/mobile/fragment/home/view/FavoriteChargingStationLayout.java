@@ -119,11 +119,11 @@ public class FavoriteChargingStationLayout extends BaseBindingListView<LayoutFav
             }
 
 
-            holder.memberPrice.setText(ViewInflater.toBuilder(memberPrice)
+            holder.memberPrice.setText(ViewInflater.newBuilder(memberPrice)
                     .append(context.getString(R.string.home_list_item_text_charging_price_unit))
                     .toString());
 
-            holder.nonMemberPrice.setText(ViewInflater.toBuilder(nonMemberPrice)
+            holder.nonMemberPrice.setText(ViewInflater.newBuilder(nonMemberPrice)
                     .append(context.getString(R.string.home_list_item_text_charging_price_unit))
                     .toString());
 

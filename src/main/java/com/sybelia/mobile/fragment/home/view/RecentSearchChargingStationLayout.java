@@ -154,11 +154,11 @@ public class RecentSearchChargingStationLayout extends BaseBindingListView<Layou
             }
 
             // Each price is the value from String.valueOf followed by the unit resource.
-            holder.memberPrice.setText(ViewInflater.toBuilder(memberPrice)
+            holder.memberPrice.setText(ViewInflater.newBuilder(memberPrice)
                     .append(context.getString(R.string.home_list_item_text_charging_price_unit))
                     .toString());
 
-            holder.nonMemberPrice.setText(ViewInflater.toBuilder(nonMemberPrice)
+            holder.nonMemberPrice.setText(ViewInflater.newBuilder(nonMemberPrice)
                     .append(context.getString(R.string.home_list_item_text_charging_price_unit))
                     .toString());
 
