@@ -44,7 +44,7 @@ public final class MobileAuthClickListener implements View.OnClickListener {
                         authActivity.requestAuthNumber2(phoneNumber, authActivity.authType);
                     } else {
                         final String authNumber = authActivity.binding.etAuthNumber.getText().toString().replaceAll(" ", "");
-                        final String mobileNumber = authActivity.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                        final String mobileNumber = authActivity.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
                         if (TextUtils.isEmpty(authNumber)) {
                             authActivity.showAlert("인증번호를 입력해주세요.", "");
                         } else if (authNumber.length() != 6) {
