@@ -41,7 +41,7 @@ public class BaseApiClient {
     public BaseResponse getErrorData(String strResponse) {
         BaseResponse errorBody = null;
         try {
-            JSONObject json = new JSONObject(strResponse);
+            JSONObject json = new JSONObject(strResponse != null ? strResponse : "");
             Logger.e("json : " + json.toString());
             errorBody = new BaseResponse();
             if (!json.isNull("code")) {
