@@ -30,6 +30,9 @@ public final class ChargeHistoryCallback implements ApiCallback<DashBoardRespons
         if (data != null) {
             if (data.current_charging_history != null && data.current_charging_history.size() > 0) {
                 activity.chargeInfoList.addAll(data.current_charging_history);
+                if (activity.selectedTabIndex >= activity.chargeInfoList.size()) {
+                    activity.selectedTabIndex = 0;
+                }
 
                 // 충전 정보에 대해 충전 단계 별 현재 상태 정보 조회
                 activity.pid = activity.chargeInfoList.get(activity.selectedTabIndex).pid;
