@@ -49,8 +49,8 @@ public final class ChargeStateDetailCallback implements ApiCallback<SelectUserCh
                 // throws on a non-numeric part.
                 String[] hms = data.charging_duration_time.split(":");
                 if (hms != null && hms.length == 3) {
-                    Integer.parseInt(hms[0]);
-                    Integer.parseInt(hms[1]);
+                    activity.binding.tvChargeHour.setText(String.valueOf(Integer.parseInt(hms[0])));
+                    activity.binding.tvChargeMinute.setText(String.valueOf(Integer.parseInt(hms[1])));
                 }
             } else {
                 // An empty or null duration shows 0 hours and 0 minutes.
@@ -63,10 +63,10 @@ public final class ChargeStateDetailCallback implements ApiCallback<SelectUserCh
 
             // Apply start date
             String chargingStartDatetime = DateUtils.changeDateFormat(data.charging_start_datetime,
-                    "yyyy-MM-dd hh:mm:ss.SSS",
-                    "yyyy.MM.dd hh:mm:ss");
+                    "yyyy-MM-dd HH:mm:ss.SSS",
+                    "yyyy.MM.dd HH:mm:ss");
             // The start time changes from dashes with milliseconds to dots without milliseconds.
-            // Both patterns use the 12-hour "hh" field.
+            // Both patterns use the 24-hour "HH" field.
             activity.binding.layoutBottomInfo.tvStartDate.setText(chargingStartDatetime);
         } else {
             // No detail data at all falls back to the charging layout.
