@@ -96,7 +96,7 @@ public final class DetectChargeStatusCallback implements ApiCallback<ChargeTrans
         // 폴링 정지조건
         // 1. polling_period <= 0
         // 2. target value 에 값이 있는 경우
-        if (0 >= polling_period && !target.isEmpty()) {
+        if (0 >= polling_period || !TextUtils.isEmpty(target)) {
             if (activity.timer != null) {
                 activity.timer.cancel();
                 activity.timer = null;
