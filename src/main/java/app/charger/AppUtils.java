@@ -153,8 +153,9 @@ final public class AppUtils {
         double theta, dist;
         theta = _longitude1 - _longitude2;
         // Spherical law of cosines: dist is the cosine of the central angle. For identical points,
-        // rounding can push it just past 1.0, and Math.acos then returns NaN.
+        // rounding can push it just past 1.0, so it is clamped to [-1, 1] before Math.acos.
         dist = Math.sin(DegreeToRadian(_latitude1)) * Math.sin(DegreeToRadian(_latitude2)) + Math.cos(DegreeToRadian(_latitude1)) * Math.cos(DegreeToRadian(_latitude2)) * Math.cos(DegreeToRadian(theta));
+        dist = Math.max(-1.0, Math.min(1.0, dist));
         dist = Math.acos(dist);
         dist = RadianToDegree(dist);
         // Arc degrees times 60 gives nautical miles, and 1.1515 converts those to statute miles.
@@ -345,7 +346,7 @@ final public class AppUtils {
             String target = matcher.group(2);
             char[] filler = new char[target.length()];
             Arrays.fill(filler, '*');
-            return phoneNum.replace(target, String.valueOf(filler));
+            return new StringBuilder(phoneNum).replace(matcher.start(2), matcher.end(2), String.valueOf(filler)).toString();
         }
         // Input that doesn't match is returned unchanged. A null phoneNum throws in matcher.
         return phoneNum;
