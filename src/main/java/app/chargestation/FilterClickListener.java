@@ -84,6 +84,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 a.binding.btnSpeedFast.setSelected(false);
                 a.binding.btnSpeedSlow.setSelected(false);
                 a.binding.checkMyConnector.setSelected(false);
+                AppPrefs.setFilterIsMyCarConnectorType(false);
                 a.binding.btnConnectorTypeDcCombo.setSelected(false);
                 a.binding.btnConnectorTypeDcDemo.setSelected(false);
                 a.binding.btnConnectorTypeAc3.setSelected(false);
