@@ -123,12 +123,15 @@ public final class StationDetailCallback implements ApiCallback<EvChargeDetailRe
                 activity.binding.userCost.setData(memberPrices);
             }
 
-            final int fastPossibleCount = callData.data.info.fast_avail_connector_cnt;
-            // activity.mode holds the count of available slow connectors.
-            activity.mode               = callData.data.info.slow_avail_connector_cnt;
+            if (callData.data.info != null)
+            {
+                final int fastPossibleCount = callData.data.info.fast_avail_connector_cnt;
+                // activity.mode holds the count of available slow connectors.
+                activity.mode               = callData.data.info.slow_avail_connector_cnt;
 
-            activity.binding.defaultInfo.textFastChargingPossibleCount.setText(Integer.toString(fastPossibleCount));
-            activity.binding.defaultInfo.textSlowChargingPossibleCount.setText(Integer.toString(activity.mode));
+                activity.binding.defaultInfo.textFastChargingPossibleCount.setText(Integer.toString(fastPossibleCount));
+                activity.binding.defaultInfo.textSlowChargingPossibleCount.setText(Integer.toString(activity.mode));
+            }
 
             if (callData.data.device != null && callData.data.device.size() > 0) {
                 ArrayList<DeviceInfo> fastDeviceList = new ArrayList<>();
