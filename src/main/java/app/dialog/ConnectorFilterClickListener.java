@@ -69,6 +69,7 @@ public final class ConnectorFilterClickListener implements View.OnClickListener 
             default:
                 // 초기화
                 dialog.binding.checkMyConnector.setSelected(false);
+                AppPrefs.setFilterIsMyCarConnectorType(false);
                 dialog.binding.btnConnectorTypeDcCombo.setSelected(false);
                 dialog.binding.btnConnectorTypeDcDemo.setSelected(false);
                 dialog.binding.btnConnectorTypeAc3.setSelected(false);
