@@ -57,7 +57,7 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
 
             ((ChargeHistoryDetailBinding)viewController.binding).tvStation.setText(evstation_name);
             ((ChargeHistoryDetailBinding)viewController.binding).tvChargeMachin.setText(evcharger_name);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeMachinType.setText(connector_type);
+            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeMachinType.setText(evcharger_type);
             ((ChargeHistoryDetailBinding)viewController.binding).tvMemberType.setText(user_type);
             ((ChargeHistoryDetailBinding)viewController.binding).tvChargePrice.setText(amount);
 
@@ -65,7 +65,7 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
             // set car info
             String strCarNo = TextUtils.isEmpty(model.user_car_number) == false ? model.user_car_number : "정보 없음";
             String strCarModel = model.user_car_company_name + " " + model.user_car_model;
-            String connectorTypeText = model.connector_type;
+            String connectorTypeText = connector_type;
             // The fallback text is used only when both company and model are empty. If just one is
             // present, the concatenation from the line above is kept.
             strCarModel = (TextUtils.isEmpty(model.user_car_company_name) && TextUtils.isEmpty(model.user_car_model)) ? "정보 없음" : strCarModel;

@@ -402,7 +402,8 @@ public class MyPageTest extends AppTestBase {
         waitFor(() -> detail.binding.tvStation.getText().length() > 0);
         assertEquals("서울시청 충전소", detail.binding.tvStation.getText().toString());
         assertEquals("12가3456", detail.binding.tvChargeCarNumber.getText().toString());
-        assertEquals("DC콤보", detail.binding.tvChargeMachinType.getText().toString());
+        assertEquals("급속", detail.binding.tvChargeMachinType.getText().toString());
+        assertEquals("DC콤보", detail.binding.tvConnectorType.getText().toString());
         assertEquals("빠른 결제", detail.binding.tvPayType.getText().toString());
     }
 
