@@ -39,13 +39,14 @@ public final class SignUpTokenCallback implements ApiCallback<LoginResponse> {
     @Override
     public void onFailure(LoginResponse fail) {
         activity.binding.progressBar.setVisibility(View.GONE);
-        // Only failures carry a server message to show; onError just hides the spinner.
+        // Failures show the server message; onError shows the error message.
         activity.showAlert(fail.message, "");
     }
 
     @Override
     public String onError(String message, Throwable error) {
         activity.binding.progressBar.setVisibility(View.GONE);
+        activity.showAlert(message, "");
         return null;
     }
 }
