@@ -27,6 +27,9 @@ public final class FaqToggleClickListener implements View.OnClickListener {
         // Reads the holder's position at click time, so the toggle follows the row even after the
         // list has changed since the listener was built.
         int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == -1) {
+          return;
+        }
         boolean open = !adapter.items.get(adapterPosition).isOpen;
         adapter.items.get(adapterPosition).isOpen = open;
         // Rebinds the whole list, not just this row.
