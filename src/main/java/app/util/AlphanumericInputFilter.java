@@ -46,6 +46,7 @@ public final class AlphanumericInputFilter {
                 : R.string.pattern_alphanumeric_hangul);
         Pattern pattern = Pattern.compile(regEx);
         StringBuilder filteredBuilder = new StringBuilder(end - start);
+        int[] kept = new int[end - start + 1];
 
         for (int i = start; i < end; i++) {
             char c = source.charAt(i);
@@ -62,6 +63,7 @@ public final class AlphanumericInputFilter {
                 inputFilter.showToast(msg);
                 keepOriginal = false;
             }
+            kept[i - start + 1] = filteredBuilder.length();
         }
         /**
          * If all characters are allowed, return null which means
@@ -74,7 +76,14 @@ public final class AlphanumericInputFilter {
             // styling.
             if (source instanceof Spanned) {
                 SpannableString sp = new SpannableString(filteredBuilder);
-                TextUtils.copySpansFrom((Spanned) source, start, filteredBuilder.length(), null, sp, 0);
+                Spanned sourceSpanned = (Spanned) source;
+                for (Object span : sourceSpanned.getSpans(start, end, Object.class)) {
+                    int st = Math.max(sourceSpanned.getSpanStart(span), start) - start;
+                    int en = Math.min(sourceSpanned.getSpanEnd(span), end) - start;
+                    if (kept[st] < kept[en] || st == en) {
+                        sp.setSpan(span, kept[st], kept[en], sourceSpanned.getSpanFlags(span));
+                    }
+                }
                 return sp;
             } else {
                 return filteredBuilder;
