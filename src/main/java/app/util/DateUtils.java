@@ -117,7 +117,7 @@ public final class DateUtils {
 	calculateElapsedTime(String paypalDate){
 
 		String result = "";
-		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		try{
 			//Dates to compare
 			Date existDate = dateFormat.parse(paypalDate);
@@ -234,7 +234,7 @@ public final class DateUtils {
 	public static
 	String setMinusTime(String time, final int hour) throws ParseException {
 
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 		Calendar cal = Calendar.getInstance();
