@@ -130,7 +130,8 @@ public final class ImageUtils {
 	public static String 
 	getResizePath(Context context, AttachedInfo attach) {
 		
-		// Returns null for non-image files or when no upload file resolves.
+		// Returns null for non-image files, when no upload file resolves, or when the image can't be
+		// decoded or written.
 		File uploadFile = getUploadFile(context, attach);
 		if (uploadFile != null && AppUtils.isImageFileExtension(uploadFile.getName())) {
 			return getImgResize(context, uploadFile);
@@ -173,6 +174,7 @@ public final class ImageUtils {
 		bOptions.inSampleSize = scale;
 		bOptions.inJustDecodeBounds = false;
 		bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), bOptions);
+		if (bitmap == null) return null;
 
 		// EXIF 방향에 맞게 회전
 		int orientation = getOrientation(file);
@@ -196,18 +198,29 @@ public final class ImageUtils {
 		File rsFile = getAttachedFile(context, fileName);
 		if (rsFile == null) return null;
 
+		boolean saved = false;
+		FileOutputStream out = null;
 		try {
-			FileOutputStream out = new FileOutputStream(rsFile);
-			// The file is always written as quality-100 JPEG, whatever the extension, and the name
-			// is returned even if the write failed.
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+			out = new FileOutputStream(rsFile);
+			// The file is always written as quality-100 JPEG, whatever the extension, and null
+			// is returned if the write failed.
+			saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 			out.flush();
-			out.close();
-		} catch (Exception ex) { }
+		} catch (Exception ex) {
+			saved = false;
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (Exception ex) {
+					saved = false;
+				}
+			}
+		}
 
 		bitmap.recycle();
 
-		return fileName;
+		return saved ? fileName : null;
 	}
 
 	public static String
@@ -229,6 +242,7 @@ public final class ImageUtils {
 		bOptions.inSampleSize = scale;
 		bOptions.inJustDecodeBounds = false;
 		bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), bOptions);
+		if (bitmap == null) return null;
 
 		// EXIF 방향에 맞게 회전
 		int orientation = getOrientation(file);
@@ -238,25 +252,37 @@ public final class ImageUtils {
 		File rsFile = getAttachedFile(context, fileName);
 		if(rsFile == null) return null;
 
+		boolean saved = false;
+		FileOutputStream out = null;
 		try {
-			FileOutputStream out = new FileOutputStream(rsFile);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+			out = new FileOutputStream(rsFile);
+			saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 			out.flush();
-			out.close();
-		} catch (Exception ex) { }
+		} catch (Exception ex) {
+			saved = false;
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (Exception ex) {
+					saved = false;
+				}
+			}
+		}
 
 		bitmap.recycle();
 
-		return fileName;
+		return saved ? fileName : null;
 	}
 
 	public static String
 	getVideoThumb(Context context, File file) {
 
-		// Saves a full-screen-kind frame as quality-90 JPEG and returns the name even if nothing
-		// was written.
+		// Saves a full-screen-kind frame as quality-90 JPEG and returns the name even if the
+		// write failed; null when no frame is decoded.
 		Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(file.getAbsolutePath(),
 				MediaStore.Images.Thumbnails.FULL_SCREEN_KIND);
+		if (bitmap == null) return null;
 
 		String thumName = createThumbFileName(file.getName());
 		File rsFile = getAttachedFile(context, thumName);
