@@ -72,7 +72,7 @@ public final class Validator {
     }
 
     //Group Password
-    public static final Pattern VALID_GROUP_PASSWOLD_REGEX_ALPHA_NUM = Pattern.compile("^[A-Za-z[0-9]]$");
+    public static final Pattern VALID_GROUP_PASSWOLD_REGEX_ALPHA_NUM = Pattern.compile("^[A-Za-z[0-9]]+$");
     public static boolean validateGroupPassword(String emailStr){
         Matcher matcher = VALID_GROUP_PASSWOLD_REGEX_ALPHA_NUM.matcher(emailStr);
         return matcher.matches();
@@ -108,7 +108,7 @@ public final class Validator {
         try {
             String regExp = "^\\d{2}[가|나|다|라|마|거|너|더|러|머|버|서|어|저|고|노|도|로|모|보|소|오|조|구|누|두|루|무|부|수|우|주|바|사|아|자|허|배|호|하\\x20]\\d{4}|\\d{3}" +
                     "[가|나|다|라|마|거|너|더|러|머|버|서|어|저|고|노|도|로|모|보|소|오|조|구|누|두|루|무|부|수|우|주|바|사|아|자|허|배|호|하\\x20]\\d{4}/*$";
-            String regionRegExp = "^[서울|부산|대구|인천|대전|광주|울산|제주|경기|강원|충남|전남|전북|경남|경북|세종]{2}\\d{2}[가|나|다|라|마|거|너|더|러|머|버|서|어|저|고|노|도|로|모|보|소|오|조|구|누|두|루|무|부|수|우|주|바|사|아|자|허|배|호|하\\x20]\\d{4}$";
+            String regionRegExp = "^(서울|부산|대구|인천|대전|광주|울산|제주|경기|강원|충남|충북|전남|전북|경남|경북|세종)\\d{2}[가|나|다|라|마|거|너|더|러|머|버|서|어|저|고|노|도|로|모|보|소|오|조|구|누|두|루|무|부|수|우|주|바|사|아|자|허|배|호|하\\x20]\\d{4}$";
             // 일반 번호판 또는 지역명이 붙은 번호판
             if (Pattern.compile(regExp).matcher(carNum).matches()
                     || Pattern.compile(regionRegExp).matcher(carNum).matches()) {
