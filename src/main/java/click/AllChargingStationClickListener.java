@@ -31,15 +31,17 @@ public final class AllChargingStationClickListener
 		// screen.
 		switch (kind) {
 		case 0:
-			AppApplication.callNavigationApp(layout.outer.context, layout.outer.stations.get(position).evstation_name,
-					layout.outer.stations.get(position).evstation_map_latitude,
-					layout.outer.stations.get(position).evstation_map_longitude);
+			if (layout.outer.stations != null && position >= 0 && layout.outer.stations.size() > position) {
+				AppApplication.callNavigationApp(layout.outer.context, layout.outer.stations.get(position).evstation_name,
+						layout.outer.stations.get(position).evstation_map_latitude,
+						layout.outer.stations.get(position).evstation_map_longitude);
+			}
 			break;
 		default:
 			// The position is read at click time, so the list may have changed since binding; an
 			// empty or shorter list makes this click do nothing.
 			if (layout.outer.stations != null && layout.outer.stations.size() > 0
-					&& layout.outer.stations.size() > position) {
+					&& position >= 0 && layout.outer.stations.size() > position) {
 				String pid = layout.outer.stations.get(position).pid;
 				String sid = layout.outer.stations.get(position).sid;
 				ChargeStationDetailActivity.startActivity(layout.outer.context, pid, sid);
