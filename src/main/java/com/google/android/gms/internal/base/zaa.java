@@ -46,7 +46,7 @@ public class zaa implements IInterface {
         try {
             // Flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel and no remote exception
             // to read back.
-            this.zaa.transact(1, parcel, null, 1);
+            this.zaa.transact(i, parcel, null, 1);
         } finally {
             parcel.recycle();
         }
