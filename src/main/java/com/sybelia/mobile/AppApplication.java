@@ -145,7 +145,7 @@ public class AppApplication extends Application {
 
     public static void callTmap(Context context, String destination, double dest_lat, double dest_lng) {
         try {
-            String uri1 = "tmap://route?goalx=" + dest_lng + "&goaly=" + dest_lat + "&goalname=" + destination;
+            String uri1 = "tmap://route?goalx=" + dest_lng + "&goaly=" + dest_lat + "&goalname=" + Uri.encode(destination);
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri1));
             intent.putExtra(Intent.EXTRA_PACKAGE_NAME, PACKAGE_T_MAP_ALL);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -318,7 +319,7 @@ public class MainHomeStationTest extends AppTestBase {
         SelectNavigationDialog nav = (SelectNavigationDialog) ShadowDialog.getLatestDialog();
         nav.binding.layoutTMap.performClick();
         Intent tmap = nextStarted();
-        assertEquals("tmap://route?goalx=126.9751461&goaly=37.5658049&goalname=덕수궁 공영주차장 충전소", tmap.getData().toString());
+        assertEquals("tmap://route?goalx=126.9751461&goaly=37.5658049&goalname=" + Uri.encode("덕수궁 공영주차장 충전소"), tmap.getData().toString());
         assertEquals(AppApplication.NAVIGATION_TYPE_TMAP, AppPrefs.getNavigationAppType());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
