@@ -222,6 +222,23 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0 && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            LocationManager lm = (LocationManager)getSystemService(Context.LOCATION_SERVICE);
+            lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 1, this.locationListener);
+            lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 1, this.locationListener);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocationManager lm = (LocationManager)getSystemService(Context.LOCATION_SERVICE);
+        lm.removeUpdates(this.locationListener);
+        super.onDestroy();
+    }
+
     public final LocationListener locationListener = new LocationListener() {
 
         public void onLocationChanged(Location location) {
