@@ -234,6 +234,14 @@ public class MobileAuthActivity extends BaseActivity<ActivityMobileAuthBinding> 
         resetTimer();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (authTimer != null) {
+            authTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * "Enabled" is expressed through setSelected, not setEnabled, so the button stays clickable
      * either way. Step 0 needs a valid phone number; step 1 needs both the phone number and the
