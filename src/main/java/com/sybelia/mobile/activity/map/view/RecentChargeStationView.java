@@ -255,8 +255,8 @@ public class RecentChargeStationView extends BaseBindingListView<RecentChargeSta
     }
 
     /**
-     * When nothing is stored, only the no-result layout is shown. The adapter rows and
-     * viewedStationKeys stay as they were.
+     * When nothing is stored, the no-result layout is shown and the adapter rows and
+     * viewedStationKeys are cleared.
      */
     public void load() {
         serverStationInfo.clear();
@@ -345,6 +345,8 @@ public class RecentChargeStationView extends BaseBindingListView<RecentChargeSta
 
         } else {
             binding.layoutNoResult.setVisibility(VISIBLE);
+            adapter.clear();
+            viewedStationKeys.clear();
         }
     }
 
