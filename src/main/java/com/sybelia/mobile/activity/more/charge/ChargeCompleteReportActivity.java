@@ -21,6 +21,8 @@ public class ChargeCompleteReportActivity extends BaseActivity<ChargeCompleteRep
 
     public String chargingId;
 
+    private Handler reportHandler;
+
     public static void startActivity(Context context, String chargingId) {
         Intent intent = new Intent(context, ChargeCompleteReportActivity.class);
         intent.putExtra("arg_charging_id", chargingId);
@@ -39,7 +41,16 @@ public class ChargeCompleteReportActivity extends BaseActivity<ChargeCompleteRep
         // The report is requested now and again 2000 ms later, and each response goes to its own
         // new callback.
         EvChargerApi.getInstance().selectChargingReportValue(chargingId, new ChargeCompleteCallback(this));
-        new Handler(getMainLooper()).postDelayed(() -> EvChargerApi.getInstance().selectChargingReportValue(chargingId, new ChargeCompleteCallback(ChargeCompleteReportActivity.this)), 2 * 1000);
+        reportHandler = new Handler(getMainLooper());
+        reportHandler.postDelayed(() -> EvChargerApi.getInstance().selectChargingReportValue(chargingId, new ChargeCompleteCallback(ChargeCompleteReportActivity.this)), 2 * 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (reportHandler != null) {
+            reportHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
