@@ -433,7 +433,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                             // Only one poll timer exists at a time: the old one is cancelled
                             // before the new one is scheduled. The period is converted to ms, so 5
                             // becomes 5000.
-                            if (polling_period > 0 || (target != null && target.isEmpty())) {
+                            if (polling_period > 0) {
                                 // Schedule a new timer with a TimerTask
                                 ChargeStateRefreshTask refreshTask = new ChargeStateRefreshTask(ChargeStateActivity.this);
                                 if (pollTimer != null) {
@@ -482,10 +482,10 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
         } else if ("set_charge_info".equals(action)) {
             if (chargeData != null){
                 String newPid = chargeData.pid;
-                // "%6d" pads with spaces to width 6, so sid "12" becomes "    12" and cid "1"
-                // becomes "  1". A non-numeric sid or cid throws NumberFormatException.
-                String newSid = String.format("%6d", Integer.parseInt(chargeData.sid));
-                String newCid = String.format("%3d", Integer.parseInt(chargeData.cid));
+                // "%06d" and "%02d" pad with zeros, so sid "12" becomes "000012" and cid "1"
+                // becomes "01". A non-numeric sid or cid throws NumberFormatException.
+                String newSid = String.format("%06d", Integer.parseInt(chargeData.sid));
+                String newCid = String.format("%02d", Integer.parseInt(chargeData.cid));
                 String newQr = newPid + newSid + newCid;
                 DetectChargeActivity.startActivity(this, newPid, newSid, newCid, newQr);
             }
@@ -502,11 +502,10 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                 ConnectChargeActivity.startActivity(this, pid, sid, cid, connectorId, qr, chargingId, 24579);
             }
         } else if ("wait_charging".equals(action)) {
-            // This branch does nothing without chargeData. It relaunches this screen through the
-            // single-id overload, so chargingId goes into ARG_TRANSACTION_ID and every other extra
-            // is reset to its default.
+            // This branch does nothing without chargeData. It relaunches this screen with the
+            // current ids, entry mode and tab; the connector id is left empty.
             if (chargeData == null) return;
-            startActivity(this, chargingId);
+            startActivity(this, chargingId, transactionId, pid, sid, cid, "", isEnterHome, selectedTabIndex);
         } else if ("charge_detail".equals(action)) {
             // A pending info update is sent before the report opens, then cleared.
             ChargingInfoUpdateData chargingInfoUpdateData = AppPrefs.getChargingINfoUpdate();
