@@ -311,10 +311,10 @@ public class CompleteChargeActivity extends BaseActivity<CompleteChargeBinding> 
                             }
                         }
 
-                        // A period of zero or less with a non-empty target stops polling. With a
+                        // A period of zero or less stops polling. With a
                         // positive period, the old timer is cancelled before a new one is
                         // scheduled.
-                        if (pollingPeriod <= 0 && !target.isEmpty()) {
+                        if (pollingPeriod <= 0) {
                             if (pollingTimer != null) {
                                 pollingTimer.cancel();
                                 pollingTimer = null;
