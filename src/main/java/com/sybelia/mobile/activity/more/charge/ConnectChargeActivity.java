@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
@@ -155,12 +156,13 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
     public final void initView() {
 
         // A missing extra becomes an empty string.
-        pid         = getIntent().getExtras().getString(ARG_PID, "");
-        sid         = getIntent().getExtras().getString(ARG_SID, "");
-        cid         = getIntent().getExtras().getString(ARG_CID, "");
-        connectorId = getIntent().getExtras().getString(ARG_CONNECTOR_ID, "");
-        idTag       = getIntent().getExtras().getString(ARG_TID, "");
-        chargeId    = getIntent().getExtras().getString(ARG_ID, "");
+        Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : Bundle.EMPTY;
+        pid         = extras.getString(ARG_PID, "");
+        sid         = extras.getString(ARG_SID, "");
+        cid         = extras.getString(ARG_CID, "");
+        connectorId = extras.getString(ARG_CONNECTOR_ID, "");
+        idTag       = extras.getString(ARG_TID, "");
+        chargeId    = extras.getString(ARG_ID, "");
 
         setTransparentStatusBar(false);
 
@@ -180,6 +182,7 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
 
         binding.layoutButton.setVisibility(View.GONE);
 
+        if (!TextUtils.isEmpty(sid) && !TextUtils.isEmpty(connectorId) && !TextUtils.isEmpty(cid)) {
         // Unlike in handleAction, the station id here has no cid part. For example, pid "AB" and
         // sid "42" give "AB000042". sid, connectorId and cid must be numeric strings.
         String stationId = String.format("%s%06d",
@@ -207,6 +210,7 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
         // The remote start is requested first, then the first status request is sent, and the
         // countdown starts last.
         DeviceApi.getInstance().remoteStartTransaction(request, new ConnectChargeCallback(this));
+        }
 
         //-----------------------------------------------------------------------------------------|
         // MARK: 충전단계별 화면 전환 처리
@@ -407,9 +411,9 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
                         // Any exception thrown while replacing the timer is printed instead of
                         // leaving the callback.
                         try {
-                            // A null target also stops polling when the period is zero or less. A
+                            // Any period of zero or less stops polling. A
                             // positive period replaces any running timer.
-                            if (pollingPeriod <= 0 && (target == null || !target.isEmpty())) {
+                            if (pollingPeriod <= 0) {
                                 if (pollingTimer != null) {
                                     pollingTimer.cancel();
                                     pollingTimer = null;
@@ -500,5 +504,13 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
 
         // Matches the registration in initView.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(stopReceiver);
+
+        if (pollingTimer != null) {
+            pollingTimer.cancel();
+            pollingTimer = null;
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 }
