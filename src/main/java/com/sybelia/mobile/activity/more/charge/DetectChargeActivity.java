@@ -38,6 +38,8 @@ public class DetectChargeActivity extends BaseActivity<DetectChargeBinding> {
     public Timer timer;
     public String pid, sid, cid, evchargerDeviceId;
 
+    private Handler detectHandler;
+
     @Override
     public final int getLayoutId() {
         return R.layout.activity_detect_charge;
@@ -88,7 +90,8 @@ public class DetectChargeActivity extends BaseActivity<DetectChargeBinding> {
 
 
         // 충전기 체크
-        new Handler(getMainLooper()).postDelayed(new Runnable() {
+        detectHandler = new Handler(getMainLooper());
+        detectHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 UserApiClient2.getInstance().checkEvchargerDevice(evchargerDeviceId.toUpperCase(), new DetectChargeStateCallback(DetectChargeActivity.this));
@@ -190,6 +193,19 @@ public class DetectChargeActivity extends BaseActivity<DetectChargeBinding> {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (detectHandler != null) {
+            detectHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     public static final int DEFAULT_VALUE = 0;
