@@ -120,6 +120,7 @@ public class PayInfoView extends BaseBindingListView<PayInfoViewBinding> {
             list.add(item);
         }
         boolean isResultSet = false;
+        cardListAdapter.setSelectCardInfoIndex(-1);
         //대표카드를 선택하고, 대표카드가 없으면 첫번째 카드 선택
         if (list.size() > 0) {
             // If several cards are flagged "Y", each is marked selected, but the adapter index
@@ -155,7 +156,7 @@ public class PayInfoView extends BaseBindingListView<PayInfoViewBinding> {
 
     /**
      * Holds its own copy of the rows and the selected index. The index is -1 until
-     * setSelectCardInfoIndex is called.
+     * setSelectCardInfoIndex is called, and again after clear.
      */
     public final class CardListAdapter extends RecyclerView.Adapter<CardViewHolder> {
         public final PayInfoView outer = PayInfoView.this;
@@ -214,6 +215,7 @@ public class PayInfoView extends BaseBindingListView<PayInfoViewBinding> {
 
         public void clear() {
             items.clear();
+            selectedIndex = -1;
             notifyDataSetChanged();
         }
 
