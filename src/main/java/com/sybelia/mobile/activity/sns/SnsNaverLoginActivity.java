@@ -72,6 +72,8 @@ public class SnsNaverLoginActivity extends AppCompatActivity {
             intent.putExtra("arg_sns_id", object.getString("id"));
             activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
+        } else {
+            activity.finish();
         }
     }
 
@@ -179,7 +181,7 @@ public class SnsNaverLoginActivity extends AppCompatActivity {
         @Override
         public final Object doInBackground(Object[] objects) {
             String at = ((String[])objects)[0];
-            String url = "https://openapi.naver.com/v1/nid/getUserProfile.xml";
+            String url = "https://openapi.naver.com/v1/nid/me";
             return oAuthLogin.requestApi(SnsNaverLoginActivity.this, at, url);
         }
 
@@ -194,6 +196,7 @@ public class SnsNaverLoginActivity extends AppCompatActivity {
                 handleProfileResponse(SnsNaverLoginActivity.this, json);
             } catch (JSONException e) {
                 e.printStackTrace();
+                finish();
             }
 
         }
