@@ -152,6 +152,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     @Override
     public void onPause() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(locationReceiver);
         super.onPause();
     }
 
