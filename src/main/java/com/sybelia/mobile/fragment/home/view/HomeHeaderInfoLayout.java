@@ -148,6 +148,7 @@ public class HomeHeaderInfoLayout extends BaseBindingListView<HomeHeaderInfoBind
                     String chargePercent2 =  String.valueOf(this.homeInfo.current_charging_history.get(1).charging_percent);
 
                     binding.tvChargingPercent1.setText(chargePercent1);
+                    binding.textPercent1.setVisibility(View.VISIBLE);
                     binding.tvChargingPercent2.setText(chargePercent2);
 
                     binding.layoutChargingList1.setVisibility(View.VISIBLE);
