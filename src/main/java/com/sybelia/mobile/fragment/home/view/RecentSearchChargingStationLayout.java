@@ -21,6 +21,7 @@ import app.charging.data.EvchargerInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 import app.ui.click.ClickDispatcher;
 
@@ -60,11 +61,12 @@ public class RecentSearchChargingStationLayout extends BaseBindingListView<Layou
         stations.clear();
 
         //충전소 리스트 pid, sid 기준 중복 제거.
-        HashMap<String, EvchargerInfo> map = new HashMap<String, EvchargerInfo>();
-        for (EvchargerInfo station :mStations) {
+        HashMap<String, EvchargerInfo> map = new LinkedHashMap<String, EvchargerInfo>();
+        for (int i = mStations.size() - 1; i >= 0; i--) {
+            EvchargerInfo station = mStations.get(i);
             // The key joins pid and sid as text. For example, pid "P1" and sid "S2" give "P1S2".
             String key = station.pid + station.sid;
-            // The first station with a given key wins, and later duplicates are dropped.
+            // The newest station with a given key wins, and older duplicates are dropped.
             if (!map.containsKey(key)) {
                 map.put(key,station);
             }
@@ -72,7 +74,7 @@ public class RecentSearchChargingStationLayout extends BaseBindingListView<Layou
 
         ArrayList<EvchargerInfo> stationUniques = new ArrayList<EvchargerInfo>();
 
-        // The result order follows HashMap iteration, not the order of mStations.
+        // Newest first: stored lists are appended at the end.
         if(map.size() > 0){
             ArrayList<String> keySet = new ArrayList<String>(map.keySet());
             for (int i = 0; i < keySet.size(); i++) {
