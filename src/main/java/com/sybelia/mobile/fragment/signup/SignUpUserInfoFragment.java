@@ -70,8 +70,8 @@ public class SignUpUserInfoFragment extends BaseFragment<SignupUserInfoBinding>
         boolean check2 = binding.textCheck2.isSelected();
         boolean check3 = binding.textCheck3.isSelected();
 
-        // The text watcher sets only textCheck1 and textCheck2. This class never sets textCheck3,
-        // so the field mark appears only once something else selects it.
+        // The text watcher selects only textCheck1 and textCheck2 and clears textCheck3. This class
+        // never selects textCheck3, so the field mark appears only once something else selects it.
         if (check1 && check2 && check3)
         {
             // etId 체크 표시
@@ -198,8 +198,11 @@ public class SignUpUserInfoFragment extends BaseFragment<SignupUserInfoBinding>
                     binding.textCheck2.setSelected(false);
                 }
 
+                binding.textCheck3.setSelected(false);
+
                 // check id
                 updateIdCheck();
+                updateNextButtonState();
 
                 // id 체크: 입력이 멈춘 뒤에만 서버 확인
                 idCheckHandler.removeCallbacks(idCheckTask);
@@ -279,6 +282,10 @@ public class SignUpUserInfoFragment extends BaseFragment<SignupUserInfoBinding>
                 }
                 // The field mark needs both the length rule and the Validator rule.
                 updatePasswordCheck(SignUpUserInfoFragment.this);
+                String passConfirm = binding.etPasswordConfirm.getText().toString();
+                boolean isMatch = !TextUtils.isEmpty(password) && password.equals(passConfirm);
+                binding.textPassCheck3.setSelected(isMatch);
+                binding.etPasswordConfirm.setCheckVisible(isMatch);
                 updateNextButtonState();
             }
         });
@@ -376,12 +383,13 @@ public class SignUpUserInfoFragment extends BaseFragment<SignupUserInfoBinding>
                 {
                     binding.textNickCheck1.setSelected(true);
                     binding.textNickCheck2.setSelected(true);
+                    binding.textNickCheck3.setSelected(false);
                 }
                 else
                 {
                     binding.textNickCheck1.setSelected(false);
                     binding.textNickCheck2.setSelected(false);
-                    // Only the failing branch clears the third mark. This keeps a result from an
+                    // Both branches clear the third mark. This keeps a result from an
                     // earlier nickname from showing the field as passed.
                     binding.textNickCheck3.setSelected(false);
                 }
