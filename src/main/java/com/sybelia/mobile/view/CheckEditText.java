@@ -102,8 +102,8 @@ public class CheckEditText extends BaseBindingView<CheckEditTextBinding> {
     }
 
     public void isError(boolean p) {
-        if (p) binding.viewLine.setBackgroundResource(R.drawable.selector_edit_text_bar);
-        else binding.viewLine.setBackgroundResource(R.drawable.bg_edit_text_bar_focus_error);
+        if (p) binding.viewLine.setBackgroundResource(R.drawable.bg_edit_text_bar_focus_error);
+        else binding.viewLine.setBackgroundResource(R.drawable.selector_edit_text_bar);
     }
 
     @Override
