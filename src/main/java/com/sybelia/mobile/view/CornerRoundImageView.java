@@ -100,6 +100,7 @@ public class CornerRoundImageView extends AppCompatImageView {
             if (clipPath == null) {
                 clipPath = new Path();
             }
+            clipPath.reset();
 
             RectF rectF = new RectF(0, 0, width, height);
             clipPath.addRoundRect(rectF, cornerRadii, Path.Direction.CW);
