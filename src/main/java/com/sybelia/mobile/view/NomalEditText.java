@@ -78,8 +78,8 @@ public class NomalEditText extends BaseBindingView<NormalEditTextBinding> {
 
 
     public void isError(boolean p) {
-        if (p) binding.viewLine.setBackgroundResource(R.drawable.selector_edit_text_bar);
-        else binding.viewLine.setBackgroundResource(R.drawable.bg_edit_text_bar_focus_error);
+        if (p) binding.viewLine.setBackgroundResource(R.drawable.bg_edit_text_bar_focus_error);
+        else binding.viewLine.setBackgroundResource(R.drawable.selector_edit_text_bar);
     }
 
 
