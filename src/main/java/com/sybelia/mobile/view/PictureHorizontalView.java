@@ -116,7 +116,11 @@ public class PictureHorizontalView extends BaseBindingListView<LayoutPictureHori
                 // The item is removed before the button update so the count already reflects the
                 // deletion; for example, three pictures drop to two and the add button shows
                 // again.
-                listData.remove(holder.getAdapterPosition());
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listData.remove(position);
                 notifyDataSetChanged();
 
                 eventCallback.deletePicture();
