@@ -54,7 +54,7 @@ public final class SignUpClickListener implements View.OnClickListener {
                         fragment.getSignUpActivity().showMessage("중복된 아이디 입니다.", "");
                         return;
                     }
-                    if (TextUtils.isEmpty(password) || TextUtils.isEmpty(password)) {
+                    if (TextUtils.isEmpty(password) || TextUtils.isEmpty(passwordConfirm)) {
                         fragment.getSignUpActivity().showMessage("비밀번호를 입력해주세요.", "");
                         return;
                     }
