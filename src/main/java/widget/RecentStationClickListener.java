@@ -27,6 +27,9 @@ public final class RecentStationClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
         RecentChargeStationUiDataSet item = view.adapter.items.get(position);
         EvchargerInfo station = item.evchargerInfo;
         if (type == 0) {
