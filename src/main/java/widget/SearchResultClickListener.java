@@ -27,6 +27,9 @@ public final class SearchResultClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int position = holder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
         EvchargerInfo station = view.results.get(position);
         if (type == 0) {
             AppApplication.callNavigationApp(view.context, station.evstation_name,
