@@ -59,6 +59,9 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         // Types 0 to 13 have their own branch; any other value is treated as the picture list.
         switch (this.type) {
             case 0 -> {
