@@ -23,6 +23,9 @@ public final class FavoriteItemClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
+		if (holder.getAdapterPosition() < 0) {
+			return;
+		}
 		switch (this.kind)
 		{
 			// Flips the pin (home_yn "Y" means pinned) into isSelect and sets home_yn to match
