@@ -27,6 +27,9 @@ public final class NavigateClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
+		if (holder.getAdapterPosition() < 0) {
+			return;
+		}
 		switch (kind) {
 			case 0: {
 				FavoriteFragment.FavoriteAdapter adapter = (FavoriteFragment.FavoriteAdapter) this.adapter;
