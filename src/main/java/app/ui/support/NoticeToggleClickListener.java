@@ -30,6 +30,9 @@ public final class NoticeToggleClickListener implements View.OnClickListener {
         // The holder's current position is read at click time. This local variable shadows the
         // position field.
         int position = viewHolder.getAdapterPosition();
+        if (position == -1) {
+          return;
+        }
         adapter.items.get(position).isOpen = !adapter.items.get(position).isOpen;
         adapter.notifyDataSetChanged();
         return;
