@@ -30,6 +30,9 @@ public final class QnaToggleClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     // Reads the holder's position at click time, so the action follows the row.
     int adapterPosition = holder.getAdapterPosition();
+    if (adapterPosition == -1) {
+      return;
+    }
     QnaHistoryFragment fragment = adapter.outer;
     final QnaInfo data = adapter.items.get(adapterPosition).data;
     switch (action) {
