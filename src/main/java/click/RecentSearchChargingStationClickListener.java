@@ -26,6 +26,9 @@ public final class RecentSearchChargingStationClickListener
 
 		/* recycle view position reference which call onclick event handler method. */
 		int position = holder.getAdapterPosition();
+		if (position < 0) {
+			return;
+		}
 
 		// kind 0 opens external navigation to the searched station; every other value opens its
 		// detail screen.
