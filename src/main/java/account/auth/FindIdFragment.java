@@ -98,6 +98,14 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
         return super.onBackPress();
     }
 
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public final void stopTimer() {
         // timer is null until the first successful code request, and a null timer skips the
         // cancel.
