@@ -141,6 +141,14 @@ public class FindPasswordFragment extends BaseFragment<FindPasswordBinding> {
         return super.onBackPress();
     }
 
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * timer may be null. The label goes back to the full three minutes and is hidden.
      */
