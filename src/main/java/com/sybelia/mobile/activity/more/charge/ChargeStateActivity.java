@@ -83,6 +83,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
 
     public Timer pollTimer;
     public Timer uiTimer;
+    private final Handler reportHandler = new Handler(Looper.getMainLooper());
 
     public ArrayList<CurrentChargingHistory> chargeInfoList = new ArrayList<>();
 
@@ -548,15 +549,15 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
             uiTimer.cancel();
             uiTimer = null;
         }
+        reportHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        Handler handler = new Handler(Looper.getMainLooper());
         // After 500 ms the report is fetched with whatever chargingId is current then; its
         // callback supplies the charge start time.
-        handler.postDelayed(() -> {
+        reportHandler.postDelayed(() -> {
             String chargingId = this.chargingId;
             EvChargerApi.getInstance().selectChargingReportValue(chargingId, new ChargeStartTimeCallback(ChargeStateActivity.this));
         }, 500);
