@@ -23,7 +23,7 @@ public final class EvChargerDetailCallback implements ApiCallback<EvChargeDetail
      */
     @Override
     public void onSuccess(EvChargeDetailResponse result) {
-        if (result != null && result.data != null) {
+        if (result != null && result.data != null && result.data.info != null) {
             fragment.binding.stationSimpleInfoView.setData(result.data);
             fragment.binding.stationSimpleInfoView.setVisibility(View.VISIBLE);
             AppUtils.IS_MAP_INFOVIEW_VISIBLE = fragment.binding.stationSimpleInfoView.getVisibility() == View.VISIBLE;
