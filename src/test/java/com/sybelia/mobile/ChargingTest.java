@@ -59,8 +59,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.charge.ChargeStateDetailCallback;
 import app.charge.DetectChargeStatusCallback;
 import app.charger.AppUtils;
+import app.charging.transaction.ChargeData;
 import app.databinding.ChargeFinishSettingBinding;
 import app.dialog.CustomDialog;
 import app.dialog.QrInputDialog;
@@ -69,6 +71,7 @@ import app.dialog.SelectDeviceDialog;
 import app.dialog.TransactionDialog;
 import app.dialog.TwoButtonDialog;
 import app.model.response.ChargeTransactionResponse;
+import app.model.response.SelectUserChargingDetailResponse;
 
 /** Issue 10: charging from the QR scan to the completion report (jobs.md J16-J19), against the stand-in server. */
 public class ChargingTest extends AppTestBase {
@@ -327,6 +330,10 @@ public class ChargingTest extends AppTestBase {
         advance(1);
         waitFor(() -> state.chargeStartTime != 0);
         assertFalse(state.binding.layoutBottomInfo.tvStartDate.getText().toString().isEmpty());
+        new ChargeStateDetailCallback(state).onSuccess(new Gson().fromJson("{\"data\":{\"charging_duration_time\":\"02:15:00\","
+                + "\"charging_start_datetime\":\"2026-01-01 15:30:00.000\"}}", SelectUserChargingDetailResponse.class));
+        assertEquals("2:15 2026.01.01 15:30:00", state.binding.tvChargeHour.getText() + ":" + state.binding.tvChargeMinute.getText()
+                + " " + state.binding.layoutBottomInfo.tvStartDate.getText());
         waitFor(() -> Double.parseDouble(state.binding.tvChargeValue.getText().toString()) > 0);
         double first = Double.parseDouble(state.binding.tvChargeValue.getText().toString());
         waitFor(() -> Double.parseDouble(state.binding.tvChargeValue.getText().toString()) > first);
@@ -520,10 +527,13 @@ public class ChargingTest extends AppTestBase {
         assertEquals("C9", started(ChargeCompleteReportActivity.class).getStringExtra("arg_charging_id"));
         assertEquals("", startedNames());
 
-        // polling goes on while the answer asks for it and stops with a target and no period
+        // polling goes on while the answer asks for it and stops with a target or no period
         callback.onSuccess(answer("{\"action\":\"polling\",\"target\":\"\",\"polling_period\":\"3\"}"));
         assertNotNull(detect.timer);
         callback.onSuccess(answer("{\"action\":\"polling\",\"target\":\"home\",\"polling_period\":\"0\"}"));
+        assertNull(detect.timer);
+        callback.onSuccess(answer("{\"action\":\"polling\",\"target\":\"\",\"polling_period\":\"3\"}"));
+        callback.onSuccess(answer("{\"action\":\"polling\",\"target\":\"\",\"polling_period\":\"0\"}"));
         assertNull(detect.timer);
 
         // the stand-in's own dialog on the charge state: an unknown session leads home
@@ -534,5 +544,13 @@ public class ChargingTest extends AppTestBase {
         one.binding.btnOne.performClick();
         started(MainActivity.class);
         assertNull(state.pollTimer);
+        // the charge state hands a charger's ids on zero-padded, and relaunches itself with its own ids
+        ChargeData ids = answer("{}").data.chargeData;
+        ids.sid = "201";
+        ids.cid = "1";
+        state.handleAction("set_charge_info", ids);
+        assertEquals("EVC00020101", started(DetectChargeActivity.class).getStringExtra(DetectChargeActivity.ARG_EVCHARGER_DEVICE_ID));
+        state.handleAction("wait_charging", ids);
+        assertEquals("C404", started(ChargeStateActivity.class).getStringExtra(ChargeStateActivity.ARG_CHARGING_ID));
     }
 }

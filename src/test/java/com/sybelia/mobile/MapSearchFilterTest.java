@@ -37,6 +37,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.charger.AppUtils;
 import app.charging.data.EvchargerInfo;
 import app.charging.data.TextListWrapper;
 import app.util.AppPrefs;
@@ -155,6 +156,11 @@ public class MapSearchFilterTest extends AppTestBase {
         search.binding.tabLayout.getTabAt(1).select();
         waitFor(() -> search.binding.recentChargeStationView.adapter.getItemCount() == 1);
         assertEquals("덕수궁 공영주차장 충전소", search.binding.recentChargeStationView.adapter.items.get(0).evchargerInfo.evstation_name);
+        // Selecting all and deleting empties the list.
+        search.binding.recentChargeStationView.binding.btnViewHistoryEdit.performClick();
+        search.binding.recentChargeStationView.binding.btnSelectAll.performClick();
+        search.binding.recentChargeStationView.binding.btnDelete.performClick();
+        waitFor(() -> search.binding.recentChargeStationView.adapter.getItemCount() == 0);
         search.binding.tabLayout.getTabAt(0).select();
 
         // An empty keyword is not searched and not kept.
@@ -236,6 +242,8 @@ public class MapSearchFilterTest extends AppTestBase {
         double[] sorted = new double[list.size()];
         for (int i = 0; i < sorted.length; i++) sorted[i] = list.get(i).distanceLocal;
         assertArrayEquals(new double[]{0.3, 0.3, 1.1, 2.5, 7.0}, sorted, 0);
+        // a station where the user stands is 0 km away
+        assertEquals(0.0, AppUtils.DistanceByDegree(37.55, 127.0, 37.55, 127.0), 0);
     }
 
     @Test
@@ -293,6 +301,11 @@ public class MapSearchFilterTest extends AppTestBase {
         waitFor(() -> pois(map).equals("을지로입구역 충전소;"));
         assertEquals("AC3상", map.binding.mapFilter.binding.tvFilterConnectorType.getText().toString());
 
+        // Reset turns the my-car option off as well, so every station comes back.
+        dialog(map.binding.mapFilter.binding.btnFilterConnectorType, R.id.check_my_connector, R.id.btn_init, R.id.btn_set);
+        assertFalse(AppPrefs.getFilterIsMyCarConnectorType());
+        waitFor(() -> map.mapView.getPOIItems().length == 6);
+
         // On the filter screen the my-car check applies the car's connector, not its maker code.
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class).setup().get();
         waitFor(() -> filter.selectedConnectors.size() > 0);
@@ -300,6 +313,8 @@ public class MapSearchFilterTest extends AppTestBase {
         assertEquals(Arrays.asList("3"), filter.connectorTypes);
         assertTrue(filter.binding.btnConnectorTypeDcCombo.isSelected());
         assertFalse(filter.binding.btnConnectorTypeAc3.isSelected());
+        filter.binding.btnInit.performClick();
+        assertFalse(AppPrefs.getFilterIsMyCarConnectorType());
     }
 
     // ---- helpers --------------------------------------------------------------------------------

@@ -204,6 +204,8 @@ public class MoreTabTest extends AppTestBase {
         View first = row(faq.binding.recyclerView, 0);
         assertEquals("결제\n결제는 언제 되나요?\n", screenText(first));
         first.findViewById(R.id.iv_expand).performClick();
+        // a second tap before the list is laid out again is ignored
+        first.findViewById(R.id.iv_expand).performClick();
         assertTrue(screenText(row(faq.binding.recyclerView, 0)).contains("차액이 취소됩니다."));
     }
 
