@@ -243,6 +243,13 @@ public class MapFragment extends BaseFragment<MapFragmentBinding> implements Map
         UserApiClient2.getInstance().selectUserCarLists(new UserCarListCallback(this));
     }
 
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(refreshReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(stationInfoHideReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * Keeps at most one current-location marker: the old one is removed before a new one is placed
      * at AppApplication.C_LAT / C_LNG, and the camera is centred there.
