@@ -73,7 +73,7 @@ import app.dialog.TwoButtonDialog;
 import app.model.response.ChargeTransactionResponse;
 import app.model.response.SelectUserChargingDetailResponse;
 
-/** Issue 10: charging from the QR scan to the completion report (jobs.md J16-J19), against the stand-in server. */
+/** Charging from the QR scan to the completion report, against the stand-in server. */
 public class ChargingTest extends AppTestBase {
     /** Seed charger SYB / 000101 / 01 (fast, 100 kW, member price 300 won/kWh). */
     static final String CODE = "SYB00010101";
@@ -234,9 +234,9 @@ public class ChargingTest extends AppTestBase {
         return s2;
     }
 
-    // ---- one test a job --------------------------------------------------------------------------
+    // ---- user tasks, one test each ---------------------------------------------------------------
 
-    /** Job 1: the home FAB (no running charge) opens the QR reader; the scanned code opens the charger check. */
+    /** The home FAB (no running charge) opens the QR reader; the scanned code opens the charger check. */
     @Test
     public void scanOpensChargerCheck() throws Exception {
         login();
@@ -253,7 +253,7 @@ public class ChargingTest extends AppTestBase {
         assertEquals(CODE, detect.getStringExtra(DetectChargeActivity.ARG_EVCHARGER_DEVICE_ID));
     }
 
-    /** Job 2, from a charger link: device check (STANDBY), then the transaction answer set_charge_info opens the setup. */
+    /** From a charger link: device check (STANDBY), then the transaction answer set_charge_info opens the setup. */
     @Test
     public void chargerLinkOpensCheckThenChargeSetup() {
         login();
@@ -271,7 +271,7 @@ public class ChargingTest extends AppTestBase {
         assertTrue(detect.isFinishing());
     }
 
-    /** Job 3: step 1 (car, connector, end condition) and step 2 (cards) of the charge setup. */
+    /** Step 1 (car, connector, end condition) and step 2 (cards) of the charge setup. */
     @Test
     public void chargeSetupFillsBothSteps() {
         login();
@@ -288,7 +288,7 @@ public class ChargingTest extends AppTestBase {
         started(MyWalletActivity.class);
     }
 
-    /** Job 4: the billing stand-in answers unpaid and the alert shows (paid, it opens the connect screen: job 5). */
+    /** The billing stand-in answers unpaid and the alert shows (paid, it opens the connect screen). */
     @Test
     public void paymentUnpaidShowsAlert() {
         login();
@@ -301,7 +301,7 @@ public class ChargingTest extends AppTestBase {
         assertFalse(startedNames().contains("ConnectChargeActivity"));
     }
 
-    /** Job 5: paid, the payment opens the connect screen, which starts the session remotely and moves to the charge state. */
+    /** Paid, the payment opens the connect screen, which starts the session remotely and moves to the charge state. */
     @Test
     public void connectStartsChargeAndOpensChargeState() {
         login();
@@ -316,7 +316,7 @@ public class ChargingTest extends AppTestBase {
     }
 
     /**
-     * Jobs 6 and 7: a running charge opens from the FAB; energy and start time show and update; the stop control ends
+     * A running charge opens from the FAB; energy and start time show and update; the stop control ends
      * the session; the amount check closes and the final report of the session shows.
      */
     @Test
@@ -362,7 +362,7 @@ public class ChargingTest extends AppTestBase {
                 && shown.contains("12가3456 | 현대 아이오닉5"));
     }
 
-    // ---- rules the jobs rest on ----------------------------------------------------------------
+    // ---- rules the tests rest on ---------------------------------------------------------------
 
     /** Scanned codes: a URL is cut after "qr%3D" to 11 characters; the code splits 3/6/2 with "0" for non-digits. */
     @Test

@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The data-binding layer (issue 3): every layout of the mapper inflates to its binding; pinned ids hold. */
+/** The data-binding layer: every layout of the mapper inflates to its binding; pinned ids hold. */
 public class DataBindingLayerTest extends AppTestBase {
 
     private static final Map<String, Class<?>> NAV_STARTS = new LinkedHashMap<>();

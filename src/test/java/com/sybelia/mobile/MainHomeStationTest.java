@@ -78,7 +78,7 @@ import app.network.ApiCallback;
 import app.util.AppPrefs;
 
 /**
- * Issue 5, jobs 1, 2, 6, 7 and 8: the main screen, the home tab, station detail, favorites and the broken-charger
+ * The main screen, the home tab, station detail, favorites and the broken-charger
  * report, each from where the app opens it, against the stand-in API server; plus the rules they rest on.
  */
 public class MainHomeStationTest extends AppTestBase {
@@ -219,7 +219,7 @@ public class MainHomeStationTest extends AppTestBase {
         assertNotNull(started(NotificationActivity.class));
     }
 
-    /** A kept charger link whose station or connector part is not a number: that part becomes "0" (the link job: ChargingTest). */
+    /** A kept charger link whose station or connector part is not a number: that part becomes "0" (the link itself is tested in ChargingTest). */
     @Test
     public void dynamicLinkWithLettersGivesZeroIds() {
         login();

@@ -45,7 +45,7 @@ import app.util.DistanceComparator;
 import geo.AddressResponse;
 import geo.ChargerGroup;
 
-/** Issue 5, jobs 3 (map tab), 4 (station search) and 5 (filter), from MainActivity's map tab. */
+/** The map tab, station search and filter, from MainActivity's map tab. */
 public class MapSearchFilterTest extends AppTestBase {
     ActivityController<MainActivity> mainController;
 
@@ -103,7 +103,7 @@ public class MapSearchFilterTest extends AppTestBase {
         later();
     }
 
-    // ---- jobs ---------------------------------------------------------------------------------
+    // ---- user tasks ---------------------------------------------------------------------------
 
     @Test
     public void mapShowsStationsAndTheTouchedOnesCard() {

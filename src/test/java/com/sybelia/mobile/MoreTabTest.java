@@ -72,7 +72,7 @@ import more.MoreNavFragment;
 import view.PolicyView;
 import view.TermsView;
 
-/** Issue 7: the jobs of the more tab and the push service, against the stand-in API server. */
+/** The user tasks of the more tab and the push service, against the stand-in API server. */
 public class MoreTabTest extends AppTestBase {
     /** Named only by the navigation graphs: referenced so that /work/rt.sh compiles them. */
     static final Class<?>[] GRAPH_FRAGMENTS = {com.sybelia.mobile.fragment.home.HomeFragment.class,
@@ -179,9 +179,9 @@ public class MoreTabTest extends AppTestBase {
         }
     }
 
-    // ---- jobs ------------------------------------------------------------------------------
+    // ---- user tasks ------------------------------------------------------------------------
 
-    /** Job 1: the notices of the stand-in list newest first; a tap on a row opens its text. */
+    /** The notices of the stand-in list newest first; a tap on a row opens its text. */
     @Test
     public void noticesListAndOpen() {
         NoticeActivity notice = open(openMoreTab(true).binding.btnNotice, NoticeActivity.class);
@@ -194,7 +194,7 @@ public class MoreTabTest extends AppTestBase {
         assertEquals(View.GONE, notice.binding.progressBar.getVisibility());
     }
 
-    /** Job 2: FAQ starts on "all"; a category button shows only its questions; an answer opens. */
+    /** FAQ starts on "all"; a category button shows only its questions; an answer opens. */
     @Test
     public void faqCategoryFilterAndAnswer() {
         FaqActivity faq = open(openMoreTab(true).binding.btnFaq, FaqActivity.class);
@@ -209,7 +209,7 @@ public class MoreTabTest extends AppTestBase {
         assertTrue(screenText(row(faq.binding.recyclerView, 0)).contains("차액이 취소됩니다."));
     }
 
-    /** Job 3: a question with subject and text is stored on the stand-in and shows in the history tab; rows modify and delete. */
+    /** A question with subject and text is stored on the stand-in and shows in the history tab; rows modify and delete. */
     @Test
     public void qnaQuestionIsStoredAndShownInHistory() {
         openMoreTab(true).binding.btn1to1.performClick();
@@ -248,7 +248,7 @@ public class MoreTabTest extends AppTestBase {
         assertEquals(1, storedQna().size());
     }
 
-    /** Job 4: the event list shows its rows. */
+    /** The event list shows its rows. */
     @Test
     public void eventListShows() {
         EventActivity events = open(openMoreTab(true).binding.btnEvent, EventActivity.class);
@@ -256,7 +256,7 @@ public class MoreTabTest extends AppTestBase {
         assertEquals("첫 충전 이벤트\n2022.06.01~2022.06.30\n", screenText(row(events.binding.recyclerView, 2)));
     }
 
-    /** Job 5: alarm switches load from and save to the stand-in; the navigation app choice is stored. */
+    /** Alarm switches load from and save to the stand-in; the navigation app choice is stored. */
     @Test
     public void settingsAlarmsAndNavigationChoice() {
         AppSettingActivity settings = open(openMoreTab(true).binding.btnAppSetting, AppSettingActivity.class);
@@ -277,7 +277,7 @@ public class MoreTabTest extends AppTestBase {
         assertEquals("카카오맵", settings.binding.textNaviationType.getText().toString());
     }
 
-    /** Job 6: the more tab lists the latest terms and policy; each opens its text in the web view. */
+    /** The more tab lists the latest terms and policy; each opens its text in the web view. */
     @Test
     public void termsAndPolicyOpenInWebView() {
         MoreFragment more = openMoreTab(true);
@@ -294,7 +294,7 @@ public class MoreTabTest extends AppTestBase {
         assertTrue(shadowOf(web.binding.webView).getLastLoadDataWithBaseURL().data.contains("안전하게 처리합니다."));
     }
 
-    /** Job 7: the bell opens the user's notifications of the stand-in. */
+    /** The bell opens the user's notifications of the stand-in. */
     @Test
     public void notificationsList() {
         NotificationActivity inbox = open(openMoreTab(true).binding.ivNotification, NotificationActivity.class);
@@ -303,7 +303,7 @@ public class MoreTabTest extends AppTestBase {
         assertTrue(screenText(row(inbox.binding.recyclerView, 0)).startsWith("가입을 환영합니다\n전기차 충전 서비스 가입을 환영합니다.\n"));
     }
 
-    /** Job 8: a push posts its notification; charging pushes reach the charging screen; a new token is sent. */
+    /** A push posts its notification; charging pushes reach the charging screen; a new token is sent. */
     @Test
     public void pushMessagesAndToken() {
         MyFirebaseMessageingService service = Robolectric.buildService(MyFirebaseMessageingService.class).create().get();
@@ -331,7 +331,7 @@ public class MoreTabTest extends AppTestBase {
         waitFor(() -> "token-42".equals(ApiStubServer.getUserField(USER_ID, "user_registration_id")));
     }
 
-    /** Job 9: a session ended elsewhere shows CustomDialog, whose confirm returns to the intro. */
+    /** A session ended elsewhere shows CustomDialog, whose confirm returns to the intro. */
     @Test
     public void sessionEndedElsewhereDialogReturnsToIntro() {
         openMoreTab(true);
@@ -354,7 +354,7 @@ public class MoreTabTest extends AppTestBase {
         assertTrue(main.isFinishing());
     }
 
-    /** Job 9: the start's remote notification shows the service notice, or the update dialog. */
+    /** The start's remote notification shows the service notice, or the update dialog. */
     @Test
     public void startShowsServiceNoticeOrUpdateDialog() {
         login();
@@ -375,7 +375,7 @@ public class MoreTabTest extends AppTestBase {
         assertTrue(again.isFinishing());
     }
 
-    /** Job 9: at the start's permission gate, a refused location or phone permission shows PermissionDialog. */
+    /** At the start's permission gate, a refused location or phone permission shows PermissionDialog. */
     @Test
     public void refusedPermissionShowsPermissionDialogThatOpensSettings() {
         Robolectric.setupContentProvider(TedPermissionProvider.class, "com.sybelia.mobile.tedpermissionprovider");

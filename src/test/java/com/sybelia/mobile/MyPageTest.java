@@ -54,7 +54,7 @@ import app.util.AppPrefs;
 import app.util.Validator;
 
 /**
- * Issue 6: the my-page tab of MainActivity and the screens it opens (profile, password, cars,
+ * The my-page tab of MainActivity and the screens it opens (profile, password, cars,
  * cards, charge history, withdrawal), driven against the stand-in server.
  */
 public class MyPageTest extends AppTestBase {
@@ -167,9 +167,9 @@ public class MyPageTest extends AppTestBase {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    // ---- jobs ------------------------------------------------------------------------------
+    // ---- user tasks ------------------------------------------------------------------------
 
-    /** Job 1: nickname, email, birthday and phone changes reach the stand-in and show; logout. */
+    /** Nickname, email, birthday and phone changes reach the stand-in and show; logout. */
     @Test
     public void profileChangesAreStoredAndShownThenLogout() {
         MypageFragment page = openMyPage();
@@ -226,7 +226,7 @@ public class MyPageTest extends AppTestBase {
         assertEquals(IntroActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 2: the old password is checked, the new one must pass the rules, then only it logs in. */
+    /** The old password is checked, the new one must pass the rules, then only it logs in. */
     @Test
     public void passwordChangeLetsOnlyTheNewPasswordLogIn() {
         MypageFragment page = openMyPage();
@@ -256,7 +256,7 @@ public class MyPageTest extends AppTestBase {
         assertTrue(tryLogin(USER_ID, "newpass12!", "idpw").startsWith("token:"));
     }
 
-    /** Job 3: register, edit, make representative and delete cars; the list follows the stand-in. */
+    /** Register, edit, make representative and delete cars; the list follows the stand-in. */
     @Test
     public void carsRegisterEditRepresentativeDelete() {
         MypageFragment page = openMyPage();
@@ -317,7 +317,7 @@ public class MyPageTest extends AppTestBase {
         assertEquals("34나5679", list.adapter.cars.get(0).user_car_number);
     }
 
-    /** Job 4: card list, registration (unpaid, then paid), nickname, representative, delete. */
+    /** Card list, registration (unpaid, then paid), nickname, representative, delete. */
     @Test
     public void cardsRegisterNicknameRepresentativeDelete() throws Exception {
         MypageFragment page = openMyPage();
@@ -369,7 +369,7 @@ public class MyPageTest extends AppTestBase {
         assertEquals("출근카드", wallet.adapter.cards.get(0).user_card_nickname);
     }
 
-    /** Job 5: sessions in the chosen range and car show; one opens in detail. */
+    /** Sessions in the chosen range and car show; one opens in detail. */
     @Test
     public void chargeHistoryFiltersByRangeAndCarAndOpensDetail() {
         MypageFragment page = openMyPage();
@@ -407,7 +407,7 @@ public class MyPageTest extends AppTestBase {
         assertEquals("빠른 결제", detail.binding.tvPayType.getText().toString());
     }
 
-    /** Job 6: withdrawal removes the user on the stand-in; the account can no longer log in. */
+    /** Withdrawal removes the user on the stand-in; the account can no longer log in. */
     @Test
     public void withdrawalRemovesUserAndReturnsToIntro() {
         MypageFragment page = openMyPage();
@@ -430,7 +430,7 @@ public class MyPageTest extends AppTestBase {
         assertEquals("아이디 또는 비밀번호가 일치하지 않습니다.", tryLogin(USER_ID, USER_PWD, "idpw"));
     }
 
-    // ---- rules these jobs rest on ----------------------------------------------------------
+    // ---- rules these tests rest on ---------------------------------------------------------
 
     /** Email and password checks of Validator; the alphanumeric input filters drop refused characters. */
     @Test

@@ -37,7 +37,7 @@ import app.payment.PaymentChargingRequest;
 import app.util.AppPrefs;
 import geo.AddressResponse;
 
-/** The network layer (issue 9): each API client makes a real call to the stand-in, and the error paths. */
+/** The network layer: each API client makes a real call to the stand-in, and the error paths. */
 public class NetworkLayerTest extends AppTestBase {
 
     /** Records the one answer a request gets. */

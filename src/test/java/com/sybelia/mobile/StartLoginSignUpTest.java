@@ -65,7 +65,7 @@ import app.util.AppPrefs;
 import app.util.Validator;
 
 /**
- * Issue 4: the start behind the splash's rooting check, the intro's login choices, id login,
+ * The start behind the splash's rooting check, the intro's login choices, id login,
  * sign-up and finding an account, driven through the app's screens against the stand-in server.
  */
 public class StartLoginSignUpTest extends AppTestBase {
@@ -77,9 +77,9 @@ public class StartLoginSignUpTest extends AppTestBase {
         System.clearProperty("naver.user.id");
     }
 
-    // ---- jobs ------------------------------------------------------------------------------
+    // ---- user tasks ------------------------------------------------------------------------
 
-    /** Job 1: behind the rooting check the splash sends the user to the permission screen, then on. */
+    /** Behind the rooting check the splash sends the user to the permission screen, then on. */
     @Test
     public void startAsksPermissionsThenRoutesToIntroOrMain() {
         // On a phone the manifest's TedPermissionProvider starts with the app; Robolectric runs no providers.
@@ -114,7 +114,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 2: Kakao login of a new account joins it after the phone check, then logs in. */
+    /** Kakao login of a new account joins it after the phone check, then logs in. */
     @Test
     public void kakaoLoginJoinsNewAccountThroughPhoneCheck() {
         System.setProperty("kakao.user.id", "7001");
@@ -140,7 +140,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 2: Naver login returns the account id (result 9004), which then joins the same way. */
+    /** Naver login returns the account id (result 9004), which then joins the same way. */
     @Test
     public void naverLoginJoinsNewAccount() {
         System.setProperty("naver.user.id", "naver-42");
@@ -155,7 +155,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         assertEquals("naver", AppPrefs.getLoginJoinType());
     }
 
-    /** Job 2: guest use registers this device and logs it in as a guest. */
+    /** Guest use registers this device and logs it in as a guest. */
     @Test
     public void guestUseRegistersDeviceAndOpensMain() {
         // A phone has an SSAID, which the splash stores as the device id behind the rooting check.
@@ -176,7 +176,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         assertFalse(AppPrefs.getAccessToken().isEmpty());
     }
 
-    /** Job 3: the right id and password reach Main with the token stored. */
+    /** The right id and password reach Main with the token stored. */
     @Test
     public void idLoginOpensMain() {
         LoginActivity login = openLogin();
@@ -190,7 +190,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         assertFalse(AppPrefs.getAccessToken().isEmpty());
     }
 
-    /** Job 4: sign-up through terms, phone check and user info, then car and card steps; the new user can log in. */
+    /** Sign-up through terms, phone check and user info, then car and card steps; the new user can log in. */
     @Test
     public void signUpStoresNewUserWhoCanLogIn() {
         LoginActivity login = openLogin();
@@ -260,7 +260,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         assertEquals("3", stored.car_info.connector_type);
     }
 
-    /** Job 5: the id found for the phone number is the stored one; a password reset lets the temporary password log in. */
+    /** The id found for the phone number is the stored one; a password reset lets the temporary password log in. */
     @Test
     public void findIdThenResetPassword() {
         LoginActivity login = openLogin();
@@ -296,7 +296,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         logIn(USER_ID, ApiStubServer.getLastTempPassword());
     }
 
-    /** Job 4, card step: a card of the list opens its actions; renaming it reaches the stand-in and the list shows it. */
+    /** Sign-up card step: a card of the list opens its actions; renaming it reaches the stand-in and the list shows it. */
     @Test
     public void signUpCardStepRenamesCard() {
         login();
