@@ -53,7 +53,6 @@ import app.api.UserApiClient2;
 import app.charger.AppUtils;
 import app.charging.data.QnaInfo;
 import app.charging.data.UserInfo;
-import app.databinding.ActivityIntroBinding;
 import app.dialog.AppUpdateDialog;
 import app.dialog.CustomDialog;
 import app.dialog.PermissionDialog;
@@ -474,7 +473,7 @@ public class MoreTabTest extends AppTestBase {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f1e2d3c4b5a6978");
         AppPrefs.setAndroidUniqueId(AppUtils.getAndroidSSAID(RuntimeEnvironment.getApplication()));
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ((ActivityIntroBinding) intro.binding).btnGuestLogin.performClick();
+        intro.binding.btnGuestLogin.performClick();
         waitFor(intro::isFinishing);
         MoreFragment more = openMoreTab(false);
         assertEquals(View.VISIBLE, more.binding.btnNeedLogin.getVisibility());

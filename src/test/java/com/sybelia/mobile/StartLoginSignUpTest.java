@@ -120,7 +120,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         System.setProperty("kakao.user.id", "7001");
         System.setProperty("kakao.user.name", "카카오회원");
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ActivityIntroBinding b = (ActivityIntroBinding) intro.binding;
+        ActivityIntroBinding b = intro.binding;
         // The other-login toggle shows and hides the panel that holds the id and Naver logins.
         assertEquals(View.INVISIBLE, b.layoutOtherButton.getVisibility());
         assertTrue(b.btnIdLogin.getParent() == b.layoutOtherButton && b.btnNaverLogin.getParent() == b.layoutOtherButton);
@@ -135,7 +135,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         // The joined account logs in straight away next time.
         AppPrefs.setAccessToken("");
         IntroActivity second = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ((ActivityIntroBinding) second.binding).btnKakaoLogin.performClick();
+        second.binding.btnKakaoLogin.performClick();
         waitFor(second::isFinishing);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
@@ -145,7 +145,7 @@ public class StartLoginSignUpTest extends AppTestBase {
     public void naverLoginJoinsNewAccount() {
         System.setProperty("naver.user.id", "naver-42");
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ((ActivityIntroBinding) intro.binding).btnNaverLogin.performClick();
+        intro.binding.btnNaverLogin.performClick();
         Intent request = shadowOf(intro).getNextStartedActivityForResult().intent;
         SnsNaverLoginActivity naver = Robolectric.buildActivity(SnsNaverLoginActivity.class, request).setup().get();
         waitFor(naver::isFinishing);
@@ -162,7 +162,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f1e2d3c4b5a6978");
         AppPrefs.setAndroidUniqueId(AppUtils.getAndroidSSAID(RuntimeEnvironment.getApplication()));
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ((ActivityIntroBinding) intro.binding).btnGuestLogin.performClick();
+        intro.binding.btnGuestLogin.performClick();
         waitFor(intro::isFinishing);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("guest", AppPrefs.getLoginJoinType());
@@ -171,7 +171,7 @@ public class StartLoginSignUpTest extends AppTestBase {
         // The registered device logs in directly next time (a second registration would be refused).
         AppPrefs.setAccessToken("");
         IntroActivity second = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ((ActivityIntroBinding) second.binding).btnGuestLogin.performClick();
+        second.binding.btnGuestLogin.performClick();
         waitFor(second::isFinishing);
         assertFalse(AppPrefs.getAccessToken().isEmpty());
     }
@@ -180,7 +180,7 @@ public class StartLoginSignUpTest extends AppTestBase {
     @Test
     public void idLoginOpensMain() {
         LoginActivity login = openLogin();
-        LoginActivityBinding2 b = (LoginActivityBinding2) login.binding;
+        LoginActivityBinding2 b = login.binding;
         b.etId.setText(USER_ID);
         b.etPass.setText(USER_PWD);
         b.btnLogin.performClick();
@@ -194,7 +194,7 @@ public class StartLoginSignUpTest extends AppTestBase {
     @Test
     public void signUpStoresNewUserWhoCanLogIn() {
         LoginActivity login = openLogin();
-        ((LoginActivityBinding2) login.binding).btnSignUp.performClick();
+        login.binding.btnSignUp.performClick();
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, nextStarted()).setup().get();
 
         SignUpAgreeFragment agree = current(signUp);
@@ -264,7 +264,7 @@ public class StartLoginSignUpTest extends AppTestBase {
     @Test
     public void findIdThenResetPassword() {
         LoginActivity login = openLogin();
-        ((LoginActivityBinding2) login.binding).btnFindId.performClick();
+        login.binding.btnFindId.performClick();
         FindAccountActivity find = Robolectric.buildActivity(FindAccountActivity.class, nextStarted()).setup().get();
         idle();
         FindIdFragment findId = (FindIdFragment) find.pagerAdapter.getListItem(0);
@@ -323,7 +323,7 @@ public class StartLoginSignUpTest extends AppTestBase {
     @Test
     public void idLoginRefusesEmptyFieldAndShowsWrongPairMessage() {
         LoginActivity login = openLogin();
-        LoginActivityBinding2 b = (LoginActivityBinding2) login.binding;
+        LoginActivityBinding2 b = login.binding;
         b.etId.setText(USER_ID);
         assertEquals(View.INVISIBLE, b.textErrorMsg.getVisibility());
         b.btnLogin.performClick();
@@ -491,7 +491,7 @@ public class StartLoginSignUpTest extends AppTestBase {
 
     private static LoginActivity openLogin() {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        ((ActivityIntroBinding) intro.binding).btnIdLogin.performClick();
+        intro.binding.btnIdLogin.performClick();
         return Robolectric.buildActivity(LoginActivity.class, nextStarted()).setup().get();
     }
 
@@ -521,7 +521,7 @@ public class StartLoginSignUpTest extends AppTestBase {
     private static void logIn(String id, String password) {
         AppPrefs.setAccessToken("");
         LoginActivity login = openLogin();
-        LoginActivityBinding2 b = (LoginActivityBinding2) login.binding;
+        LoginActivityBinding2 b = login.binding;
         b.etId.setText(id);
         b.etPass.setText(password);
         Dialog before = ShadowDialog.getLatestDialog();
