@@ -2,7 +2,6 @@ package listener;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.databinding.ActivityImageDetailBinding;
 
 import com.sybelia.mobile.activity.ImageDetailActivity;
 
@@ -19,6 +18,6 @@ public final class ImageDetailPageListener extends ViewPager2.OnPageChangeCallba
 
 	@Override
 	public void onPageSelected(int position) {
-		((ActivityImageDetailBinding)activity.binding).title.setText(String.format("%d/%d", position + 1, activity.mediaList.size()));
+		activity.binding.title.setText(String.format("%d/%d", position + 1, activity.mediaList.size()));
 	}
 }

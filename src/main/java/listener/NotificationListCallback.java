@@ -6,7 +6,6 @@ import com.sybelia.mobile.activity.NotificationActivity;
 
 import app.network.ApiCallback;
 import app.charging.data.AlarmInfoList;
-import app.databinding.NotificationActivityBinding;
 import app.model.response.AlarmResponse;
 
 /**
@@ -23,11 +22,11 @@ public final class NotificationListCallback implements ApiCallback<AlarmResponse
 	public void onSuccess(AlarmResponse response) {
 		AlarmInfoList data = response.data;
 		if (data != null && data.lists != null && data.lists.size() > 0) {
-			((NotificationActivityBinding) activity.binding).layoutNotiEmpty.setVisibility(View.GONE);
+			activity.binding.layoutNotiEmpty.setVisibility(View.GONE);
 			activity.adapter.setData(data.lists);
 			return;
 		}
-		((NotificationActivityBinding) activity.binding).layoutNotiEmpty.setVisibility(View.VISIBLE);
+		activity.binding.layoutNotiEmpty.setVisibility(View.VISIBLE);
 		activity.adapter.clear();
 	}
 

@@ -3,7 +3,6 @@ package account.auth;
 import android.view.View;
 
 import app.api.UserApiClient2;
-import app.databinding.FragmentFindIdBinding;
 
 /**
  * Mode 0 is the retry-code button. Any other mode is the next button, whose action depends on the
@@ -23,13 +22,13 @@ public final class FindIdClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 FindIdFragment fragment = this.fragment;
-                String phoneNumber = ((FragmentFindIdBinding) fragment.binding).etPhoneNumber.getText().toString().replaceAll("-", "");
+                String phoneNumber = fragment.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
                 // Cancels the previous countdown first. Otherwise its onFinish would later reset
                 // authState and hide the code fields that belong to the new request.
                 fragment.stopTimer();
                 fragment.sendAuthNumber(phoneNumber, "find_id");
-                ((FragmentFindIdBinding) fragment.binding).etAuthNumber.setText("");
-                ((FragmentFindIdBinding) fragment.binding).etAuthNumber.isVisibleChecker(false);
+                fragment.binding.etAuthNumber.setText("");
+                fragment.binding.etAuthNumber.isVisibleChecker(false);
                 fragment.updateNextButton();
                 return;
             default:
@@ -38,13 +37,13 @@ public final class FindIdClickListener implements View.OnClickListener {
                 // the required fields pass.
                 if (view.isSelected()) {
                     if (fragment2.authState == FindIdFragment.STATE_IDLE) {
-                        String phoneNumber2 = ((FragmentFindIdBinding) fragment2.binding).etPhoneNumber.getText().toString().replaceAll("-", "");
+                        String phoneNumber2 = fragment2.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
                         fragment2.stopTimer();
                         fragment2.sendAuthNumber(phoneNumber2, "find_id");
                     } else {
-                        String authNumber = ((FragmentFindIdBinding) fragment2.binding).etAuthNumber.getText().toString();
-                        String phoneNumber3 = ((FragmentFindIdBinding) fragment2.binding).etPhoneNumber.getText().toString().replaceAll("-", "");
-                        ((FragmentFindIdBinding) fragment2.binding).progress.progressBar.setVisibility(View.VISIBLE);
+                        String authNumber = fragment2.binding.etAuthNumber.getText().toString();
+                        String phoneNumber3 = fragment2.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                        fragment2.binding.progress.progressBar.setVisibility(View.VISIBLE);
                         // The callback keeps the digits-only number, because findUserId needs it
                         // after confirmation.
                         UserApiClient2.getInstance().requestConfirmAuthNumber("find_id", phoneNumber3, authNumber, new FindIdAuthCallback(fragment2, phoneNumber3));

@@ -33,29 +33,29 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
     @Override
     public final void initView() {
         resetAuthViews();
-        ((FragmentFindIdBinding) this.binding).etPhoneNumber.setImeOption(6);
-        ((FragmentFindIdBinding) this.binding).etPhoneNumber.setInputType(3);
-        ((FragmentFindIdBinding) this.binding).etPhoneNumber.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.setImeOption(6);
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.setInputType(3);
-        ((FragmentFindIdBinding) this.binding).etPhoneNumber.setTextMaxLenght(13);
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.setTextMaxLenght(6);
+        this.binding.etPhoneNumber.setImeOption(6);
+        this.binding.etPhoneNumber.setInputType(3);
+        this.binding.etPhoneNumber.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
+        this.binding.etAuthNumber.setImeOption(6);
+        this.binding.etAuthNumber.setInputType(3);
+        this.binding.etPhoneNumber.setTextMaxLenght(13);
+        this.binding.etAuthNumber.setTextMaxLenght(6);
         updateNextButtonText();
     }
 
     @Override
     public final void initListeners() {
-        ((FragmentFindIdBinding) this.binding).btnAuthNumberRetry.setOnClickListener(new FindIdClickListener(this,0));
-        ((FragmentFindIdBinding) this.binding).btnNext.setOnClickListener(new FindIdClickListener(this,1));
-        ((FragmentFindIdBinding) this.binding).etPhoneNumber.addTextChangedListener(new TextWatcher() {
+        this.binding.btnAuthNumberRetry.setOnClickListener(new FindIdClickListener(this,0));
+        this.binding.btnNext.setOnClickListener(new FindIdClickListener(this,1));
+        this.binding.etPhoneNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                String obj = ((FragmentFindIdBinding) FindIdFragment.this.binding).etPhoneNumber.getText().toString().replaceAll("-", "");
+                String obj = FindIdFragment.this.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
                 // Dashes are stripped first, so exactly 11 digits must remain.
                 if (TextUtils.isEmpty(obj) || obj.length() != 11) {
-                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etPhoneNumber.isVisibleChecker(false);
+                    FindIdFragment.this.binding.etPhoneNumber.isVisibleChecker(false);
                 } else {
-                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etPhoneNumber.isVisibleChecker(true);
+                    FindIdFragment.this.binding.etPhoneNumber.isVisibleChecker(true);
                 }
                 FindIdFragment.this.updateNextButton();
             }
@@ -68,15 +68,15 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             }
         });
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.addTextChangedListener(new TextWatcher() {
+        this.binding.etAuthNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                String obj = ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.getText().toString();
+                String obj = FindIdFragment.this.binding.etAuthNumber.getText().toString();
                 // The code field must hold exactly 6 characters.
                 if (TextUtils.isEmpty(obj) || obj.length() != 6) {
-                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.isVisibleChecker(false);
+                    FindIdFragment.this.binding.etAuthNumber.isVisibleChecker(false);
                 } else {
-                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.isVisibleChecker(true);
+                    FindIdFragment.this.binding.etAuthNumber.isVisibleChecker(true);
                 }
                 FindIdFragment.this.updateNextButton();
             }
@@ -113,8 +113,8 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        ((FragmentFindIdBinding) this.binding).tvTimer.setText("03:00");
-        ((FragmentFindIdBinding) this.binding).tvTimer.setVisibility(8);
+        this.binding.tvTimer.setText("03:00");
+        this.binding.tvTimer.setVisibility(8);
     }
 
     /**
@@ -123,15 +123,15 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
      */
     public final void updateNextButton() {
         if (this.authState == 0) {
-            if (((FragmentFindIdBinding) this.binding).etPhoneNumber.isVisibleCheck()) {
-                ((FragmentFindIdBinding) this.binding).btnNext.setSelected(true);
+            if (this.binding.etPhoneNumber.isVisibleCheck()) {
+                this.binding.btnNext.setSelected(true);
                 return;
             }
-        } else if (((FragmentFindIdBinding) this.binding).etPhoneNumber.isVisibleCheck() && ((FragmentFindIdBinding) this.binding).etAuthNumber.isVisibleCheck()) {
-            ((FragmentFindIdBinding) this.binding).btnNext.setSelected(true);
+        } else if (this.binding.etPhoneNumber.isVisibleCheck() && this.binding.etAuthNumber.isVisibleCheck()) {
+            this.binding.btnNext.setSelected(true);
             return;
         }
-        ((FragmentFindIdBinding) this.binding).btnNext.setSelected(false);
+        this.binding.btnNext.setSelected(false);
     }
 
     /**
@@ -139,10 +139,10 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
      * fields appear.
      */
     public final void resetAuthViews() {
-        ((FragmentFindIdBinding) this.binding).textTitleAuth.setVisibility(4);
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.setVisibility(4);
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.setText("");
-        ((FragmentFindIdBinding) this.binding).btnAuthNumberRetry.setVisibility(4);
+        this.binding.textTitleAuth.setVisibility(4);
+        this.binding.etAuthNumber.setVisibility(4);
+        this.binding.etAuthNumber.setText("");
+        this.binding.btnAuthNumberRetry.setVisibility(4);
     }
 
     public final void sendAuthNumber(String str, String str2) {
@@ -155,14 +155,14 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
         // authState is set before the response arrives. The error and failure callbacks put it
         // back to 0.
         this.authState = 1;
-        ((FragmentFindIdBinding) this.binding).progress.progressBar.setVisibility(View.VISIBLE);
+        this.binding.progress.progressBar.setVisibility(View.VISIBLE);
         UserApiClient2.getInstance().requestAuthNumber(str, "find_id", new ApiCallback<AuthNumberResponse>() {
 
             @Override
             public String onError(String str, Throwable th) {
                 // Error and failure both return to the idle layout and clear any typed code.
                 FindIdFragment.this.authState = FindIdFragment.STATE_IDLE;
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).progress.progressBar.setVisibility(View.GONE);
+                FindIdFragment.this.binding.progress.progressBar.setVisibility(View.GONE);
                 FindIdFragment.this.resetAuthViews();
                 FindIdFragment.this.showAlert(FindIdFragment.this.getActivity(), str, "");
                 FindIdFragment.this.updateNextButtonText();
@@ -173,7 +173,7 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
             @Override
             public void onFailure(AuthNumberResponse authNumberResponse) {
                 FindIdFragment.this.authState = 0;
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).progress.progressBar.setVisibility(View.GONE);
+                FindIdFragment.this.binding.progress.progressBar.setVisibility(View.GONE);
                 FindIdFragment.this.resetAuthViews();
                 FindIdFragment.this.updateNextButtonText();
                 FindIdFragment.this.updateNextButton();
@@ -182,15 +182,15 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
 
             @Override
             public void onSuccess(AuthNumberResponse authNumberResponse) {
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).progress.progressBar.setVisibility(View.GONE);
+                FindIdFragment.this.binding.progress.progressBar.setVisibility(View.GONE);
                 FindIdFragment.this.authState = 1;
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).tvTimer.setVisibility(0);
+                FindIdFragment.this.binding.tvTimer.setVisibility(0);
                 // The new timer replaces the reference. Callers run stopTimer before sending, so
                 // the old one is already cancelled.
                 FindIdFragment.this.timer = new AuthCountDownTimer(FindIdFragment.this).start();
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).textTitleAuth.setVisibility(0);
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.setVisibility(0);
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).btnAuthNumberRetry.setVisibility(0);
+                FindIdFragment.this.binding.textTitleAuth.setVisibility(0);
+                FindIdFragment.this.binding.etAuthNumber.setVisibility(0);
+                FindIdFragment.this.binding.btnAuthNumberRetry.setVisibility(0);
                 FindIdFragment.this.updateNextButtonText();
                 FindIdFragment.this.updateNextButton();
             }
@@ -203,9 +203,9 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
      */
     public final void updateNextButtonText() {
         if (this.authState == 0) {
-            ((FragmentFindIdBinding) this.binding).btnNext.setText(getString(R.string.find_id_auth_number_receive));
+            this.binding.btnNext.setText(getString(R.string.find_id_auth_number_receive));
         } else {
-            ((FragmentFindIdBinding) this.binding).btnNext.setText(getString(R.string.confirm));
+            this.binding.btnNext.setText(getString(R.string.confirm));
         }
     }
 }

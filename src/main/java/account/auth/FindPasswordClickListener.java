@@ -3,7 +3,6 @@ package account.auth;
 import android.view.View;
 
 import app.api.UserApiClient2;
-import app.databinding.FindPasswordBinding;
 
 /**
  * Mode 0 is the retry-code button. Any other mode is the next button, which either requests a code
@@ -23,8 +22,8 @@ public final class FindPasswordClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 FindPasswordFragment fragment = this.fragment;
-                String phoneNumber = ((FindPasswordBinding) fragment.binding).etPhoneNumber.getText().toString().replaceAll("-", "");
-                String userId = ((FindPasswordBinding) fragment.binding).etUserId.getText().toString();
+                String phoneNumber = fragment.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                String userId = fragment.binding.etUserId.getText().toString();
                 // Stops the old countdown before the new request. The typed code is left as it is
                 // here.
                 fragment.stopTimer();
@@ -39,14 +38,14 @@ public final class FindPasswordClickListener implements View.OnClickListener {
                 // all required fields pass.
                 if (view.isSelected()) {
                     if (fragment2.authState == FindPasswordFragment.STATE_IDLE) {
-                        String phoneNumber2 = ((FindPasswordBinding) fragment2.binding).etPhoneNumber.getText().toString().replaceAll("-", "");
-                        String userId2 = ((FindPasswordBinding) fragment2.binding).etUserId.getText().toString();
+                        String phoneNumber2 = fragment2.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                        String userId2 = fragment2.binding.etUserId.getText().toString();
                         fragment2.stopTimer();
                         fragment2.sendAuthNumber(userId2, phoneNumber2);
                     } else {
-                        String authNumber = ((FindPasswordBinding) fragment2.binding).etAuthNumber.getText().toString();
-                        String phoneNumber3 = ((FindPasswordBinding) fragment2.binding).etPhoneNumber.getText().toString().replaceAll("-", "");
-                        ((FindPasswordBinding) fragment2.binding).progress.progressBar.setVisibility(View.VISIBLE);
+                        String authNumber = fragment2.binding.etAuthNumber.getText().toString();
+                        String phoneNumber3 = fragment2.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                        fragment2.binding.progress.progressBar.setVisibility(View.VISIBLE);
                         // Confirms the code under purpose "find_pwd". The callback gets the
                         // digits-only number for the next step.
                         UserApiClient2.getInstance().requestConfirmAuthNumber("find_pwd", phoneNumber3, authNumber, new FindPwdCallback(fragment2, phoneNumber3));

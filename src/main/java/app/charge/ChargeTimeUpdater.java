@@ -2,7 +2,6 @@ package app.charge;
 
 import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
 
-import app.databinding.ActivityChargeStateBinding;
 
 /**
  * Writes to views, so it must run on the main thread.
@@ -22,7 +21,7 @@ public final class ChargeTimeUpdater implements Runnable {
      * Only the minute is reduced modulo 60. With hour 1 and minute 75, it shows "1" and "15".
      */
     public void run() {
-        ((ActivityChargeStateBinding) this.activity.binding).tvChargeHour.setText(String.format("%d", new Object[]{Integer.valueOf(this.hour)}));
-        ((ActivityChargeStateBinding) this.activity.binding).tvChargeMinute.setText(String.format("%d", new Object[]{Integer.valueOf(this.minute % 60)}));
+        this.activity.binding.tvChargeHour.setText(String.format("%d", new Object[]{Integer.valueOf(this.hour)}));
+        this.activity.binding.tvChargeMinute.setText(String.format("%d", new Object[]{Integer.valueOf(this.minute % 60)}));
     }
 }

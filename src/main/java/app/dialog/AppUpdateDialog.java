@@ -44,17 +44,17 @@ public final class AppUpdateDialog extends BaseDialog<AppUpdateDialogBinding> {
      */
     @Override
     public final void initView() {
-        ((AppUpdateDialogBinding) this.binding).textMsgDesc.setMovementMethod(new ScrollingMovementMethod());
-        ((AppUpdateDialogBinding) this.binding).tvMessage.setText(this.message);
-        ((AppUpdateDialogBinding) this.binding).textMsgDesc.setText(this.description);
-        ((AppUpdateDialogBinding) this.binding).btnLeft.setText(this.leftLabel);
-        ((AppUpdateDialogBinding) this.binding).btnRight.setText(this.rightLabel);
+        this.binding.textMsgDesc.setMovementMethod(new ScrollingMovementMethod());
+        this.binding.tvMessage.setText(this.message);
+        this.binding.textMsgDesc.setText(this.description);
+        this.binding.btnLeft.setText(this.leftLabel);
+        this.binding.btnRight.setText(this.rightLabel);
     }
 
     @Override
     public final void initListeners() {
-        ((AppUpdateDialogBinding) this.binding).btnLeft.setOnClickListener(new AppUpdateClickListener(this, 0));
-        ((AppUpdateDialogBinding) this.binding).btnRight.setOnClickListener(new AppUpdateClickListener(this, 1));
+        this.binding.btnLeft.setOnClickListener(new AppUpdateClickListener(this, 0));
+        this.binding.btnRight.setOnClickListener(new AppUpdateClickListener(this, 1));
     }
 
     public interface AppUpdateListener {

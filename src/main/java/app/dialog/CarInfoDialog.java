@@ -44,9 +44,9 @@ public final class CarInfoDialog extends BaseBottomSheetDialog<DialogCarInfoBind
 
     @Override
     public final void initView() {
-        ((DialogCarInfoBinding) this.binding).tvCarNumber.setText(this.carNumber);
-        ((DialogCarInfoBinding) this.binding).tvIsMain.setVisibility(this.isMain ? View.VISIBLE : View.GONE);
-        ((DialogCarInfoBinding) this.binding).btnIsMain.setSelected(this.isMain);
+        this.binding.tvCarNumber.setText(this.carNumber);
+        this.binding.tvIsMain.setVisibility(this.isMain ? View.VISIBLE : View.GONE);
+        this.binding.btnIsMain.setSelected(this.isMain);
     }
 
     /**
@@ -54,8 +54,8 @@ public final class CarInfoDialog extends BaseBottomSheetDialog<DialogCarInfoBind
      */
     @Override
     public final void initListeners() {
-        ((DialogCarInfoBinding) this.binding).btnIsMain.setOnClickListener(new CarInfoClickListener(this, 0));
-        ((DialogCarInfoBinding) this.binding).btnModify.setOnClickListener(new CarInfoClickListener(this, 1));
-        ((DialogCarInfoBinding) this.binding).btnDelete.setOnClickListener(new CarInfoClickListener(this, 2));
+        this.binding.btnIsMain.setOnClickListener(new CarInfoClickListener(this, 0));
+        this.binding.btnModify.setOnClickListener(new CarInfoClickListener(this, 1));
+        this.binding.btnDelete.setOnClickListener(new CarInfoClickListener(this, 2));
     }
 }

@@ -49,22 +49,22 @@ public final class CardInfoDialog extends BaseBottomSheetDialog<CardInfoDialogBi
         boolean representative = "Y".equals(this.card.user_card_representative_yn);
         this.isMain = representative;
         if (representative) {
-            textView = ((CardInfoDialogBinding) this.binding).btnIsMain;
+            textView = this.binding.btnIsMain;
             color = "#b6bcc6";
         } else {
-            textView = ((CardInfoDialogBinding) this.binding).btnIsMain;
+            textView = this.binding.btnIsMain;
             color = "#292e3a";
         }
         // The main card's button gets a different text color from the others.
         textView.setTextColor(Color.parseColor(color));
         // Falls back to the company name when the nickname is null or empty.
         if (TextUtils.isEmpty(this.card.user_card_nickname)) {
-            ((CardInfoDialogBinding) this.binding).tvCardName.setText(this.card.user_card_company_name);
+            this.binding.tvCardName.setText(this.card.user_card_company_name);
         } else {
-            ((CardInfoDialogBinding) this.binding).tvCardName.setText(this.card.user_card_nickname);
+            this.binding.tvCardName.setText(this.card.user_card_nickname);
         }
-        ((CardInfoDialogBinding) this.binding).tvIsMain.setVisibility(this.isMain ? View.VISIBLE : View.GONE);
-        ((CardInfoDialogBinding) this.binding).btnIsMain.setSelected(this.isMain);
+        this.binding.tvIsMain.setVisibility(this.isMain ? View.VISIBLE : View.GONE);
+        this.binding.btnIsMain.setSelected(this.isMain);
     }
 
     /**
@@ -72,8 +72,8 @@ public final class CardInfoDialog extends BaseBottomSheetDialog<CardInfoDialogBi
      */
     @Override
     public final void initListeners() {
-        ((CardInfoDialogBinding) this.binding).btnIsMain.setOnClickListener(new CardInfoClickListener(this, 0));
-        ((CardInfoDialogBinding) this.binding).btnSetCardName.setOnClickListener(new CardInfoClickListener(this, 1));
-        ((CardInfoDialogBinding) this.binding).btnDelete.setOnClickListener(new CardInfoClickListener(this, 2));
+        this.binding.btnIsMain.setOnClickListener(new CardInfoClickListener(this, 0));
+        this.binding.btnSetCardName.setOnClickListener(new CardInfoClickListener(this, 1));
+        this.binding.btnDelete.setOnClickListener(new CardInfoClickListener(this, 2));
     }
 }

@@ -8,7 +8,6 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Objects;
 
-import app.databinding.DialogSearchSettingBinding;
 import app.util.DateUtils;
 
 /**
@@ -38,9 +37,9 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 if (selectThisMonth) {
                     view.setSelected(selectThisMonth);
                     searchFilterDialog.filterMode = 0;
-                    ((DialogSearchSettingBinding) searchFilterDialog.binding).btn3month.setSelected(false);
-                    ((DialogSearchSettingBinding) searchFilterDialog.binding).btn6month.setSelected(false);
-                    ((DialogSearchSettingBinding) searchFilterDialog.binding).btnCustomDate.setSelected(false);
+                    searchFilterDialog.binding.btn3month.setSelected(false);
+                    searchFilterDialog.binding.btn6month.setSelected(false);
+                    searchFilterDialog.binding.btnCustomDate.setSelected(false);
                     // The range is the whole current month: the first day appends "-01" to today's
                     // year-month, and the last day comes from DateUtils.getMonthLastDay for
                     // today's month number.
@@ -62,9 +61,9 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 if (select3Months) {
                     view.setSelected(select3Months);
                     searchFilterDialog2.filterMode = 1;
-                    ((DialogSearchSettingBinding) searchFilterDialog2.binding).btnThisMonth.setSelected(false);
-                    ((DialogSearchSettingBinding) searchFilterDialog2.binding).btn6month.setSelected(false);
-                    ((DialogSearchSettingBinding) searchFilterDialog2.binding).btnCustomDate.setSelected(false);
+                    searchFilterDialog2.binding.btnThisMonth.setSelected(false);
+                    searchFilterDialog2.binding.btn6month.setSelected(false);
+                    searchFilterDialog2.binding.btnCustomDate.setSelected(false);
                     // The end is today and the start is today minus 90 days, both as "yyyy-MM-dd".
                     // If parsing fails, endDate has already been replaced while startDate keeps
                     // its old value.
@@ -86,9 +85,9 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 if (select6Months) {
                     view.setSelected(select6Months);
                     searchFilterDialog3.filterMode = 2;
-                    ((DialogSearchSettingBinding) searchFilterDialog3.binding).btnThisMonth.setSelected(false);
-                    ((DialogSearchSettingBinding) searchFilterDialog3.binding).btn3month.setSelected(false);
-                    ((DialogSearchSettingBinding) searchFilterDialog3.binding).btnCustomDate.setSelected(false);
+                    searchFilterDialog3.binding.btnThisMonth.setSelected(false);
+                    searchFilterDialog3.binding.btn3month.setSelected(false);
+                    searchFilterDialog3.binding.btnCustomDate.setSelected(false);
                     // Same as the 3-month branch, but with 180 days.
                     try {
                         searchFilterDialog3.endDate = DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd");
@@ -110,9 +109,9 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 if (selectCustomDate) {
                     view.setSelected(selectCustomDate);
                     searchFilterDialog4.filterMode = 3;
-                    ((DialogSearchSettingBinding) searchFilterDialog4.binding).btnThisMonth.setSelected(false);
-                    ((DialogSearchSettingBinding) searchFilterDialog4.binding).btn3month.setSelected(false);
-                    ((DialogSearchSettingBinding) searchFilterDialog4.binding).btn6month.setSelected(false);
+                    searchFilterDialog4.binding.btnThisMonth.setSelected(false);
+                    searchFilterDialog4.binding.btn3month.setSelected(false);
+                    searchFilterDialog4.binding.btn6month.setSelected(false);
                     return;
                 }
                 return;
@@ -120,7 +119,7 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 SearchFilterDialog searchFilterDialog5 = this.dialog;
                 // The date pickers open only while custom range is selected; otherwise tapping a
                 // date does nothing.
-                if (((DialogSearchSettingBinding) searchFilterDialog5.binding).btnCustomDate.isSelected()) {
+                if (searchFilterDialog5.binding.btnCustomDate.isSelected()) {
                     Calendar instance = Calendar.getInstance();
                     // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker
                     // starts on today.
@@ -130,7 +129,7 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 return;
             case 5:
                 SearchFilterDialog searchFilterDialog6 = this.dialog;
-                if (((DialogSearchSettingBinding) searchFilterDialog6.binding).btnCustomDate.isSelected()) {
+                if (searchFilterDialog6.binding.btnCustomDate.isSelected()) {
                     Calendar instance2 = Calendar.getInstance();
                     new DatePickerDialog(searchFilterDialog6.context, new EndDateSetListener(searchFilterDialog6, instance2), instance2.get(1), instance2.get(2), instance2.get(5)).show();
                     return;
@@ -141,10 +140,10 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 // Reset restores the this-month mode and range and unchecks every car, but it does
                 // not notify the listener; only apply does.
                 searchFilterDialog7.filterMode = 0;
-                ((DialogSearchSettingBinding) searchFilterDialog7.binding).btnThisMonth.setSelected(true);
-                ((DialogSearchSettingBinding) searchFilterDialog7.binding).btn3month.setSelected(false);
-                ((DialogSearchSettingBinding) searchFilterDialog7.binding).btn6month.setSelected(false);
-                ((DialogSearchSettingBinding) searchFilterDialog7.binding).btnCustomDate.setSelected(false);
+                searchFilterDialog7.binding.btnThisMonth.setSelected(true);
+                searchFilterDialog7.binding.btn3month.setSelected(false);
+                searchFilterDialog7.binding.btn6month.setSelected(false);
+                searchFilterDialog7.binding.btnCustomDate.setSelected(false);
                 String today = DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd");
                 String monthStart = DateUtils.changeDateFormat(today, "yyyy-MM-dd", "yyyy-MM") + "-01";
                 String lastDayOfMonth = DateUtils.getMonthLastDay(Integer.parseInt(DateUtils.changeDateFormat(today, "yyyy-MM-dd", "MM")));

@@ -3,7 +3,6 @@ package app.dialog;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.databinding.SettingCardNameDialogBinding;
 
 /**
  * Handler for CardNameDialog's buttons; only save checks the typed text.
@@ -23,7 +22,7 @@ public final class NickNameClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 CardNameDialog cardNameDialog = this.dialog;
-                String nickName = ((SettingCardNameDialogBinding) cardNameDialog.binding).etNickName.getText().toString();
+                String nickName = cardNameDialog.binding.etNickName.getText().toString();
                 // An empty nickname does nothing and keeps the dialog open; otherwise onSave
                 // receives the dialog's cardName together with the typed text.
                 if (!TextUtils.isEmpty(nickName)) {

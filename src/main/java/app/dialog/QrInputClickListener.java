@@ -3,7 +3,6 @@ package app.dialog;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.databinding.QrInputDialogBinding;
 
 /**
  * Handles both buttons of QrInputDialog; the action code picks cancel (0) or confirm (any other
@@ -29,7 +28,7 @@ public final class QrInputClickListener implements View.OnClickListener {
                 break;
             default:
                 QrInputDialog qrInputDialog2 = this.dialog;
-                String qrNumber = ((QrInputDialogBinding) qrInputDialog2.binding).etQrNumber.getText().toString();
+                String qrNumber = qrInputDialog2.binding.etQrNumber.getText().toString();
                 // Blank input does nothing: the dialog stays open and onConfirm is not called.
                 if (!TextUtils.isEmpty(qrNumber)) {
                     qrInputDialog2.listener.onConfirm(qrNumber);

@@ -41,7 +41,7 @@ public final class QrInputDialog extends BaseBottomSheetDialog<QrInputDialogBind
      */
     @Override
     public final void initListeners() {
-        ((QrInputDialogBinding) this.binding).btnCancel.setOnClickListener(new QrInputClickListener(this, 0));
-        ((QrInputDialogBinding) this.binding).btnConfirm.setOnClickListener(new QrInputClickListener(this, 1));
+        this.binding.btnCancel.setOnClickListener(new QrInputClickListener(this, 0));
+        this.binding.btnConfirm.setOnClickListener(new QrInputClickListener(this, 1));
     }
 }

@@ -97,8 +97,8 @@ public final class SearchFilterDialog extends BaseBottomSheetDialog<DialogSearch
     public final void updateDateTexts() {
         String startDateText = DateUtils.changeDateFormat(this.startDate, "yyyy-MM-dd", "yyyy.MM.dd");
         String endDateText = DateUtils.changeDateFormat(this.endDate, "yyyy-MM-dd", "yyyy.MM.dd");
-        ((DialogSearchSettingBinding) this.binding).tvStartDate.setText(startDateText);
-        ((DialogSearchSettingBinding) this.binding).tvEndDate.setText(endDateText);
+        this.binding.tvStartDate.setText(startDateText);
+        this.binding.tvEndDate.setText(endDateText);
     }
 
     /**
@@ -108,26 +108,26 @@ public final class SearchFilterDialog extends BaseBottomSheetDialog<DialogSearch
     public void updateDateFilterModeUI() {
         int mode = this.filterMode;
         if (mode == 0) {
-            ((DialogSearchSettingBinding) this.binding).btnThisMonth.setSelected(true);
-            ((DialogSearchSettingBinding) this.binding).btn3month.setSelected(false);
-            ((DialogSearchSettingBinding) this.binding).btn6month.setSelected(false);
+            this.binding.btnThisMonth.setSelected(true);
+            this.binding.btn3month.setSelected(false);
+            this.binding.btn6month.setSelected(false);
         } else if (mode != 1) {
             if (mode != 2) {
-                ((DialogSearchSettingBinding) this.binding).btnThisMonth.setSelected(false);
-                ((DialogSearchSettingBinding) this.binding).btn3month.setSelected(false);
-                ((DialogSearchSettingBinding) this.binding).btn6month.setSelected(false);
-                ((DialogSearchSettingBinding) this.binding).btnCustomDate.setSelected(true);
+                this.binding.btnThisMonth.setSelected(false);
+                this.binding.btn3month.setSelected(false);
+                this.binding.btn6month.setSelected(false);
+                this.binding.btnCustomDate.setSelected(true);
                 return;
             }
-            ((DialogSearchSettingBinding) this.binding).btnThisMonth.setSelected(false);
-            ((DialogSearchSettingBinding) this.binding).btn3month.setSelected(false);
-            ((DialogSearchSettingBinding) this.binding).btn6month.setSelected(true);
+            this.binding.btnThisMonth.setSelected(false);
+            this.binding.btn3month.setSelected(false);
+            this.binding.btn6month.setSelected(true);
         } else {
-            ((DialogSearchSettingBinding) this.binding).btnThisMonth.setSelected(false);
-            ((DialogSearchSettingBinding) this.binding).btn3month.setSelected(true);
-            ((DialogSearchSettingBinding) this.binding).btn6month.setSelected(false);
+            this.binding.btnThisMonth.setSelected(false);
+            this.binding.btn3month.setSelected(true);
+            this.binding.btn6month.setSelected(false);
         }
-        ((DialogSearchSettingBinding) this.binding).btnCustomDate.setSelected(false);
+        this.binding.btnCustomDate.setSelected(false);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SearchFilterDialog extends BaseBottomSheetDialog<DialogSearch
     @Override
     public final void initView() {
         this.adapter = new FilterItemAdapter();
-        ((DialogSearchSettingBinding) this.binding).recyclerView.setAdapter(this.adapter);
+        this.binding.recyclerView.setAdapter(this.adapter);
         // The buttons and date labels reflect the values passed to the constructor; dates are
         // recomputed only on later taps.
         updateDateFilterModeUI();
@@ -151,13 +151,13 @@ public final class SearchFilterDialog extends BaseBottomSheetDialog<DialogSearch
      */
     @Override
     public final void initListeners() {
-        ((DialogSearchSettingBinding) this.binding).btnThisMonth.setOnClickListener(new DateFilterClickListener(this, 0));
-        ((DialogSearchSettingBinding) this.binding).btn3month.setOnClickListener(new DateFilterClickListener(this, 1));
-        ((DialogSearchSettingBinding) this.binding).btn6month.setOnClickListener(new DateFilterClickListener(this, 2));
-        ((DialogSearchSettingBinding) this.binding).btnCustomDate.setOnClickListener(new DateFilterClickListener(this, 3));
-        ((DialogSearchSettingBinding) this.binding).tvStartDate.setOnClickListener(new DateFilterClickListener(this, 4));
-        ((DialogSearchSettingBinding) this.binding).tvEndDate.setOnClickListener(new DateFilterClickListener(this, 5));
-        ((DialogSearchSettingBinding) this.binding).btnInit.setOnClickListener(new DateFilterClickListener(this, 6));
-        ((DialogSearchSettingBinding) this.binding).btnSet.setOnClickListener(new DateFilterClickListener(this, 7));
+        this.binding.btnThisMonth.setOnClickListener(new DateFilterClickListener(this, 0));
+        this.binding.btn3month.setOnClickListener(new DateFilterClickListener(this, 1));
+        this.binding.btn6month.setOnClickListener(new DateFilterClickListener(this, 2));
+        this.binding.btnCustomDate.setOnClickListener(new DateFilterClickListener(this, 3));
+        this.binding.tvStartDate.setOnClickListener(new DateFilterClickListener(this, 4));
+        this.binding.tvEndDate.setOnClickListener(new DateFilterClickListener(this, 5));
+        this.binding.btnInit.setOnClickListener(new DateFilterClickListener(this, 6));
+        this.binding.btnSet.setOnClickListener(new DateFilterClickListener(this, 7));
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.sybelia.mobile.fragment.signup.SignUpPhoneAuthFragment;
 
-import app.databinding.SignupPhoneAuthFragmentBinding;
 
 /**
  * Counts down the time allowed to enter an auth code. On expiry the screen returns to the request
@@ -23,11 +22,11 @@ public final class AuthCodeTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ((SignupPhoneAuthFragmentBinding)this.fragment.binding).tvTimer.setText("03:00");
-        ((SignupPhoneAuthFragmentBinding)this.fragment.binding).tvTimer.setVisibility(View.GONE);
+        this.fragment.binding.tvTimer.setText("03:00");
+        this.fragment.binding.tvTimer.setVisibility(View.GONE);
         // Resetting authState to 0 makes the next button request a new code.
         this.fragment.authState = 0;
-        ((SignupPhoneAuthFragmentBinding)this.fragment.binding).progress.progressBar.setVisibility(View.GONE);
+        this.fragment.binding.progress.progressBar.setVisibility(View.GONE);
         this.fragment.hideAuthViews();
         this.fragment.updateRequestButtonText();
     }
@@ -41,6 +40,6 @@ public final class AuthCodeTimer extends CountDownTimer {
         int minute = (int) (totalSecs - (int) (totalSecs / 3600) * 3600) / 60;
         int second = (int) (totalSecs % 60);
         String formattedText = String.format("%02d : %02d", minute, second);
-        ((SignupPhoneAuthFragmentBinding)fragment.binding).tvTimer.setText(formattedText);
+        fragment.binding.tvTimer.setText(formattedText);
     }
 }

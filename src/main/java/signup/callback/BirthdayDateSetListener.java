@@ -3,7 +3,6 @@ package signup.callback;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.databinding.SignupUserInfoBinding;
 import com.sybelia.mobile.fragment.signup.SignUpUserInfoFragment;
 
 import java.util.Calendar;
@@ -32,6 +31,6 @@ public final class BirthdayDateSetListener implements DatePickerDialog.OnDateSet
         String selectedDate = String.format("%d-%02d-%02d", year, month + 1, dayOfMonth);
 
         // 생년월일 표시 업데이트
-        ((SignupUserInfoBinding) fragment.binding).tvBirthday.setText(selectedDate);
+        fragment.binding.tvBirthday.setText(selectedDate);
     }
 }

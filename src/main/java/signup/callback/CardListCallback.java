@@ -2,7 +2,6 @@ package signup.callback;
 
 import android.view.View;
 
-import app.databinding.FragmentSignupRegistCardBinding;
 import app.charging.data.CardInfo;
 import app.charging.data.CardListData;
 import app.model.response.CreditCardListResponse;
@@ -25,15 +24,15 @@ public final class CardListCallback implements ApiCallback<CreditCardListRespons
 
     @Override
     public void onSuccess(CreditCardListResponse response) {
-        ((FragmentSignupRegistCardBinding) fragment.binding).includeCardList.swipeLayout.setRefreshing(false);
+        fragment.binding.includeCardList.swipeLayout.setRefreshing(false);
         CardListData data = response.data;
         if (data != null) {
             ArrayList<CardInfo> lists = data.lists;
             // A null data, a null list or an empty list all fall through to the first-view branch
             // below.
             if (lists != null && lists.size() > 0) {
-                ((FragmentSignupRegistCardBinding) fragment.binding).includeFirstView.layoutFirstView.setVisibility(View.GONE);
-                ((FragmentSignupRegistCardBinding) fragment.binding).includeCardList.layoutListView.setVisibility(View.VISIBLE);
+                fragment.binding.includeFirstView.layoutFirstView.setVisibility(View.GONE);
+                fragment.binding.includeCardList.layoutListView.setVisibility(View.VISIBLE);
                 // Returning here keeps the clearing step below from wiping the list that was just
                 // set.
                 fragment.adapter.setData(data.lists);
@@ -42,13 +41,13 @@ public final class CardListCallback implements ApiCallback<CreditCardListRespons
         }
         // No cards: show the first-view layout instead of the list
         fragment.adapter.clear();
-        ((FragmentSignupRegistCardBinding) fragment.binding).includeFirstView.layoutFirstView.setVisibility(View.VISIBLE);
-        ((FragmentSignupRegistCardBinding) fragment.binding).includeCardList.layoutListView.setVisibility(View.GONE);
+        fragment.binding.includeFirstView.layoutFirstView.setVisibility(View.VISIBLE);
+        fragment.binding.includeCardList.layoutListView.setVisibility(View.GONE);
     }
 
     @Override
     public void onFailure(CreditCardListResponse response) {
-        ((FragmentSignupRegistCardBinding) fragment.binding).includeCardList.swipeLayout.setRefreshing(false);
+        fragment.binding.includeCardList.swipeLayout.setRefreshing(false);
         // Failure shows the server's message, while error shows the transport message. Neither one
         // changes which layout is visible.
         fragment.showAlert(fragment.getActivity(), response.message, "");
@@ -56,7 +55,7 @@ public final class CardListCallback implements ApiCallback<CreditCardListRespons
 
     @Override
     public String onError(String message, Throwable t) {
-        ((FragmentSignupRegistCardBinding) fragment.binding).includeCardList.swipeLayout.setRefreshing(false);
+        fragment.binding.includeCardList.swipeLayout.setRefreshing(false);
         fragment.showAlert(fragment.getActivity(), message, "");
         return null;
     }

@@ -1,6 +1,5 @@
 package signup.callback;
 
-import app.databinding.SignupUserInfoBinding;
 import app.model.response.BaseResponse;
 import app.network.ApiCallback;
 import com.sybelia.mobile.fragment.signup.SignUpUserInfoFragment;
@@ -18,7 +17,7 @@ public final class IdCheckCallback implements ApiCallback<BaseResponse> {
 
     @Override
     public void onSuccess(BaseResponse response) {
-        ((SignupUserInfoBinding) fragment.binding).textCheck3.setSelected(true);
+        fragment.binding.textCheck3.setSelected(true);
         // updateIdCheck runs only on success.
         fragment.updateIdCheck();
         fragment.updateNextButtonState();
@@ -26,13 +25,13 @@ public final class IdCheckCallback implements ApiCallback<BaseResponse> {
 
     @Override
     public void onFailure(BaseResponse response) {
-        ((SignupUserInfoBinding) fragment.binding).textCheck3.setSelected(false);
+        fragment.binding.textCheck3.setSelected(false);
         fragment.updateNextButtonState();
     }
 
     @Override
     public String onError(String message, Throwable t) {
-        ((SignupUserInfoBinding) fragment.binding).textCheck3.setSelected(false);
+        fragment.binding.textCheck3.setSelected(false);
         fragment.updateNextButtonState();
         return null;
     }

@@ -1,6 +1,5 @@
 package signup.callback;
 
-import app.databinding.SignupUserInfoBinding;
 import app.model.response.BaseResponse;
 import app.network.ApiCallback;
 import com.sybelia.mobile.fragment.signup.SignUpUserInfoFragment;
@@ -18,19 +17,19 @@ public final class NickCheckCallback implements ApiCallback<BaseResponse> {
 
     @Override
     public void onSuccess(BaseResponse response) {
-        ((SignupUserInfoBinding) fragment.binding).textNickCheck3.setSelected(true);
+        fragment.binding.textNickCheck3.setSelected(true);
         SignUpUserInfoFragment.updateNickCheck(fragment);
     }
 
     @Override
     public void onFailure(BaseResponse response) {
-        ((SignupUserInfoBinding) fragment.binding).textNickCheck3.setSelected(false);
+        fragment.binding.textNickCheck3.setSelected(false);
         SignUpUserInfoFragment.updateNickCheck(fragment);
     }
 
     @Override
     public String onError(String message, Throwable t) {
-        ((SignupUserInfoBinding) fragment.binding).textNickCheck3.setSelected(false);
+        fragment.binding.textNickCheck3.setSelected(false);
         SignUpUserInfoFragment.updateNickCheck(fragment);
         return null;
     }

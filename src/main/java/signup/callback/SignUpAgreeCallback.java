@@ -4,7 +4,6 @@ import com.sybelia.mobile.fragment.signup.SignUpAgreeFragment;
 
 import app.charging.data.TermsInfo;
 import app.charging.data.TermsListData;
-import app.databinding.FragmentSignupAgreeBinding;
 import app.model.response.TermsListResponse;
 import app.network.ApiCallback;
 import app.view.TermsAgreeItemView;
@@ -26,7 +25,7 @@ public final class SignUpAgreeCallback implements ApiCallback<TermsListResponse>
         SignUpAgreeFragment fragment = this.fragment;
         fragment.selectedCount = 0;
         TermsListData data = response.data;
-        ((FragmentSignupAgreeBinding)fragment.binding).layoutAgreeContainer.removeAllViews();
+        fragment.binding.layoutAgreeContainer.removeAllViews();
         fragment.termsList.clear();
         fragment.essentialSelectedCount = 0;
         if (data != null) {
@@ -45,7 +44,7 @@ public final class SignUpAgreeCallback implements ApiCallback<TermsListResponse>
                     // and the next button.
                     item.setOnEventListener(new SignUpAgreeItemListener(fragment));
                     fragment.termsList.add(item);
-                    ((FragmentSignupAgreeBinding)fragment.binding).layoutAgreeContainer.addView(item);
+                    fragment.binding.layoutAgreeContainer.addView(item);
                 }
                 // This return skips the reset below. The reset runs only when data or its list is
                 // null or empty.

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.databinding.SignupUserInfoBinding;
 import app.util.Validator;
 import com.sybelia.mobile.fragment.signup.SignUpUserInfoFragment;
 
@@ -31,12 +30,12 @@ public final class SignUpClickListener implements View.OnClickListener {
                 if (v.isSelected()) {
                     // Spaces are stripped from every field before checking and sending, so "a b"
                     // is treated as "ab".
-                    String id = ((SignupUserInfoBinding) fragment.binding).etId.getText().toString().replaceAll(" ", "");
-                    String password = ((SignupUserInfoBinding) fragment.binding).etPassword.getText().toString().replaceAll(" ", "");
-                    String passwordConfirm = ((SignupUserInfoBinding) fragment.binding).etPasswordConfirm.getText().toString().replaceAll(" ", "");
-                    String nickName = ((SignupUserInfoBinding) fragment.binding).etNickName.getText().toString().replaceAll(" ", "");
-                    String email = ((SignupUserInfoBinding) fragment.binding).etEmail.getText().toString().replaceAll(" ", "");
-                    String birthday = ((SignupUserInfoBinding) fragment.binding).tvBirthday.getText().replaceAll(" ", "");
+                    String id = fragment.binding.etId.getText().toString().replaceAll(" ", "");
+                    String password = fragment.binding.etPassword.getText().toString().replaceAll(" ", "");
+                    String passwordConfirm = fragment.binding.etPasswordConfirm.getText().toString().replaceAll(" ", "");
+                    String nickName = fragment.binding.etNickName.getText().toString().replaceAll(" ", "");
+                    String email = fragment.binding.etEmail.getText().toString().replaceAll(" ", "");
+                    String birthday = fragment.binding.tvBirthday.getText().replaceAll(" ", "");
 
                     // Checks run in screen order and stop at the first failure, so only one
                     // message shows per click.
@@ -46,11 +45,11 @@ public final class SignUpClickListener implements View.OnClickListener {
                     }
                     // textCheck3 is set by IdCheckCallback from the server's ID check. It must be
                     // selected along with both format checks.
-                    if (!((SignupUserInfoBinding) fragment.binding).textCheck1.isSelected() || !((SignupUserInfoBinding) fragment.binding).textCheck2.isSelected()) {
+                    if (!fragment.binding.textCheck1.isSelected() || !fragment.binding.textCheck2.isSelected()) {
                         fragment.getSignUpActivity().showMessage("아이디 형식을 확인해주세요.", "");
                         return;
                     }
-                    if (!((SignupUserInfoBinding) fragment.binding).textCheck3.isSelected()) {
+                    if (!fragment.binding.textCheck3.isSelected()) {
                         fragment.getSignUpActivity().showMessage("중복된 아이디 입니다.", "");
                         return;
                     }

@@ -7,7 +7,6 @@ import androidx.navigation.Navigation;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.fragment.signup.SignUpPhoneAuthFragment;
 
-import app.databinding.SignupPhoneAuthFragmentBinding;
 import app.model.response.ConfirmAuthNumberResponse;
 import app.network.ApiCallback;
 
@@ -26,20 +25,20 @@ public final class SignUpPhoneAuthCallback implements ApiCallback<ConfirmAuthNum
     @Override
     public void onSuccess(ConfirmAuthNumberResponse response) {
         SignUpPhoneAuthFragment fragment = this.fragment;
-        ((SignupPhoneAuthFragmentBinding) fragment.binding).progress.progressBar.setVisibility(View.INVISIBLE);
+        fragment.binding.progress.progressBar.setVisibility(View.INVISIBLE);
         fragment.cancelTimer();
         SignUpPhoneAuthFragment.getSignUpActivity(fragment)
-                .putMobileInfo(((SignupPhoneAuthFragmentBinding)fragment.binding).etPhoneNumber.getText().toString(), response.data.confirm_code);
+                .putMobileInfo(fragment.binding.etPhoneNumber.getText().toString(), response.data.confirm_code);
         Navigation.findNavController(fragment.getActivity(), R.id.nav_host).navigate(R.id.action_signUpPhoneAuthFragment_to_signUpUserInfoFragment);
         // After navigating, the timer is stopped again and the screen is reset. authState returns
         // to 0, the fields are emptied and the auth views hidden.
         fragment.cancelTimer();
         fragment.authState = 0;
-        ((SignupPhoneAuthFragmentBinding) fragment.binding).etPhoneNumber.setText("");
-        ((SignupPhoneAuthFragmentBinding) fragment.binding).etAuthNumber.setText("");
-        ((SignupPhoneAuthFragmentBinding) fragment.binding).etPhoneNumber.isVisibleChecker(false);
-        ((SignupPhoneAuthFragmentBinding) fragment.binding).etAuthNumber.isVisibleChecker(false);
-        ((SignupPhoneAuthFragmentBinding) fragment.binding).progress.progressBar.setVisibility(View.GONE);
+        fragment.binding.etPhoneNumber.setText("");
+        fragment.binding.etAuthNumber.setText("");
+        fragment.binding.etPhoneNumber.isVisibleChecker(false);
+        fragment.binding.etAuthNumber.isVisibleChecker(false);
+        fragment.binding.progress.progressBar.setVisibility(View.GONE);
         fragment.hideAuthViews();
     }
 
@@ -49,13 +48,13 @@ public final class SignUpPhoneAuthCallback implements ApiCallback<ConfirmAuthNum
      */
     @Override
     public void onFailure(ConfirmAuthNumberResponse response) {
-        ((SignupPhoneAuthFragmentBinding) this.fragment.binding).progress.progressBar.setVisibility(View.INVISIBLE);
+        this.fragment.binding.progress.progressBar.setVisibility(View.INVISIBLE);
     }
 
     @Override
     public String onError(String message, Throwable t) {
         SignUpPhoneAuthFragment fragment = this.fragment;
-        ((SignupPhoneAuthFragmentBinding) fragment.binding).progress.progressBar.setVisibility(View.INVISIBLE);
+        fragment.binding.progress.progressBar.setVisibility(View.INVISIBLE);
         // The error text is shown through the sign-up activity, not the fragment's alert.
         SignUpPhoneAuthFragment.getSignUpActivity(fragment).showMessage(message, "");
         return null;

@@ -6,7 +6,6 @@ import android.view.View;
 import com.sybelia.mobile.fragment.signup.SignUpPhoneAuthFragment;
 
 import app.api.UserApiClient2;
-import app.databinding.SignupPhoneAuthFragmentBinding;
 
 /**
  * Type 0 is the request-number button. Any other type is the next button.
@@ -29,7 +28,7 @@ public final class SignUpPhoneAuthClickListener implements View.OnClickListener 
         switch (type) {
             case 0: {
                 // Spaces and hyphens are stripped, so "12-34 56" becomes "123456".
-                String number = ((SignupPhoneAuthFragmentBinding)fragment.binding).etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
+                String number = fragment.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
                 if (TextUtils.isEmpty(number)) {
                     fragment.showAlert(fragment.getActivity(), "전화번호를 입력해주세요.", "");
                 } else {
@@ -45,7 +44,7 @@ public final class SignUpPhoneAuthClickListener implements View.OnClickListener 
                     // While authState is 0 the next button requests a code instead of verifying
                     // one. The timer's expiry and a successful confirmation both set it back to 0.
                     if (fragment.authState == 0) {
-                        String number = ((SignupPhoneAuthFragmentBinding)fragment.binding).etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
+                        String number = fragment.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
                         if (!TextUtils.isEmpty(number)) {
                             fragment.cancelTimer();
                             fragment.requestAuth(number, "regist");
@@ -57,14 +56,14 @@ public final class SignUpPhoneAuthClickListener implements View.OnClickListener 
                     } else {
                         // Only spaces are stripped from the code. Any other character counts
                         // toward the six-character length.
-                        String code = ((SignupPhoneAuthFragmentBinding)fragment.binding).etAuthNumber.getText().toString().replaceAll(" ", "");
-                        String number = ((SignupPhoneAuthFragmentBinding)fragment.binding).etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
+                        String code = fragment.binding.etAuthNumber.getText().toString().replaceAll(" ", "");
+                        String number = fragment.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
                         if (!TextUtils.isEmpty(number)) {
                             if (!TextUtils.isEmpty(code)) { // 인증번호 입력확인
                                 // Only length is checked, not digits. The progress bar stays
                                 // visible until the callback hides it.
                                 if (code.length() == 6) { // 인증번호 길이 확인
-                                    ((SignupPhoneAuthFragmentBinding) fragment.binding).progress.progressBar.setVisibility(View.VISIBLE);
+                                    fragment.binding.progress.progressBar.setVisibility(View.VISIBLE);
                                     UserApiClient2.getInstance().requestConfirmAuthNumber("regist", number, code, new SignUpPhoneAuthCallback(fragment));
                                     return;
                                 }

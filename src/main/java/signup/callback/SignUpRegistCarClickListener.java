@@ -11,7 +11,6 @@ import com.sybelia.mobile.activity.mypage.SelectProductCompanyActivity;
 import com.sybelia.mobile.fragment.signup.SignUpRegistCarFragment;
 
 import app.api.UserApiClient2;
-import app.databinding.FragmentSignupRegistCarBinding;
 import app.model.favorite.RegistCarInfoRequest;
 
 /**
@@ -54,9 +53,9 @@ public final class SignUpRegistCarClickListener implements View.OnClickListener 
                     fragment.connectorType = "";
                 }
                 fragment.connectorName = connectorName;
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeDcDemo.setSelected(false);
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeAc.setSelected(false);
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeAll.setSelected(false);
+                fragment.binding.btnChargeDcDemo.setSelected(false);
+                fragment.binding.btnChargeAc.setSelected(false);
+                fragment.binding.btnChargeAll.setSelected(false);
                 return;
             }
             case 2: {
@@ -70,9 +69,9 @@ public final class SignUpRegistCarClickListener implements View.OnClickListener 
                     fragment.connectorType = "";
                 }
                 fragment.connectorName = connectorName;
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeDcCombo.setSelected(false);
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeAc.setSelected(false);
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeAll.setSelected(false);
+                fragment.binding.btnChargeDcCombo.setSelected(false);
+                fragment.binding.btnChargeAc.setSelected(false);
+                fragment.binding.btnChargeAll.setSelected(false);
                 return;
             }
             case 3: {
@@ -85,9 +84,9 @@ public final class SignUpRegistCarClickListener implements View.OnClickListener 
                     fragment.connectorType = "";
                 }
                 fragment.connectorName = connectorName;
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeDcCombo.setSelected(false);
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeDcDemo.setSelected(false);
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeAll.setSelected(false);
+                fragment.binding.btnChargeDcCombo.setSelected(false);
+                fragment.binding.btnChargeDcDemo.setSelected(false);
+                fragment.binding.btnChargeAll.setSelected(false);
                 return;
             }
             case 4: {
@@ -100,16 +99,16 @@ public final class SignUpRegistCarClickListener implements View.OnClickListener 
                     fragment.connectorType = "";
                 }
                 fragment.connectorName = connectorName;
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeDcCombo.setSelected(false);
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeDcDemo.setSelected(false);
-                ((FragmentSignupRegistCarBinding) fragment.binding).btnChargeAc.setSelected(false);
+                fragment.binding.btnChargeDcCombo.setSelected(false);
+                fragment.binding.btnChargeDcDemo.setSelected(false);
+                fragment.binding.btnChargeAc.setSelected(false);
                 return;
             }
             // Fields are validated in order: car number, then maker/model text, then connector.
             // Only the first missing one is reported.
             case 5: {
-                String carNumber = ((FragmentSignupRegistCarBinding) fragment.binding).etCarNumber.getText().toString();
-                String carInfo = ((FragmentSignupRegistCarBinding) fragment.binding).tvCarInfo.getText().toString();
+                String carNumber = fragment.binding.etCarNumber.getText().toString();
+                String carInfo = fragment.binding.tvCarInfo.getText().toString();
                 FragmentActivity activity;
                 String message;
                 if (TextUtils.isEmpty(carNumber)) {

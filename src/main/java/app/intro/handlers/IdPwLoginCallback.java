@@ -3,7 +3,6 @@ package app.intro.handlers;
 import android.view.View;
 
 import app.network.ApiCallback;
-import app.databinding.LoginActivityBinding2;
 import app.model.response.LoginResponse;
 import app.util.AppPrefs;
 
@@ -22,7 +21,7 @@ public final class IdPwLoginCallback implements ApiCallback<LoginResponse> {
         // The login type and token are stored before MainActivity starts. finishAffinity then
         // closes this activity and those below it in the task, so back does not return to login.
         AppPrefs.setLoginJoinType(loginType);
-        ((LoginActivityBinding2) activity.binding).progressBar.setVisibility(View.GONE);
+        activity.binding.progressBar.setVisibility(View.GONE);
         // result.data is used without a null check.
         AppPrefs.setAccessToken(result.data.auth_token);
         MainActivity.startActivity(activity);
@@ -31,14 +30,14 @@ public final class IdPwLoginCallback implements ApiCallback<LoginResponse> {
 
     @Override
     public String onError(String message, Throwable throwable) {
-        ((LoginActivityBinding2) activity.binding).progressBar.setVisibility(View.GONE);
+        activity.binding.progressBar.setVisibility(View.GONE);
         activity.showAlert(message, "");
         return null;
     }
 
     @Override
     public void onFailure(LoginResponse errorResponse) {
-        ((LoginActivityBinding2) activity.binding).progressBar.setVisibility(View.GONE);
+        activity.binding.progressBar.setVisibility(View.GONE);
         activity.showAlert(errorResponse.message, "");
     }
 

@@ -3,7 +3,6 @@ package app.intro.handlers;
 import android.view.View;
 
 import app.api.UserApiClient2;
-import app.databinding.ActivityIntroBinding;
 import app.util.AppPrefs;
 
 import com.sybelia.mobile.activity.intro.IntroActivity;
@@ -28,7 +27,7 @@ public final class IntroClickListener implements View.OnClickListener {
                 // Toggle the other login buttons
                 boolean selected = !view.isSelected();
                 view.setSelected(selected);
-                ((ActivityIntroBinding) activity.binding).layoutOtherButton.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+                activity.binding.layoutOtherButton.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
                 break;
             }
             case 1:

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.api.UserApiClient2;
-import app.databinding.LoginActivityBinding2;
 
 import com.sybelia.mobile.activity.account.FindAccountActivity;
 import com.sybelia.mobile.activity.intro.LoginActivity;
@@ -22,18 +21,18 @@ public final class LoginClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action){
             case 0: {
-                String id = ((LoginActivityBinding2) activity.binding).etId.getText().toString();
-                String password = ((LoginActivityBinding2) activity.binding).etPass.getText().toString();
+                String id = activity.binding.etId.getText().toString();
+                String password = activity.binding.etPass.getText().toString();
                 // Both fields must be non-empty. Otherwise only the error text is shown and no
                 // request is sent.
                 if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(password)) {
-                    ((LoginActivityBinding2) activity.binding).textErrorMsg.setVisibility(View.INVISIBLE);
-                    ((LoginActivityBinding2) activity.binding).progressBar.setVisibility(View.VISIBLE);
+                    activity.binding.textErrorMsg.setVisibility(View.INVISIBLE);
+                    activity.binding.progressBar.setVisibility(View.VISIBLE);
                     // The progress bar shown above is hidden by IdPwLoginCallback on success,
                     // error and failure alike.
                     UserApiClient2.getInstance().login(id, password, "idpw", new IdPwLoginCallback(activity));
                 } else {
-                    ((LoginActivityBinding2) activity.binding).textErrorMsg.setVisibility(View.VISIBLE);
+                    activity.binding.textErrorMsg.setVisibility(View.VISIBLE);
                 }
                 break;
             }

@@ -5,7 +5,6 @@ import android.view.View;
 import com.sybelia.mobile.activity.mypage.MyWalletActivity;
 
 import app.charging.data.CardListData;
-import app.databinding.MyWalletBindingBase;
 import app.model.response.CreditCardListResponse;
 import app.network.ApiCallback;
 
@@ -26,34 +25,34 @@ public final class CardListLoadCallback implements ApiCallback<CreditCardListRes
     @Override
     public void onSuccess(CreditCardListResponse response) {
         // 로딩 종료
-        ((MyWalletBindingBase) activity.binding).includeCardList.swipeLayout.setRefreshing(false);
+        activity.binding.includeCardList.swipeLayout.setRefreshing(false);
 
         CardListData cardListData = response.data;
         // 카드 리스트가 있는 경우
         if (cardListData != null && cardListData.lists != null && cardListData.lists.size() > 0) {
-            ((MyWalletBindingBase) activity.binding).includeFirstView.layoutFirstView.setVisibility(View.GONE);
-            ((MyWalletBindingBase) activity.binding).includeCardList.layoutListView.setVisibility(View.VISIBLE);
+            activity.binding.includeFirstView.layoutFirstView.setVisibility(View.GONE);
+            activity.binding.includeCardList.layoutListView.setVisibility(View.VISIBLE);
             // 어댑터에 카드 데이터 설정
             activity.adapter.setData(cardListData.lists);
         } else {
             // 카드 리스트가 없는 경우 - 첫 화면 표시
             activity.adapter.clear();
-            ((MyWalletBindingBase) activity.binding).includeFirstView.layoutFirstView.setVisibility(View.VISIBLE);
-            ((MyWalletBindingBase) activity.binding).includeCardList.layoutListView.setVisibility(View.GONE);
+            activity.binding.includeFirstView.layoutFirstView.setVisibility(View.VISIBLE);
+            activity.binding.includeCardList.layoutListView.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onFailure(CreditCardListResponse response) {
         // 로딩 종료
-        ((MyWalletBindingBase) activity.binding).includeCardList.swipeLayout.setRefreshing(false);
+        activity.binding.includeCardList.swipeLayout.setRefreshing(false);
         activity.showAlert(response.message, "");
     }
 
     @Override
     public String onError(String errorCode, Throwable error) {
         // 로딩 종료
-        ((MyWalletBindingBase) activity.binding).includeCardList.swipeLayout.setRefreshing(false);
+        activity.binding.includeCardList.swipeLayout.setRefreshing(false);
         activity.showAlert(errorCode, "");
         return null;
     }

@@ -8,7 +8,6 @@ import com.sybelia.mobile.activity.mypage.ChargeHistoryDetailActivity;
 import app.charger.AppUtils;
 import app.charger.StationCodes;
 import app.charging.data.ChargingHistoryDetailInfo;
-import app.databinding.ChargeHistoryDetailBinding;
 import app.model.response.ChargingHistoryDetailResponse;
 import app.network.ApiCallback;
 import app.util.DateUtils;
@@ -34,7 +33,7 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
         if(model != null) {
             // set header
             String strChargingId = viewController.getString(R.string.charge_history_detail_text_charge_number) + model.charging_id;
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeNumber.setText(strChargingId);
+            viewController.binding.tvChargeNumber.setText(strChargingId);
 
             // set station info
             String evstation_name = model.evstation_name;
@@ -55,11 +54,11 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
             // unit, "/", then the kWh unit.
             String amount = String.valueOf(model.amount) + viewController.getString(R.string.unit_won) + "/" + viewController.getString(R.string.unit_kwh);
 
-            ((ChargeHistoryDetailBinding)viewController.binding).tvStation.setText(evstation_name);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeMachin.setText(evcharger_name);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeMachinType.setText(evcharger_type);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvMemberType.setText(user_type);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargePrice.setText(amount);
+            viewController.binding.tvStation.setText(evstation_name);
+            viewController.binding.tvChargeMachin.setText(evcharger_name);
+            viewController.binding.tvChargeMachinType.setText(evcharger_type);
+            viewController.binding.tvMemberType.setText(user_type);
+            viewController.binding.tvChargePrice.setText(amount);
 
 
             // set car info
@@ -69,9 +68,9 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
             // The fallback text is used only when both company and model are empty. If just one is
             // present, the concatenation from the line above is kept.
             strCarModel = (TextUtils.isEmpty(model.user_car_company_name) && TextUtils.isEmpty(model.user_car_model)) ? "정보 없음" : strCarModel;
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeCarNumber.setText(strCarNo);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeCarModel.setText(strCarModel);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvConnectorType.setText(connectorTypeText);
+            viewController.binding.tvChargeCarNumber.setText(strCarNo);
+            viewController.binding.tvChargeCarModel.setText(strCarModel);
+            viewController.binding.tvConnectorType.setText(connectorTypeText);
 
             // set charge info
             String strDateTime = "";
@@ -108,10 +107,10 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
 
             String strAmount = String.valueOf(model.charging_watt_amount) + viewController.getString(R.string.unit_kwh);
 
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeDateTime.setText(strDateTime);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeTime.setText(strTime);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeValue.setText(strAmount);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvChargeFinishTimeset.setText(model.charging_end_reason);
+            viewController.binding.tvChargeDateTime.setText(strDateTime);
+            viewController.binding.tvChargeTime.setText(strTime);
+            viewController.binding.tvChargeValue.setText(strAmount);
+            viewController.binding.tvChargeFinishTimeset.setText(model.charging_end_reason);
 
             // set pay info
             String payDateTime = DateUtils.changeDateFormat(model.payment_result_datetime, "yyyy-MM-dd HH:mm:ss.SSS", "yyyy-MM-dd HH:mm:ss");
@@ -130,11 +129,11 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
             String calcelFirstAmount = AppUtils.maskingPriceWon((int)model.cancel_amount) + viewController.getString(R.string.unit_won);
             String totalAmount = AppUtils.maskingPriceWon((int)model.last_payment_amount) + viewController.getString(R.string.unit_won);
 
-            ((ChargeHistoryDetailBinding)viewController.binding).tvPayDateTime.setText(payDateTime);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvPayType.setText(payReqDvCd);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvFirstPayAmount.setText(firstAmount);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvCancelAmount.setText(calcelFirstAmount);
-            ((ChargeHistoryDetailBinding)viewController.binding).tvPayTotalAmount.setText(totalAmount);
+            viewController.binding.tvPayDateTime.setText(payDateTime);
+            viewController.binding.tvPayType.setText(payReqDvCd);
+            viewController.binding.tvFirstPayAmount.setText(firstAmount);
+            viewController.binding.tvCancelAmount.setText(calcelFirstAmount);
+            viewController.binding.tvPayTotalAmount.setText(totalAmount);
 
         } else {
             activity.showAlert("ERROR DATA!", "예외적인 에러가 발생했습니다.");

@@ -14,7 +14,6 @@ import com.sybelia.mobile.activity.mypage.WithdrawalReasonActivity;
 import java.util.Calendar;
 
 import app.api.UserApiClient2;
-import app.databinding.ActivityEditMyInfoBinding;
 import app.dialog.NickNameDialog;
 import app.dialog.TwoButtonDialog;
 import app.util.DisplayUtils;
@@ -44,7 +43,7 @@ public final class EditMyInfoClickListener implements View.OnClickListener {
             case 1:
                 EditMyInfoActivity viewController2 = this.activity;
                 int i2 = EditMyInfoActivity.defaultIndex;
-                String emailText = ((ActivityEditMyInfoBinding) viewController2.binding).etEmail.getText().toString();
+                String emailText = viewController2.binding.etEmail.getText().toString();
                 // Empty or invalid email is never sent. The user info is reloaded instead of
                 // calling the server.
                 if (TextUtils.isEmpty(emailText) || !Validator.validateEmail(emailText)) {
@@ -53,7 +52,7 @@ public final class EditMyInfoClickListener implements View.OnClickListener {
                     UserApiClient2.getInstance().modifyUserEmail(emailText, new EditMyInfoEmailCallback(viewController2));
                 }
                 // The keyboard is hidden on both paths.
-                DisplayUtils.hideSoftKeyboard(viewController2, ((ActivityEditMyInfoBinding) viewController2.binding).etEmail);
+                DisplayUtils.hideSoftKeyboard(viewController2, viewController2.binding.etEmail);
                 return;
             case 2:
                 EditMyInfoActivity viewController3 = this.activity;

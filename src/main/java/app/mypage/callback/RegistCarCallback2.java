@@ -7,7 +7,6 @@ import com.sybelia.mobile.activity.mypage.RegistCarActivity;
 
 import app.charger.StationCodes;
 import app.charging.data.CarInfo;
-import app.databinding.ActivityRegistCarBinding;
 import app.model.response.SelectUserCarResponse;
 import app.network.ApiCallback;
 
@@ -34,8 +33,8 @@ public final class RegistCarCallback2 implements ApiCallback<SelectUserCarRespon
             activity.carModelCode = data.user_car_model_code;
             activity.carCompanyCode = data.user_car_company_name_code;
             StationCodes.getConnectorTypeText(activity.connectInfo);
-            ((ActivityRegistCarBinding) this.activity.binding).etCarNumber.setText(response.data.user_car_number);
-            ((ActivityRegistCarBinding) this.activity.binding).tvCarInfo.setText(this.activity.carCompanyName + " " + this.activity.carModelName);
+            this.activity.binding.etCarNumber.setText(response.data.user_car_number);
+            this.activity.binding.tvCarInfo.setText(this.activity.carCompanyName + " " + this.activity.carModelName);
 
             // set connector info
             RegistCarActivity viewController = this.activity;
@@ -50,13 +49,13 @@ public final class RegistCarCallback2 implements ApiCallback<SelectUserCarRespon
                     connectorView = null;
                     String type = types[i];
                     if("3".equals(type)) {
-                        connectorView = ((ActivityRegistCarBinding)viewController.binding).btnChargeDcCombo;
+                        connectorView = viewController.binding.btnChargeDcCombo;
                     } else if("2".equals(type)) {
-                        connectorView = ((ActivityRegistCarBinding)viewController.binding).btnChargeDcDemo;
+                        connectorView = viewController.binding.btnChargeDcDemo;
                     } else if("1".equals(type)) {
-                        connectorView = ((ActivityRegistCarBinding)viewController.binding).btnChargeAc;
+                        connectorView = viewController.binding.btnChargeAc;
                     } else if("4".equals(type)) {
-                        connectorView = ((ActivityRegistCarBinding)viewController.binding).btnChargeAll;
+                        connectorView = viewController.binding.btnChargeAll;
                     }
 
                     if(connectorView != null) {

@@ -10,7 +10,6 @@ import java.util.Objects;
 
 import app.util.ViewInflater;
 import app.api.UserApiClient2;
-import app.databinding.ActivityRegistCarBinding;
 import app.model.favorite.ModifyUserCarRequest;
 import app.model.favorite.RegistCarInfoRequest;
 import app.util.Logger;
@@ -77,8 +76,8 @@ public final class RegistCarClickListener implements View.OnClickListener {
                 // Edit mode sends a modify request that carries carId. Otherwise the same checks
                 // lead to a register request without it.
                 if (registCarActivity.isEditMode) {
-                    String carNumber = ((ActivityRegistCarBinding) registCarActivity.binding).etCarNumber.getText().toString();
-                    String carInfo = ((ActivityRegistCarBinding) registCarActivity.binding).tvCarInfo.getText();
+                    String carNumber = registCarActivity.binding.etCarNumber.getText().toString();
+                    String carInfo = registCarActivity.binding.tvCarInfo.getText();
                     if (TextUtils.isEmpty(carNumber)) {
                         message = "차량번호를 입력하세요.";
                     } else {
@@ -116,8 +115,8 @@ public final class RegistCarClickListener implements View.OnClickListener {
                     registCarActivity.showAlert(message, "");
                     return;
                 }
-                String carNumber = ((ActivityRegistCarBinding) registCarActivity.binding).etCarNumber.getText().toString();
-                String carInfo = ((ActivityRegistCarBinding) registCarActivity.binding).tvCarInfo.getText();
+                String carNumber = registCarActivity.binding.etCarNumber.getText().toString();
+                String carInfo = registCarActivity.binding.tvCarInfo.getText();
                 if (TextUtils.isEmpty(carNumber)) {
                     message = "차량번호를 입력하세요.";
                 } else {

@@ -5,7 +5,6 @@ import android.view.View;
 import com.sybelia.mobile.activity.mypage.WithdrawalReasonActivity;
 
 import app.api.UserApiClient2;
-import app.databinding.WithdrawalReasonActivityBinding;
 import app.dialog.WithdrawalReasonDialog;
 
 /**
@@ -47,7 +46,7 @@ public final class WithdrawalReasonClickListener implements View.OnClickListener
                 if (view2.isSelected()) {
                     // Typed detail text is sent only when the chosen reason needs it. Otherwise an
                     // empty string is sent.
-                    String reason = viewController3.needsDetailText ? ((WithdrawalReasonActivityBinding) viewController3.binding).etReason.getText().toString() : "";
+                    String reason = viewController3.needsDetailText ? viewController3.binding.etReason.getText().toString() : "";
                     String selectedCode = viewController3.selectedReason;
 
                     // 회원탈퇴

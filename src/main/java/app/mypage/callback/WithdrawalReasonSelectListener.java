@@ -5,7 +5,6 @@ import android.view.View;
 import com.sybelia.mobile.activity.mypage.WithdrawalReasonActivity;
 
 import app.charging.data.CodeInfo;
-import app.databinding.WithdrawalReasonActivityBinding;
 import app.dialog.WithdrawalReasonDialog;
 
 public final class WithdrawalReasonSelectListener implements WithdrawalReasonDialog.WithdrawalReasonListener {
@@ -24,15 +23,15 @@ public final class WithdrawalReasonSelectListener implements WithdrawalReasonDia
         WithdrawalReasonActivity viewController = activity;
         int i = WithdrawalReasonActivity.placeholderIndex;
 
-        ((WithdrawalReasonActivityBinding) viewController.binding).tvReason.setText(item.code_name);
+        viewController.binding.tvReason.setText(item.code_name);
         viewController.selectedReason = item.code_id;
         viewController.needsDetailText = needsDetailText;
-        ((WithdrawalReasonActivityBinding) viewController.binding).etReason.setText("");
+        viewController.binding.etReason.setText("");
         if (needsDetailText) {
-            ((WithdrawalReasonActivityBinding) viewController.binding).etReason.setVisibility(View.VISIBLE);
-            ((WithdrawalReasonActivityBinding) viewController.binding).etReason.requestFocus();
+            viewController.binding.etReason.setVisibility(View.VISIBLE);
+            viewController.binding.etReason.requestFocus();
         } else {
-            ((WithdrawalReasonActivityBinding) viewController.binding).etReason.setVisibility(View.GONE);
+            viewController.binding.etReason.setVisibility(View.GONE);
         }
         // Called last, so the check sees the new reason and visibility.
         viewController.updateSubmitState();

@@ -33,7 +33,7 @@ public final class ChargeFinishClickListener implements View.OnClickListener {
                 boolean selected = !v.isSelected();
                 if (selected) {
                     v.setSelected(selected);
-                    ChargeFinishSettingBinding binding = (ChargeFinishSettingBinding) view.binding;
+                    ChargeFinishSettingBinding binding = view.binding;
                     binding.btnChargeCost.setSelected(false);
                     binding.layoutCostBaseController.setVisibility(View.GONE);
                     // Both controllers are reset so no value from the previous option carries
@@ -55,7 +55,7 @@ public final class ChargeFinishClickListener implements View.OnClickListener {
                 boolean selected = !v.isSelected();
                 if (selected) {
                     v.setSelected(selected);
-                    ChargeFinishSettingBinding binding = (ChargeFinishSettingBinding) view.binding;
+                    ChargeFinishSettingBinding binding = view.binding;
                     binding.chargeController.initValue();
                     // Mode 1 shows the cost-based controller and the won label and hides the
                     // charge-based controller.
@@ -74,7 +74,7 @@ public final class ChargeFinishClickListener implements View.OnClickListener {
                 boolean selected = !v.isSelected();
                 if (selected) {
                     v.setSelected(selected);
-                    ChargeFinishSettingBinding binding = (ChargeFinishSettingBinding) view.binding;
+                    ChargeFinishSettingBinding binding = view.binding;
                     binding.costController.initValue();
                     // This branch mirrors mode 1, with the two controllers and the two labels
                     // swapped.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.more.charge.view.PayInfoView;
 
-import app.databinding.PayInfoViewBinding;
 
 /**
  * 결제정보 화면 리스트 클릭 이벤트
@@ -32,8 +31,8 @@ public final class PayInfoClickListener implements View.OnClickListener {
                 // list.
                 boolean selected = !v.isSelected();
                 v.setSelected(selected);
-                ((PayInfoViewBinding) view.binding).btnNormalPay.setSelected(false);
-                View layoutCardList = ((PayInfoViewBinding) view.binding).layoutCardList;
+                view.binding.btnNormalPay.setSelected(false);
+                View layoutCardList = view.binding.layoutCardList;
                 if (selected) {
                     layoutCardList.setVisibility(View.VISIBLE);
                 } else {
@@ -43,8 +42,8 @@ public final class PayInfoClickListener implements View.OnClickListener {
             }
             case 1: // 일반 결제 선택 (결제카드 선택 화면/카드 목록 미노출)
                 v.setSelected(!v.isSelected());
-                ((PayInfoViewBinding) view.binding).btnFastPay.setSelected(false);
-                ((PayInfoViewBinding) view.binding).layoutCardList.setVisibility(View.GONE);
+                view.binding.btnFastPay.setSelected(false);
+                view.binding.layoutCardList.setVisibility(View.GONE);
                 break;
             default: { // 카드 등록하기 화면 이동
                 PayInfoView.CardSelectListener listener = view.eventListener;

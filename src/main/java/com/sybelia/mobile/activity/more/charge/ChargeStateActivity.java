@@ -426,7 +426,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                                     if (meterValue.unit.equals("Wh")) {
                                         double value = Double.parseDouble(meterValue.value);
 
-                                        binding.tvChargeValue.setText(String.format("%.2f", (double) value / 1000));
+                                        binding.tvChargeValue.setText(String.format("%.2f", value / 1000));
                                     }
                                 }
                             }
