@@ -7,6 +7,7 @@ import android.provider.Settings;
 import com.sybelia.mobile.activity.PermissionActivity;
 
 import app.dialog.PermissionDialog;
+import app.charger.AppUtils;
 
 /**
  * Opens this app's system details settings with request code 33025, which the returned result
@@ -21,7 +22,7 @@ public final class PermissionCallback implements PermissionDialog.PermissionDial
 	@Override
 	public void settingPermission() {
 		Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-		activity.startActivityForResult(intent, 33025);
+		activity.startActivityForResult(intent, AppUtils.REQUEST_CODE_APPLICATION_SETTING);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.sybelia.mobile.activity.mypage.MyCarListActivity;
 
 import app.charging.data.CarInfo;
 import app.dialog.SelectCarDialog;
+import app.charger.AppUtils;
 
 public final class CarSelectionListener implements SelectCarDialog.CarEventListener {
 
@@ -34,7 +35,7 @@ public final class CarSelectionListener implements SelectCarDialog.CarEventListe
 
     @Override
     public void registCar() {
-        MyCarListActivity.startActivity(this.fragment, 24577);
+        MyCarListActivity.startActivity(this.fragment, AppUtils.REQUEST_CODE_MY_CAR_LIST);
     }
 
 }

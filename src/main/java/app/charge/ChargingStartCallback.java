@@ -10,6 +10,7 @@ import app.databinding.ChargeStep2FragmentBinding;
 import app.network.ApiCallback;
 import app.model.response.PaymentChargingResponse;
 import app.util.AppPrefs;
+import app.charger.AppUtils;
 
 /**
  * Handles the answer to the charging payment request and opens the charging screen on success.
@@ -65,6 +66,6 @@ public final class ChargingStartCallback implements ApiCallback<PaymentChargingR
         AppPrefs.setChargingInfoUpdate(chargingInfoUpdate);
         fragment.getChargingActivity().setCarInfo(null);
         fragment.getChargingActivity().setNoneSelCarInfo(false);
-        ConnectChargeActivity.startActivity(fragment, pid, sid, cid, connectorId, transactionId, chargingApprovePid, 24579);
+        ConnectChargeActivity.startActivity(fragment, pid, sid, cid, connectorId, transactionId, chargingApprovePid, AppUtils.REQUEST_CODE_CONNECTION);
     }
 }

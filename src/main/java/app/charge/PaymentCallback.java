@@ -12,6 +12,7 @@ import app.network.ApiCallback;
 import app.payment.PaymentChargingRequest;
 import app.model.response.BaseResponse;
 import app.util.Logger;
+import app.charger.AppUtils;
 
 /**
  * Runs after the pre-payment call succeeds and carries on with the payment for the given mode.
@@ -73,7 +74,7 @@ public final class PaymentCallback implements ApiCallback<BaseResponse> {
             // The car selection is cleared before leaving for the payment page.
             this.fragment.getChargingActivity().setCarInfo(null);
             this.fragment.getChargingActivity().setNoneSelCarInfo(false);
-            NormalPayActivity.startActivity(this.fragment.getActivity(), "일반 결제", str4, 24580);
+            NormalPayActivity.startActivity(this.fragment.getActivity(), "일반 결제", str4, AppUtils.REQUEST_CODE_NORMAL_PAY);
         }
     }
 }

@@ -12,6 +12,7 @@ import com.sybelia.mobile.fragment.signup.SignUpRegistCarFragment;
 
 import app.api.UserApiClient2;
 import app.model.favorite.RegistCarInfoRequest;
+import app.charger.AppUtils;
 
 /**
  * Type 0 opens the maker/model picker and types 1 to 4 toggle a connector. Type 5 registers the
@@ -37,7 +38,7 @@ public final class SignUpRegistCarClickListener implements View.OnClickListener 
         String connectorName = "";
         switch (type) {
             case 0: {
-                SelectProductCompanyActivity.startActivity(fragment, 28673);
+                SelectProductCompanyActivity.startActivity(fragment, AppUtils.REQUEST_CODE_CAR_COMPANY_MODEL);
                 return;
             }
             case 1: {

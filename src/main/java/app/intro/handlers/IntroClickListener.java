@@ -9,6 +9,7 @@ import com.sybelia.mobile.activity.intro.IntroActivity;
 import com.sybelia.mobile.activity.intro.LoginActivity;
 import com.sybelia.mobile.activity.sns.SnsNaverLoginActivity;
 import com.kakao.sdk.user.UserApiClient;
+import app.charger.AppUtils;
 
 /**
  * One listener class serves several intro buttons; the action index fixed at construction decides
@@ -43,7 +44,7 @@ public final class IntroClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                SnsNaverLoginActivity.startActivity(activity, 9004);
+                SnsNaverLoginActivity.startActivity(activity, AppUtils.REQUEST_CODE_NAVER_LOGIN);
                 break;
             case 4: {
                 String androidUniqueID = AppPrefs.getAndroidUniqueID();

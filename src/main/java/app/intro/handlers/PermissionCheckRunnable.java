@@ -4,6 +4,7 @@ import app.util.AppPrefs;
 
 import com.sybelia.mobile.activity.PermissionActivity;
 import com.sybelia.mobile.activity.intro.SplashActivity;
+import app.charger.AppUtils;
 
 /**
  * Opens the permission screen unless the user has confirmed before and every required permission
@@ -14,7 +15,7 @@ public final class PermissionCheckRunnable implements Runnable {
     @Override
     public void run() {
         if (!AppPrefs.getPermissionConfirm() || !activity.hasPermissions(activity, activity.requiredPermissions)) {
-            PermissionActivity.startActivity(activity, 33024);
+            PermissionActivity.startActivity(activity, AppUtils.REQUEST_CODE_PERMISSION);
         } else {
             activity.moveToNextScreen();
         }

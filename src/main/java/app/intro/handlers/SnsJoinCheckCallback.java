@@ -6,6 +6,7 @@ import app.model.response.CheckSnsJoinResponse;
 
 import com.sybelia.mobile.activity.account.MobileAuthActivity;
 import com.sybelia.mobile.activity.intro.IntroActivity;
+import app.charger.AppUtils;
 
 /**
  * Reads activity.snsId and snsType, which must be set before the join check is sent. A known
@@ -26,7 +27,7 @@ public final class SnsJoinCheckCallback implements ApiCallback<CheckSnsJoinRespo
             if ("Y".equals(data.sns_join_yn)) {
                 activity.requestLogin(activity.snsId, "", activity.snsType);
             } else {
-                MobileAuthActivity.startActivity(activity, "regist", 9101);
+                MobileAuthActivity.startActivity(activity, "regist", AppUtils.REQUEST_CODE_MOBILE_AUTH);
             }
         }
     }

@@ -18,6 +18,7 @@ import app.dialog.NickNameDialog;
 import app.dialog.TwoButtonDialog;
 import app.util.DisplayUtils;
 import app.util.Validator;
+import app.charger.AppUtils;
 
 /**
  * One listener class serves several buttons. clickId picks the action, and any id outside 0–5
@@ -81,7 +82,7 @@ public final class EditMyInfoClickListener implements View.OnClickListener {
                 EditMyInfoActivity viewController7 = this.activity;
                 int i7 = EditMyInfoActivity.defaultIndex;
                 // Every clickId that is not 0–5 ends up here. 9101 is passed as the request code.
-                MobileAuthActivity.startActivity(viewController7, "change_mobile", 9101);
+                MobileAuthActivity.startActivity(viewController7, "change_mobile", AppUtils.REQUEST_CODE_MOBILE_AUTH);
                 return;
         }
     }

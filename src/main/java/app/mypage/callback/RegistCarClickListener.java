@@ -14,6 +14,7 @@ import app.model.favorite.ModifyUserCarRequest;
 import app.model.favorite.RegistCarInfoRequest;
 import app.util.Logger;
 import app.util.Validator;
+import app.charger.AppUtils;
 
 /**
  * One listener type serves several views, and mode picks the action. 0 opens company selection, 1
@@ -36,7 +37,7 @@ public final class RegistCarClickListener implements View.OnClickListener {
             case 0: {
                 String carIdKey = RegistCarActivity.ARG_CAR_ID;
                 Objects.requireNonNull(registCarActivity);
-                SelectProductCompanyActivity.startActivity(registCarActivity, 28673);
+                SelectProductCompanyActivity.startActivity(registCarActivity, AppUtils.REQUEST_CODE_CAR_COMPANY_MODEL);
                 return;
             }
             case 1: {

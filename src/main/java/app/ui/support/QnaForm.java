@@ -34,6 +34,7 @@ import permission.PermissionListener;
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import app.charger.AppUtils;
 
 /**
  * The 1:1 inquiry form that the input tab (QnaInputHelper) and the modify screen
@@ -155,7 +156,7 @@ public final class QnaForm implements PictureHorizontalView.EventCallback {
 
         Intent chooserIntent = Intent.createChooser(photopickerIntent, "사진을 가져올 방법을 선택하세요.");
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Parcelable[] { intent });
-        host.startActivityForResult(chooserIntent, 39320);
+        host.startActivityForResult(chooserIntent, AppUtils.REQUEST_CODE_GALLERY);
     }
 
     /**
@@ -163,7 +164,7 @@ public final class QnaForm implements PictureHorizontalView.EventCallback {
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         //이미지를 가져와 첨부 목록에 추가한다
-        if (requestCode == 39320 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppUtils.REQUEST_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             // A gallery pick returns its URI; a camera capture returns none and was written to
             // cameraImageUri under cameraFileName.
             Uri uri = data != null ? data.getData() : null;

@@ -19,6 +19,7 @@ import listener.PermissionCallback;
 import permission.PermissionListener;
 
 import java.util.ArrayList;
+import app.charger.AppUtils;
 
 /**
  * Screen that asks for runtime permissions and finishes with RESULT_OK once all requested ones are
@@ -129,7 +130,7 @@ public class PermissionActivity extends BaseActivity<PermissionActivityBinding> 
         super.onActivityResult(requestCode, resultCode, data);
         // Only a return with request code 33025 re-runs the check, and then only for
         // basicPermissions.
-        if (requestCode == 33025) {
+        if (requestCode == AppUtils.REQUEST_CODE_APPLICATION_SETTING) {
             checkAndRequestPermissions(basicPermissions);
         }
     }

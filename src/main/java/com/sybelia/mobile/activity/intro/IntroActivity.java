@@ -30,6 +30,7 @@ import app.util.Logger;
 import kotlin.jvm.functions.Function2;
 
 import app.databinding.ActivityIntroBinding;
+import app.charger.AppUtils;
 
 /**
  * <pre>
@@ -104,7 +105,7 @@ public class IntroActivity extends BaseActivity<ActivityIntroBinding> {
         // Request code 9004 is the Naver login result. The SNS id, type and name are kept in
         // fields because the later phone-verification result (9101) builds the join request from
         // them.
-        if (requestCode == 9004 && resultCode == RESULT_OK) {
+        if (requestCode == AppUtils.REQUEST_CODE_NAVER_LOGIN && resultCode == RESULT_OK) {
             // 네이버 로그인
             snsType = "naver";
             snsId = data.getExtras().getString("arg_sns_id");
@@ -115,7 +116,7 @@ public class IntroActivity extends BaseActivity<ActivityIntroBinding> {
             // already joined.
             UserApiClient2.getInstance().checkSnsJoin(snsId, snsType, new SnsJoinCheckCallback(this));
 
-        } else if (requestCode == 9101 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppUtils.REQUEST_CODE_MOBILE_AUTH && resultCode == RESULT_OK) {
             // 휴대폰 본인 인증
             String authMobileNum = data.getExtras().getString("arg_mobile_num", "");
             String verifyCode = data.getExtras().getString("arg_mobile_auth_code", "");

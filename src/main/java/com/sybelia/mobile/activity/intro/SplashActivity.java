@@ -94,7 +94,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
 
         // For 33024, RESULT_OK records the permission confirmation and continues. Any other result
         // records false and closes the splash.
-        if (requestCode == 33024) {
+        if (requestCode == AppUtils.REQUEST_CODE_PERMISSION) {
             if (resultCode == RESULT_OK) {
                 AppPrefs.setPermissionConfirm(true);
                 moveToNextScreen();

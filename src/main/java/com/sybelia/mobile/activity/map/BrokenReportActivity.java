@@ -59,6 +59,7 @@ import app.databinding.BrokenReportBinding;
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import app.charger.AppUtils;
 
 /**
  * <pre>
@@ -225,7 +226,7 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
         super.onActivityResult(requestCode, resultCode, data);
 
         //이미지를 가져와 첨부 목록에 추가한다
-        if (requestCode == 39320 && resultCode == RESULT_OK) {
+        if (requestCode == AppUtils.REQUEST_CODE_GALLERY && resultCode == RESULT_OK) {
             // Camera capture returns no data or no data URI. In that case fileName falls back to
             // cameraFileName and uri stays null. A gallery pick leaves fileName null and uses the
             // returned URI.
@@ -571,7 +572,7 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
             //카메라 intent를 추가할 intent로 보내준다
             chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Parcelable[] { intent });
             // This request code must stay equal to the one checked in onActivityResult.
-            view.startActivityForResult(chooserIntent, 39320);
+            view.startActivityForResult(chooserIntent, AppUtils.REQUEST_CODE_GALLERY);
         } else {
             // When granted, mAlbumPermissionListener calls this method again, which then takes the
             // picker branch.

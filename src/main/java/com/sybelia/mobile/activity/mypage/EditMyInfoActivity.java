@@ -28,6 +28,7 @@ import app.util.Validator;
 import header.HeaderBackListener;
 
 import com.sybelia.mobile.R;
+import app.charger.AppUtils;
 
 /**
  * Profile screen for the signed-in user. Its fields are reloaded from the server on every resume,
@@ -190,7 +191,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding> 
 
         // Only a RESULT_OK result for request 9101 triggers the update. A missing number or auth
         // code extra is read as an empty string.
-        if (requestCode == 9101) {
+        if (requestCode == AppUtils.REQUEST_CODE_MOBILE_AUTH) {
             if (resultCode == Activity.RESULT_OK) {
                 String phoneNumber = data.getExtras().getString("arg_mobile_num", "");
                 String authCode = data.getExtras().getString("arg_mobile_auth_code", "");

@@ -15,6 +15,7 @@ import app.util.Logger;
 import com.sybelia.mobile.R;
 
 import java.util.HashMap;
+import app.charger.AppUtils;
 
 /**
  * Registers a new car, or edits an existing one when ARG_CAR_ID holds a non-empty car id.
@@ -152,7 +153,7 @@ public class RegistCarActivity extends BaseActivity<ActivityRegistCarBinding> {
 
         // Only request 0x7001 with RESULT_OK updates the selection. data and its extras must then
         // be non-null, and the keys must match the ones the sender writes.
-        if (requestCode == 0x7001 && resultCode == RESULT_OK) {
+        if (requestCode == AppUtils.REQUEST_CODE_CAR_COMPANY_MODEL && resultCode == RESULT_OK) {
             Logger.e("onAcitivty result !!!");
             carCompanyName = data.getExtras().getString("arg_car_company_name");
             carModelName = data.getExtras().getString("arg_car_model_name");

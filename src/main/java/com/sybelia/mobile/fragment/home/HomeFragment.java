@@ -246,7 +246,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
         // Only result 24579 with RESULT_OK opens the charge state screen. Other results are
         // ignored.
-        if (requestCode == 24579 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppUtils.REQUEST_CODE_CONNECTION && resultCode == Activity.RESULT_OK) {
             String transactionId = "";
             String chargingId = "";
 

@@ -14,6 +14,7 @@ import signup.callback.SignUpRegistCarClickListener;
 import app.util.Logger;
 
 import java.util.HashMap;
+import app.charger.AppUtils;
 
 public class SignUpRegistCarFragment extends BaseFragment<FragmentSignupRegistCarBinding> {
 
@@ -75,7 +76,7 @@ public class SignUpRegistCarFragment extends BaseFragment<FragmentSignupRegistCa
         super.onActivityResult(requestCode, resultCode, data);
 
         // Result of the car selection screen
-        if (requestCode == 28673 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppUtils.REQUEST_CODE_CAR_COMPANY_MODEL && resultCode == Activity.RESULT_OK) {
             Logger.e("onAcitivty result !!!");
 
             carCompanyName = data.getExtras().getString("arg_car_company_name");

@@ -500,7 +500,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                 cid = chargeData.cid;
                 String connectorId = "1";
                 String qr = "";
-                ConnectChargeActivity.startActivity(this, pid, sid, cid, connectorId, qr, chargingId, 24579);
+                ConnectChargeActivity.startActivity(this, pid, sid, cid, connectorId, qr, chargingId, AppUtils.REQUEST_CODE_CONNECTION);
             }
         } else if ("wait_charging".equals(action)) {
             // This branch does nothing without chargeData. It relaunches this screen with the
@@ -601,7 +601,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
 
         // For this request code, polling stops, the completion report opens and this screen
         // closes.
-        if (requestCode == 24849){
+        if (requestCode == AppUtils.REQUEST_CODE_COMPLETE_CHARGE){
             stopPollTimer();
             ChargeCompleteReportActivity.startActivity(this, chargingId);
             finish();

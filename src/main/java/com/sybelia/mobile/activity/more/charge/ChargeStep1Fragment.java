@@ -23,6 +23,7 @@ import app.databinding.FragmentChargeStep1Binding;
 import account.auth.ActionClickListener;
 
 import app.charger.StationCodes;
+import app.charger.AppUtils;
 
 /**
  * First step of the charging flow. It reads and shows the state held by the host ChargingActivity,
@@ -135,7 +136,7 @@ public class ChargeStep1Fragment extends BaseFragment<FragmentChargeStep1Binding
 
         // Request 24577 reloads the car list whatever the resultCode, so a car added elsewhere
         // shows up on return.
-        if (requestCode == 24577) {
+        if (requestCode == AppUtils.REQUEST_CODE_MY_CAR_LIST) {
             /* 사용자 차량 리스트 조회 - api */
             UserApiClient2.getInstance().selectUserCarLists(new CarListCallback(ChargeStep1Fragment.this));
         }

@@ -32,6 +32,7 @@ import app.util.Logger;
 import app.databinding.ChargeStep2FragmentBinding;
 
 import app.charger.StationCodes;
+import app.charger.AppUtils;
 
 /**
  * Payment step. It shows station, car and amount, loads the user's cards, and checks that the
@@ -119,7 +120,7 @@ public class ChargeStep2Fragment extends BaseFragment<ChargeStep2FragmentBinding
             @Override
             public void onRegistCard() {
                 // A result for 24578 triggers a card list reload in onActivityResult.
-                MyWalletActivity.startActivity(ChargeStep2Fragment.this, 24578);
+                MyWalletActivity.startActivity(ChargeStep2Fragment.this, AppUtils.REQUEST_CODE_MY_WALLET);
             }
         });
 
@@ -131,10 +132,10 @@ public class ChargeStep2Fragment extends BaseFragment<ChargeStep2FragmentBinding
 
         // 24580 is handled first and itself starts ConnectChargeActivity with 24579, so the 24579
         // branch runs after it in the same flow.
-        if (requestCode == 24578) {
+        if (requestCode == AppUtils.REQUEST_CODE_MY_WALLET) {
             /* 사용자 카드 리스트 조회 - api */
             UserApiClient2.getInstance().selectUserCreditCardLists(new PayInfoCallback(ChargeStep2Fragment.this));
-        } else if (requestCode == 24579) {
+        } else if (requestCode == AppUtils.REQUEST_CODE_CONNECTION) {
             // 커넥터 연결에 성공한 경우
             if (resultCode == RESULT_OK) {
                 // Defaults stay empty when the result carries no extras; data itself must be
@@ -169,7 +170,7 @@ public class ChargeStep2Fragment extends BaseFragment<ChargeStep2FragmentBinding
 
 
             }
-        } else if (requestCode == 24580) {
+        } else if (requestCode == AppUtils.REQUEST_CODE_NORMAL_PAY) {
             if (resultCode == RESULT_OK) {
                 String transactionId = "";
                 String chargeId = "";
@@ -197,7 +198,7 @@ public class ChargeStep2Fragment extends BaseFragment<ChargeStep2FragmentBinding
                 AppPrefs.setChargingInfoUpdate(requestData);
 
                 ConnectChargeActivity.startActivity(ChargeStep2Fragment.this,
-                        pid, sid, cid, connectorId, transactionId, chargeId, 24579);
+                        pid, sid, cid, connectorId, transactionId, chargeId, AppUtils.REQUEST_CODE_CONNECTION);
 
             }
         }

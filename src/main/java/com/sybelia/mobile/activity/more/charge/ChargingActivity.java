@@ -37,6 +37,7 @@ import app.databinding.ChargingActivityBinding;
 
 import app.util.AppPrefs;
 import app.util.Logger;
+import app.charger.AppUtils;
 
 /**
  * Host of the charging steps. It holds the state the step fragments share through these getters,
@@ -329,7 +330,7 @@ public class ChargingActivity extends BaseActivity<ChargingActivityBinding> {
         // Same hand-off as ChargeStep2Fragment's 24580 branch, without saving
         // ChargingInfoUpdateData. The current fragment is passed so its 24579 branch can get the
         // result.
-        if (requestCode == 24580) {
+        if (requestCode == AppUtils.REQUEST_CODE_NORMAL_PAY) {
             if (resultCode == RESULT_OK) {
                 String transactionId = "";
                 String chargeId = "";
@@ -346,7 +347,7 @@ public class ChargingActivity extends BaseActivity<ChargingActivityBinding> {
                 String cid = getCid();
                 String connectorId = getEvChargerDeviceInfo().connector_id;
                 ConnectChargeActivity.startActivity(getCurrentFragment(),
-                        pid, sid, cid, connectorId, transactionId, chargeId, 24579);
+                        pid, sid, cid, connectorId, transactionId, chargeId, AppUtils.REQUEST_CODE_CONNECTION);
 
             }
         }

@@ -37,6 +37,7 @@ import app.charging.transaction.ChargeInfo;
 import app.charging.transaction.ChargeSession;
 
 import model.charge.ChargeTransactionRequest;
+import app.charger.AppUtils;
 
 /**
  * 충전과정 공통 : 충전완료
@@ -131,7 +132,7 @@ public class CompleteChargeActivity extends BaseActivity<CompleteChargeBinding> 
             this.sid = sid;
             this.cid = cid;
 
-            ConnectChargeActivity.startActivity(this, pid, sid, cid, connectorId, idTag, chargingId, 24579);
+            ConnectChargeActivity.startActivity(this, pid, sid, cid, connectorId, idTag, chargingId, AppUtils.REQUEST_CODE_CONNECTION);
 
         } else if ("wait_charging".equals(target)) {
             // 충전상태 확인
@@ -164,7 +165,7 @@ public class CompleteChargeActivity extends BaseActivity<CompleteChargeBinding> 
      */
     public static void startActivity(Context context) {
         Intent intent = new Intent(context, CompleteChargeActivity.class);
-        ((Activity) context).startActivityForResult(intent, 24849);
+        ((Activity) context).startActivityForResult(intent, AppUtils.REQUEST_CODE_COMPLETE_CHARGE);
     }
 
     public static void startActivity(Context context,
@@ -177,7 +178,7 @@ public class CompleteChargeActivity extends BaseActivity<CompleteChargeBinding> 
         intent.putExtra(ARG_PID, pid);
         intent.putExtra(ARG_SID, sid);
         intent.putExtra(ARG_CID, cid);
-        ((Activity) context).startActivityForResult(intent, 24849);
+        ((Activity) context).startActivityForResult(intent, AppUtils.REQUEST_CODE_COMPLETE_CHARGE);
     }
 
     @Override

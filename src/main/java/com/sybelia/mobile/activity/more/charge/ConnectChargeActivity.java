@@ -288,7 +288,7 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
             this.cid = cid;
 
             // Opens a new instance of this same screen for the next connection step.
-            ConnectChargeActivity.startActivity(this, pid, sid, cid, connectorId, idTag, chargingId, 24579);
+            ConnectChargeActivity.startActivity(this, pid, sid, cid, connectorId, idTag, chargingId, AppUtils.REQUEST_CODE_CONNECTION);
 
         } else if ("wait_charging".equals(target)) {
             // 충전상태 확인

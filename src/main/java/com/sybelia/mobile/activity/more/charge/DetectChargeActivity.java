@@ -26,6 +26,7 @@ import app.charging.transaction.ChargeData;
 import app.charging.transaction.ChargeInfo;
 import model.charge.ChargeTransactionRequest;
 import app.util.DateUtils;
+import app.charger.AppUtils;
 
 public class DetectChargeActivity extends BaseActivity<DetectChargeBinding> {
 
@@ -135,7 +136,7 @@ public class DetectChargeActivity extends BaseActivity<DetectChargeBinding> {
                 this.sid = sid;
                 this.cid = cid;
 
-                ConnectChargeActivity.startActivity(DetectChargeActivity.this, pid, sid, cid, connectorId, "", chargeId, 24579);
+                ConnectChargeActivity.startActivity(DetectChargeActivity.this, pid, sid, cid, connectorId, "", chargeId, AppUtils.REQUEST_CODE_CONNECTION);
             }
         } else if ("wait_charging".equals(viewId)) {
             if (data != null) {
