@@ -17,7 +17,7 @@ public final class AuthCountDownTimer extends CountDownTimer {
         this.fragment.binding.tvTimer.setText("03:00");
         this.fragment.binding.tvTimer.setVisibility(View.GONE);
         // On expiry the screen returns to idle, so the next button asks for a new code.
-        this.fragment.authState = 0;
+        this.fragment.authState = FindIdFragment.STATE_IDLE;
         this.fragment.binding.progress.progressBar.setVisibility(View.GONE);
         this.fragment.resetAuthViews();
         this.fragment.updateNextButtonText();

@@ -18,7 +18,7 @@ public final class AuthCountDownTimer2 extends CountDownTimer {
         // number must be requested.
         fragment.binding.tvTimer.setText("03:00");
         fragment.binding.tvTimer.setVisibility(View.GONE);
-        fragment.authState = 0;
+        fragment.authState = FindPasswordFragment.STATE_IDLE;
         fragment.binding.progress.progressBar.setVisibility(View.GONE);
         fragment.resetAuthViews();
         fragment.updateNextButtonText();

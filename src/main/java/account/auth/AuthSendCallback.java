@@ -19,7 +19,7 @@ public final class AuthSendCallback implements ApiCallback<AuthNumberResponse> {
 
     @Override
     public String onError(String errorMessage, Throwable error) {
-        fragment.authState = 0;
+        fragment.authState = FindPasswordFragment.STATE_IDLE;
         fragment.binding.progress.progressBar.setVisibility(View.GONE);
         fragment.resetAuthViews();
         fragment.showAlert(fragment.getActivity(), errorMessage, "");
@@ -29,7 +29,7 @@ public final class AuthSendCallback implements ApiCallback<AuthNumberResponse> {
 
     @Override
     public void onFailure(AuthNumberResponse response) {
-        fragment.authState = 0;
+        fragment.authState = FindPasswordFragment.STATE_IDLE;
         fragment.binding.progress.progressBar.setVisibility(View.GONE);
         fragment.resetAuthViews();
         fragment.updateNextButtonText();

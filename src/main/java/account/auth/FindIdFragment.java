@@ -3,9 +3,11 @@ package account.auth;
 import android.os.CountDownTimer;
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
 import app.api.UserApiClient2;
@@ -22,7 +24,7 @@ import com.sybelia.mobile.R;
  */
 public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
     public static final int STATE_IDLE = 0;
-    public int authState = 0;
+    public int authState = STATE_IDLE;
     public CountDownTimer timer;
 
     @Override
@@ -33,11 +35,11 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
     @Override
     public final void initView() {
         resetAuthViews();
-        this.binding.etPhoneNumber.setImeOption(6);
-        this.binding.etPhoneNumber.setInputType(3);
+        this.binding.etPhoneNumber.setImeOption(EditorInfo.IME_ACTION_DONE);
+        this.binding.etPhoneNumber.setInputType(InputType.TYPE_CLASS_PHONE);
         this.binding.etPhoneNumber.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
-        this.binding.etAuthNumber.setImeOption(6);
-        this.binding.etAuthNumber.setInputType(3);
+        this.binding.etAuthNumber.setImeOption(EditorInfo.IME_ACTION_DONE);
+        this.binding.etAuthNumber.setInputType(InputType.TYPE_CLASS_PHONE);
         this.binding.etPhoneNumber.setTextMaxLenght(13);
         this.binding.etAuthNumber.setTextMaxLenght(6);
         updateNextButtonText();
@@ -114,7 +116,7 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
             countDownTimer.cancel();
         }
         this.binding.tvTimer.setText("03:00");
-        this.binding.tvTimer.setVisibility(8);
+        this.binding.tvTimer.setVisibility(View.GONE);
     }
 
     /**
@@ -122,7 +124,7 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
      * both pass.
      */
     public final void updateNextButton() {
-        if (this.authState == 0) {
+        if (this.authState == STATE_IDLE) {
             if (this.binding.etPhoneNumber.isVisibleCheck()) {
                 this.binding.btnNext.setSelected(true);
                 return;
@@ -139,10 +141,10 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
      * fields appear.
      */
     public final void resetAuthViews() {
-        this.binding.textTitleAuth.setVisibility(4);
-        this.binding.etAuthNumber.setVisibility(4);
+        this.binding.textTitleAuth.setVisibility(View.INVISIBLE);
+        this.binding.etAuthNumber.setVisibility(View.INVISIBLE);
         this.binding.etAuthNumber.setText("");
-        this.binding.btnAuthNumberRetry.setVisibility(4);
+        this.binding.btnAuthNumberRetry.setVisibility(View.INVISIBLE);
     }
 
     public final void sendAuthNumber(String str, String str2) {
@@ -172,25 +174,25 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
 
             @Override
             public void onFailure(AuthNumberResponse authNumberResponse) {
-                FindIdFragment.this.authState = 0;
+                FindIdFragment.this.authState = FindIdFragment.STATE_IDLE;
                 FindIdFragment.this.binding.progress.progressBar.setVisibility(View.GONE);
                 FindIdFragment.this.resetAuthViews();
                 FindIdFragment.this.updateNextButtonText();
                 FindIdFragment.this.updateNextButton();
-                Toast.makeText(FindIdFragment.this.getActivity(), authNumberResponse.message, 0).show();
+                Toast.makeText(FindIdFragment.this.getActivity(), authNumberResponse.message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onSuccess(AuthNumberResponse authNumberResponse) {
                 FindIdFragment.this.binding.progress.progressBar.setVisibility(View.GONE);
                 FindIdFragment.this.authState = 1;
-                FindIdFragment.this.binding.tvTimer.setVisibility(0);
+                FindIdFragment.this.binding.tvTimer.setVisibility(View.VISIBLE);
                 // The new timer replaces the reference. Callers run stopTimer before sending, so
                 // the old one is already cancelled.
                 FindIdFragment.this.timer = new AuthCountDownTimer(FindIdFragment.this).start();
-                FindIdFragment.this.binding.textTitleAuth.setVisibility(0);
-                FindIdFragment.this.binding.etAuthNumber.setVisibility(0);
-                FindIdFragment.this.binding.btnAuthNumberRetry.setVisibility(0);
+                FindIdFragment.this.binding.textTitleAuth.setVisibility(View.VISIBLE);
+                FindIdFragment.this.binding.etAuthNumber.setVisibility(View.VISIBLE);
+                FindIdFragment.this.binding.btnAuthNumberRetry.setVisibility(View.VISIBLE);
                 FindIdFragment.this.updateNextButtonText();
                 FindIdFragment.this.updateNextButton();
             }
@@ -202,7 +204,7 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
      * will do.
      */
     public final void updateNextButtonText() {
-        if (this.authState == 0) {
+        if (this.authState == STATE_IDLE) {
             this.binding.btnNext.setText(getString(R.string.find_id_auth_number_receive));
         } else {
             this.binding.btnNext.setText(getString(R.string.confirm));

@@ -123,7 +123,7 @@ public final class DateFilterClickListener implements View.OnClickListener {
                     Calendar instance = Calendar.getInstance();
                     // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker
                     // starts on today.
-                    new DatePickerDialog(searchFilterDialog5.context, new StartDateSetListener(searchFilterDialog5, instance), instance.get(1), instance.get(2), instance.get(5)).show();
+                    new DatePickerDialog(searchFilterDialog5.context, new StartDateSetListener(searchFilterDialog5, instance), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
                     return;
                 }
                 return;
@@ -131,7 +131,7 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 SearchFilterDialog searchFilterDialog6 = this.dialog;
                 if (searchFilterDialog6.binding.btnCustomDate.isSelected()) {
                     Calendar instance2 = Calendar.getInstance();
-                    new DatePickerDialog(searchFilterDialog6.context, new EndDateSetListener(searchFilterDialog6, instance2), instance2.get(1), instance2.get(2), instance2.get(5)).show();
+                    new DatePickerDialog(searchFilterDialog6.context, new EndDateSetListener(searchFilterDialog6, instance2), instance2.get(Calendar.YEAR), instance2.get(Calendar.MONTH), instance2.get(Calendar.DAY_OF_MONTH)).show();
                     return;
                 }
                 return;

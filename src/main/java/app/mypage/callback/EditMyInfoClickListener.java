@@ -69,9 +69,8 @@ public final class EditMyInfoClickListener implements View.OnClickListener {
                 EditMyInfoActivity viewController5 = this.activity;
                 int i5 = EditMyInfoActivity.defaultIndex;
                 Calendar instance = Calendar.getInstance();
-                // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens on
-                // today.
-                new DatePickerDialog(viewController5, new EditMyInfoDateSetListener(viewController5, instance), instance.get(1), instance.get(2), instance.get(5)).show();
+                // The picker opens on today.
+                new DatePickerDialog(viewController5, new EditMyInfoDateSetListener(viewController5, instance), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
                 return;
             case 5:
                 EditMyInfoActivity viewController6 = this.activity;

@@ -97,7 +97,7 @@ public class QnaHistoryFragment extends BaseFragment<QnaHistoryFragmentBinding> 
         if (data != null && data.qna_lists != null && data.qna_lists.size() > 0) {
             // 8 is View.GONE and 0 is View.VISIBLE. The "no result" panel shows only when the list
             // is null or empty.
-            binding.layoutNoResult.setVisibility(8);
+            binding.layoutNoResult.setVisibility(View.GONE);
 
             // Fresh items replace the old ones, so expanded rows are not carried over from the
             // previous load.
@@ -110,7 +110,7 @@ public class QnaHistoryFragment extends BaseFragment<QnaHistoryFragmentBinding> 
             adapter.setData(items);
         } else {
             adapter.clear();
-            binding.layoutNoResult.setVisibility(0);
+            binding.layoutNoResult.setVisibility(View.VISIBLE);
         }
     }
 
@@ -192,18 +192,18 @@ public class QnaHistoryFragment extends BaseFragment<QnaHistoryFragmentBinding> 
 
             // The answer block is hidden when the answer text is null or empty.
             if (!TextUtils.isEmpty(answer)) {
-                holder.answerLayout.setVisibility(0);
+                holder.answerLayout.setVisibility(View.VISIBLE);
             } else {
-                holder.answerLayout.setVisibility(8);
+                holder.answerLayout.setVisibility(View.GONE);
             }
 
             // The icon's selected state and the content's visibility both follow isOpen, so they
             // always agree.
             holder.expandIcon.setSelected(isOpen);
             if (isOpen) {
-                holder.contentLayout.setVisibility(0);
+                holder.contentLayout.setVisibility(View.VISIBLE);
             } else {
-                holder.contentLayout.setVisibility(8);
+                holder.contentLayout.setVisibility(View.GONE);
             }
         }
 

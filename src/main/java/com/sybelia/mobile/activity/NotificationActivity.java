@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 public class NotificationActivity extends BaseActivity<NotificationActivityBinding> {
 
-    public static final int DEFAULT_RESULT_CODE = 0;
+    public static final int DEFAULT_RESULT_CODE = RESULT_CANCELED;
     public NotificationAdapter adapter;
 
     @Override

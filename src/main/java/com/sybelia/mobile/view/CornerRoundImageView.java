@@ -48,10 +48,10 @@ public class CornerRoundImageView extends AppCompatImageView {
 
         // Styleable indices are not in corner order; 2, 3, 1, 0 map to top-left, top-right,
         // bottom-right, bottom-left.
-        float topLeftRadius = typedArray.getDimension(2, 0);
-        float topRightRadius = typedArray.getDimension(3, 0);
-        float bottomRightRadius = typedArray.getDimension(1, 0);
-        float bottomLeftRadius = typedArray.getDimension(0, 0);
+        float topLeftRadius = typedArray.getDimension(R.styleable.CornerRoundImageStyle_topLeftRadius, 0);
+        float topRightRadius = typedArray.getDimension(R.styleable.CornerRoundImageStyle_topRightRadius, 0);
+        float bottomRightRadius = typedArray.getDimension(R.styleable.CornerRoundImageStyle_bottomRightRadius, 0);
+        float bottomLeftRadius = typedArray.getDimension(R.styleable.CornerRoundImageStyle_bottomLeftRadius, 0);
 
         // Path.addRoundRect takes eight values as x/y pairs per corner, clockwise from top-left;
         // each radius fills both slots, so corners are circular arcs.
