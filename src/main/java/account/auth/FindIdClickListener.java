@@ -21,7 +21,6 @@ public final class FindIdClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                FindIdFragment fragment = this.fragment;
                 String phoneNumber = fragment.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
                 // Cancels the previous countdown first. Otherwise its onFinish would later reset
                 // authState and hide the code fields that belong to the new request.
@@ -32,21 +31,20 @@ public final class FindIdClickListener implements View.OnClickListener {
                 fragment.updateNextButton();
                 return;
             default:
-                FindIdFragment fragment2 = this.fragment;
                 // An unselected next button does nothing. updateNextButton selects it only when
                 // the required fields pass.
                 if (view.isSelected()) {
-                    if (fragment2.authState == FindIdFragment.STATE_IDLE) {
-                        String phoneNumber2 = fragment2.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
-                        fragment2.stopTimer();
-                        fragment2.sendAuthNumber(phoneNumber2, "find_id");
+                    if (fragment.authState == FindIdFragment.STATE_IDLE) {
+                        String phoneNumber2 = fragment.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                        fragment.stopTimer();
+                        fragment.sendAuthNumber(phoneNumber2, "find_id");
                     } else {
-                        String authNumber = fragment2.binding.etAuthNumber.getText().toString();
-                        String phoneNumber3 = fragment2.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
-                        fragment2.binding.progress.progressBar.setVisibility(View.VISIBLE);
+                        String authNumber = fragment.binding.etAuthNumber.getText().toString();
+                        String phoneNumber3 = fragment.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                        fragment.binding.progress.progressBar.setVisibility(View.VISIBLE);
                         // The callback keeps the digits-only number, because findUserId needs it
                         // after confirmation.
-                        UserApiClient2.getInstance().requestConfirmAuthNumber("find_id", phoneNumber3, authNumber, new FindIdAuthCallback(fragment2, phoneNumber3));
+                        UserApiClient2.getInstance().requestConfirmAuthNumber("find_id", phoneNumber3, authNumber, new FindIdAuthCallback(fragment, phoneNumber3));
                         return;
                     }
                     return;

@@ -21,7 +21,6 @@ public final class FindPasswordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                FindPasswordFragment fragment = this.fragment;
                 String phoneNumber = fragment.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
                 String userId = fragment.binding.etUserId.getText().toString();
                 // Stops the old countdown before the new request. The typed code is left as it is
@@ -33,22 +32,21 @@ public final class FindPasswordClickListener implements View.OnClickListener {
                 fragment.updateNextButton();
                 return;
             default:
-                FindPasswordFragment fragment2 = this.fragment;
                 // An unselected next button does nothing. updateNextButton selects it only when
                 // all required fields pass.
                 if (view.isSelected()) {
-                    if (fragment2.authState == FindPasswordFragment.STATE_IDLE) {
-                        String phoneNumber2 = fragment2.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
-                        String userId2 = fragment2.binding.etUserId.getText().toString();
-                        fragment2.stopTimer();
-                        fragment2.sendAuthNumber(userId2, phoneNumber2);
+                    if (fragment.authState == FindPasswordFragment.STATE_IDLE) {
+                        String phoneNumber2 = fragment.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                        String userId2 = fragment.binding.etUserId.getText().toString();
+                        fragment.stopTimer();
+                        fragment.sendAuthNumber(userId2, phoneNumber2);
                     } else {
-                        String authNumber = fragment2.binding.etAuthNumber.getText().toString();
-                        String phoneNumber3 = fragment2.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
-                        fragment2.binding.progress.progressBar.setVisibility(View.VISIBLE);
+                        String authNumber = fragment.binding.etAuthNumber.getText().toString();
+                        String phoneNumber3 = fragment.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                        fragment.binding.progress.progressBar.setVisibility(View.VISIBLE);
                         // Confirms the code under purpose "find_pwd". The callback gets the
                         // digits-only number for the next step.
-                        UserApiClient2.getInstance().requestConfirmAuthNumber("find_pwd", phoneNumber3, authNumber, new FindPwdCallback(fragment2, phoneNumber3));
+                        UserApiClient2.getInstance().requestConfirmAuthNumber("find_pwd", phoneNumber3, authNumber, new FindPwdCallback(fragment, phoneNumber3));
                     }
                 }
         }

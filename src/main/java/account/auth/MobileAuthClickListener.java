@@ -24,36 +24,34 @@ public final class MobileAuthClickListener implements View.OnClickListener {
         switch (this.clickType) {
             // request the auth number again
             case 0:
-                MobileAuthActivity authActivity = activity;
                 // Spaces and hyphens are stripped before the number is requested.
-                String mobileNum = authActivity.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
-                authActivity.requestAuthNumber2(mobileNum, authActivity.authType);
+                String mobileNum = activity.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
+                activity.requestAuthNumber2(mobileNum, activity.authType);
                 // Clears the previous entry because a new number replaces it.
-                authActivity.binding.etAuthNumber.setText("");
-                authActivity.binding.etAuthNumber.isVisibleChecker(false);
-                authActivity.updateNextButton();
+                activity.binding.etAuthNumber.setText("");
+                activity.binding.etAuthNumber.isVisibleChecker(false);
+                activity.updateNextButton();
                 break;
             // next button: request the auth number or confirm the entered one
             default:
-                authActivity = activity;
                 // Taps do nothing unless the view is selected.
                 if (view.isSelected()) {
                     String phoneNumber;
-                    if (authActivity.authStep == 0) {
-                        phoneNumber = authActivity.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
-                        authActivity.requestAuthNumber2(phoneNumber, authActivity.authType);
+                    if (activity.authStep == 0) {
+                        phoneNumber = activity.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
+                        activity.requestAuthNumber2(phoneNumber, activity.authType);
                     } else {
-                        final String authNumber = authActivity.binding.etAuthNumber.getText().toString().replaceAll(" ", "");
-                        final String mobileNumber = authActivity.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
+                        final String authNumber = activity.binding.etAuthNumber.getText().toString().replaceAll(" ", "");
+                        final String mobileNumber = activity.binding.etPhoneNumber.getText().toString().replaceAll(" ", "").replaceAll("-", "");
                         if (TextUtils.isEmpty(authNumber)) {
-                            authActivity.showAlert("인증번호를 입력해주세요.", "");
+                            activity.showAlert("인증번호를 입력해주세요.", "");
                         } else if (authNumber.length() != 6) {
-                            authActivity.showAlert(String.format("인증번호 %d자리를 입력해주세요.", 6), null);
+                            activity.showAlert(String.format("인증번호 %d자리를 입력해주세요.", 6), null);
                         } else {
                             // The countdown is reset before the confirm request starts.
-                            authActivity.resetTimer();
-                            authActivity.binding.progress.progressBar.setVisibility(View.VISIBLE);
-                            UserApiClient2.getInstance().requestConfirmAuthNumber("regist", mobileNumber, authNumber, new AuthConfirmCallback(authActivity));
+                            activity.resetTimer();
+                            activity.binding.progress.progressBar.setVisibility(View.VISIBLE);
+                            UserApiClient2.getInstance().requestConfirmAuthNumber("regist", mobileNumber, authNumber, new AuthConfirmCallback(activity));
                         }
                     }
                 }

@@ -25,8 +25,6 @@ public final class ButtonActionListener implements TransactionDialog.Transaction
         if (action != null) {
             if ("view_id".equals(action.type)) {
                 final String target = action.target;
-                final CompleteChargeActivity activity = this.activity;
-                final ChargeData params = this.params;
                 activity.handleAction(target, params);
             }
         }

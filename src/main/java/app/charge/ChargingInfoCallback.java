@@ -24,10 +24,9 @@ public final class ChargingInfoCallback implements ApiCallback<EvChargeDetailRes
 
     @Override
     public void onSuccess(EvChargeDetailResponse response) {
-        ChargingActivity chargingActivity = this.activity;
         EvChargeDetailData data = response.data;
 
-        NavHostFragment navHostFragment = (NavHostFragment) chargingActivity.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        NavHostFragment navHostFragment = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host);
         final NavGraph navGraph = navHostFragment.getNavController().getNavInflater().inflate(R.navigation.nav_charging);
         // The graph is set even when data is null.
         navHostFragment.getNavController().setGraph(navGraph);
@@ -35,35 +34,35 @@ public final class ChargingInfoCallback implements ApiCallback<EvChargeDetailRes
         if (data != null) {
             if (data.info != null) {
                 // info and price keep their earlier values when the response leaves them out.
-                chargingActivity.evStationBasicInfo = data.info;
+                activity.evStationBasicInfo = data.info;
             }
 
             if (data.price != null) {
-                chargingActivity.priceInfo = data.price;
+                activity.priceInfo = data.price;
             }
 
-            chargingActivity.deviceList.clear();
+            activity.deviceList.clear();
 
             if (data.device != null) {
-                chargingActivity.deviceList.addAll(data.device);
+                activity.deviceList.addAll(data.device);
                 Logger.e("original data count : " + data.device.size());
-                Logger.e("data count : " + chargingActivity.deviceList.size());
+                Logger.e("data count : " + activity.deviceList.size());
 
                 // Pick the device whose charger id matches the requested one
                 for (DeviceInfo deviceInfo : data.device) {
                     // cids are compared as numbers, so "01" matches "1". A non-numeric cid throws
                     // NumberFormatException. If several devices match, the last one wins.
-                    if (Integer.parseInt(chargingActivity.cid) == Integer.parseInt(deviceInfo.cid)) {
-                        chargingActivity.evChargerDeviceInfo = deviceInfo;
+                    if (Integer.parseInt(activity.cid) == Integer.parseInt(deviceInfo.cid)) {
+                        activity.evChargerDeviceInfo = deviceInfo;
                     }
                 }
             }else{
-                chargingActivity.deviceList.clear();
+                activity.deviceList.clear();
             }
         }
 
         // The car list is requested after every success, including when data is null.
-        chargingActivity.requestMyCarList();
+        activity.requestMyCarList();
     }
 
     @Override

@@ -27,7 +27,6 @@ public final class ChargingStartCallback implements ApiCallback<PaymentChargingR
         ChargeStep2FragmentBinding B_binding = fragment.binding;
         // The progress bar shown before the request is hidden on every path.
         B_binding.progress.progressBar.setVisibility(View.GONE);
-        ChargeStep2Fragment fragment = this.fragment;
         // A null message is replaced so the alert always has text.
         if (message == null) {
             message = "Error";
@@ -40,7 +39,6 @@ public final class ChargingStartCallback implements ApiCallback<PaymentChargingR
     public void onFailure(PaymentChargingResponse response) {
         ChargeStep2FragmentBinding B_binding = fragment.binding;
         B_binding.progress.progressBar.setVisibility(View.GONE);
-        ChargeStep2Fragment fragment = this.fragment;
         fragment.showAlert(fragment.getActivity(), response.message, "");
     }
 

@@ -1,6 +1,5 @@
 package app.charge;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.sybelia.mobile.activity.more.charge.CompleteChargeActivity;
@@ -20,8 +19,6 @@ public final class CompleteCloseClickListener implements View.OnClickListener {
     // Every action closes the screen
     @Override
     public final void onClick(View v) {
-        final Activity activity = this.activity;
-
         activity.finish();
     }
 }

@@ -26,31 +26,25 @@ public final class ConnectChargeConfirmListener implements TwoButtonDialog.TwoBu
         // Only button 1 continues. Button 0 and any other value do nothing.
         if (which != 0 && which == 1) {
             String str = this.activity.pid;
-            ConnectChargeActivity connectChargeActivity = this.activity;
             // Re-formatting with %d drops leading zeros, so "007" is sent as "7". A non-numeric
             // sid, cid or connectorId throws NumberFormatException here, before any request is
             // made.
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(connectChargeActivity.sid))}, 1));
+            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(activity.sid))}, 1));
 
             String format2 = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(activity.cid))}, 1));
 
-            ConnectChargeActivity connectChargeActivity2 = activity;
-            String format3 = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(connectChargeActivity2.connectorId))}, 1));
+            String format3 = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(activity.connectorId))}, 1));
 
             PaymentService.getInstance().checkConnectorPlugged(str, format, format2, format3, new ApiCallback<BaseResponse>() {
                 // Payment is cancelled and the screen change is requested only after the plug
                 // check succeeds.
                 public void onSuccess(BaseResponse data) {
-                    ConnectChargeActivity connectChargeActivity = activity;
-                    connectChargeActivity.cancelPayment(connectChargeActivity.idTag);
+                    activity.cancelPayment(activity.idTag);
 
-                    ConnectChargeActivity connectChargeActivity2 = activity;
                     Object[] objArr = new Object[3];
-                    objArr[0] = connectChargeActivity2.pid;
-                    ConnectChargeActivity connectChargeActivity3 = activity;
-                    objArr[1] = Integer.valueOf(Integer.parseInt(connectChargeActivity3.sid));
-                    ConnectChargeActivity connectChargeActivity4 = activity;
-                    objArr[2] = Integer.valueOf(Integer.parseInt(connectChargeActivity4.cid));
+                    objArr[0] = activity.pid;
+                    objArr[1] = Integer.valueOf(Integer.parseInt(activity.sid));
+                    objArr[2] = Integer.valueOf(Integer.parseInt(activity.cid));
                     // sid is padded to six digits and cid to two. For example, pid "AB", sid "12"
                     // and cid "3" give "AB00001203".
                     String connector = String.format("%s%06d%02d", Arrays.copyOf(objArr, 3));

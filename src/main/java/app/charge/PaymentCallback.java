@@ -51,7 +51,6 @@ public final class PaymentCallback implements ApiCallback<BaseResponse> {
                 fragment.showAlert(fragment.getActivity(), "카드를 선택해주세요.", "");
                 return;
             }
-            ChargeStep2Fragment fragment = this.fragment;
             PaymentChargingRequest request = new PaymentChargingRequest();
             request.pid = fragment.getChargingActivity().getPid().toUpperCase();
             request.sid = fragment.getChargingActivity().getSid();
@@ -67,7 +66,6 @@ public final class PaymentCallback implements ApiCallback<BaseResponse> {
             fragment.binding.progress.progressBar.setVisibility(View.VISIBLE);
             PaymentService.getInstance().paymentCharging(request, new ChargingStartCallback(fragment));
         } else if (mode == 1) {
-            ChargeStep2Fragment fragment = this.fragment;
             // Uses the same pid casing and amount cut as the card request.
             final String str4 = "/smatro/payment_charging?pid=" + fragment.getChargingActivity().getPid().toUpperCase() + "&sid=" + this.fragment.getChargingActivity().getSid() + "&cid=" + this.fragment.getChargingActivity().getCid() + "&connector_id=" + this.fragment.getChargingActivity().getEvChargerDeviceInfo().connector_id + "&payment_type=" + this.fragment.getChargingActivity().getPaymentType() + "&amount=" + ((int) this.fragment.getChargingActivity().getAmount());
             Logger.e("normal pay Url : " + str4);

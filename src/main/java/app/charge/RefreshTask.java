@@ -16,7 +16,6 @@ public final class RefreshTask extends TimerTask {
 
     @Override
     public void run() {
-        final CompleteChargeActivity activity = this.activity;
         // This runs on the Timer's background thread, not the main thread.
         activity.postChargeStatus();
     }

@@ -28,163 +28,147 @@ public final class FilterClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.type) {
             case 0 -> {
-                final FilterActivity a = this.activity;
                 // Fast and slow exclude each other: selecting one clears the other, and
                 // deselecting sets chargerType to "", meaning no speed filter.
                 final boolean isFastChecked = !v.isSelected();
                 v.setSelected(isFastChecked);
                 if (isFastChecked)
-                    a.binding.btnSpeedSlow.setSelected(false);
-                a.chargerType = isFastChecked ? "FAST" : "";
+                    activity.binding.btnSpeedSlow.setSelected(false);
+                activity.chargerType = isFastChecked ? "FAST" : "";
             }
             case 1 -> {
-                final FilterActivity a = this.activity;
                 // Open and closed share openStatus: "Y" for open, "N" for closed, "" for none.
                 // Selecting one clears the other.
                 final boolean openValue = !v.isSelected();
                 v.setSelected(openValue);
                 if (openValue)
-                    a.binding.btnOpenStatusClose.setSelected(false);
-                a.openStatus = openValue ? "Y" : "";
+                    activity.binding.btnOpenStatusClose.setSelected(false);
+                activity.openStatus = openValue ? "Y" : "";
             }
             case 2 -> {
-                final FilterActivity a = this.activity;
                 final boolean closeValue = !v.isSelected();
                 v.setSelected(closeValue);
                 if (closeValue)
-                    a.binding.btnOpenStatusOpen.setSelected(false);
-                a.openStatus = closeValue ? "N" : "";
+                    activity.binding.btnOpenStatusOpen.setSelected(false);
+                activity.openStatus = closeValue ? "N" : "";
             }
             case 3 -> {
-                final FilterActivity a = this.activity;
                 // parkingFee is "N" from this button, "Y" from type 4, and "" when neither is
                 // chosen.
                 final boolean feeCharge = !v.isSelected();
                 v.setSelected(feeCharge);
                 if (feeCharge)
-                    a.binding.btnParkingBillFee.setSelected(false);
-                a.parkingFee = feeCharge ? "N" : "";
+                    activity.binding.btnParkingBillFee.setSelected(false);
+                activity.parkingFee = feeCharge ? "N" : "";
             }
             case 4 -> {
-                final FilterActivity a = this.activity;
                 final boolean freeCharge = !v.isSelected();
                 v.setSelected(freeCharge);
-                a.binding.btnParkingBillFree.setSelected(false);
-                a.parkingFee = freeCharge ? "Y" : "";
+                activity.binding.btnParkingBillFree.setSelected(false);
+                activity.parkingFee = freeCharge ? "Y" : "";
             }
             case 5 -> {
-                final FilterActivity a = this.activity;
                 // Reset clears every field and button, then saves, so the cleared filter persists
                 // while the screen stays open.
-                a.chargerType = "";
-                a.connectorTypes = new ArrayList<>();
-                a.connectorStatus = "";
-                a.openStatus = "";
-                a.parkingFee = "";
-                a.binding.btnSpeedFast.setSelected(false);
-                a.binding.btnSpeedSlow.setSelected(false);
-                a.binding.checkMyConnector.setSelected(false);
+                activity.chargerType = "";
+                activity.connectorTypes = new ArrayList<>();
+                activity.connectorStatus = "";
+                activity.openStatus = "";
+                activity.parkingFee = "";
+                activity.binding.btnSpeedFast.setSelected(false);
+                activity.binding.btnSpeedSlow.setSelected(false);
+                activity.binding.checkMyConnector.setSelected(false);
                 AppPrefs.setFilterIsMyCarConnectorType(false);
-                a.binding.btnConnectorTypeDcCombo.setSelected(false);
-                a.binding.btnConnectorTypeDcDemo.setSelected(false);
-                a.binding.btnConnectorTypeAc3.setSelected(false);
-                a.binding.btnConnectorTypeSlowCharge.setSelected(false);
-                a.binding.btnChargeStatusPossible.setSelected(false);
-                a.binding.btnChargeStatusUsing.setSelected(false);
-                a.binding.btnChargeStatusImpossible.setSelected(false);
-                a.binding.btnOpenStatusOpen.setSelected(false);
-                a.binding.btnOpenStatusClose.setSelected(false);
-                a.binding.btnParkingBillFree.setSelected(false);
-                a.binding.btnParkingBillFee.setSelected(false);
-                a.saveFilter();
+                activity.binding.btnConnectorTypeDcCombo.setSelected(false);
+                activity.binding.btnConnectorTypeDcDemo.setSelected(false);
+                activity.binding.btnConnectorTypeAc3.setSelected(false);
+                activity.binding.btnConnectorTypeSlowCharge.setSelected(false);
+                activity.binding.btnChargeStatusPossible.setSelected(false);
+                activity.binding.btnChargeStatusUsing.setSelected(false);
+                activity.binding.btnChargeStatusImpossible.setSelected(false);
+                activity.binding.btnOpenStatusOpen.setSelected(false);
+                activity.binding.btnOpenStatusClose.setSelected(false);
+                activity.binding.btnParkingBillFree.setSelected(false);
+                activity.binding.btnParkingBillFee.setSelected(false);
+                activity.saveFilter();
             }
             case 6 -> {
-                final FilterActivity a = this.activity;
                 // The filter is saved before RESULT_OK is set, so the caller reads the stored
                 // values.
-                a.saveFilter();
-                a.setResult(Activity.RESULT_OK);
-                a.finish();
+                activity.saveFilter();
+                activity.setResult(Activity.RESULT_OK);
+                activity.finish();
             }
             case 7 -> {
-                final FilterActivity a = this.activity;
                 final boolean isSlowChecked = !v.isSelected();
                 v.setSelected(isSlowChecked);
                 if (isSlowChecked)
-                    a.binding.btnSpeedFast.setSelected(false);
-                a.chargerType = isSlowChecked ? "SLOW" : "";
+                    activity.binding.btnSpeedFast.setSelected(false);
+                activity.chargerType = isSlowChecked ? "SLOW" : "";
             }
             case 8 -> {
-                final FilterActivity a = this.activity;
                 final boolean checked = !v.isSelected();
                 v.setSelected(checked);
                 // The my-car option is stored in AppPrefs. Manual connector buttons are always
                 // cleared; when the option is on, the user's car connectors are applied before
                 // connectorTypes is rebuilt from the buttons.
                 AppPrefs.setFilterIsMyCarConnectorType(checked);
-                a.binding.btnConnectorTypeDcDemo.setSelected(false);
-                a.binding.btnConnectorTypeDcCombo.setSelected(false);
-                a.binding.btnConnectorTypeAc3.setSelected(false);
-                a.binding.btnConnectorTypeSlowCharge.setSelected(false);
+                activity.binding.btnConnectorTypeDcDemo.setSelected(false);
+                activity.binding.btnConnectorTypeDcCombo.setSelected(false);
+                activity.binding.btnConnectorTypeAc3.setSelected(false);
+                activity.binding.btnConnectorTypeSlowCharge.setSelected(false);
                 if (checked)
-                    a.applySelectedConnectors();
-                a.collectConnectorTypes();
+                    activity.applySelectedConnectors();
+                activity.collectConnectorTypes();
             }
             case 9 -> {
-                final FilterActivity a = this.activity;
                 v.setSelected(!v.isSelected());
                 // Any manual connector toggle turns off the my-car option in both the view and
                 // AppPrefs before connectorTypes is rebuilt.
-                a.binding.checkMyConnector.setSelected(false);
+                activity.binding.checkMyConnector.setSelected(false);
                 AppPrefs.setFilterIsMyCarConnectorType(false);
-                a.collectConnectorTypes();
+                activity.collectConnectorTypes();
             }
             case 10 -> {
-                final FilterActivity a = this.activity;
                 v.setSelected(!v.isSelected());
-                a.binding.checkMyConnector.setSelected(false);
+                activity.binding.checkMyConnector.setSelected(false);
                 AppPrefs.setFilterIsMyCarConnectorType(false);
-                a.collectConnectorTypes();
+                activity.collectConnectorTypes();
             }
             case 11 -> {
-                final FilterActivity a = this.activity;
                 v.setSelected(!v.isSelected());
-                a.binding.checkMyConnector.setSelected(false);
+                activity.binding.checkMyConnector.setSelected(false);
                 AppPrefs.setFilterIsMyCarConnectorType(false);
-                a.collectConnectorTypes();
+                activity.collectConnectorTypes();
             }
             case 12 -> {
-                final FilterActivity a = this.activity;
                 v.setSelected(!v.isSelected());
-                a.binding.checkMyConnector.setSelected(false);
+                activity.binding.checkMyConnector.setSelected(false);
                 AppPrefs.setFilterIsMyCarConnectorType(false);
-                a.collectConnectorTypes();
+                activity.collectConnectorTypes();
             }
             case 13 -> {
-                final FilterActivity a = this.activity;
                 final boolean possible = !v.isSelected();
                 v.setSelected(possible);
                 // connectorStatus takes "0", "1" or "2" from these three buttons, which exclude
                 // each other. The other two are cleared even when this one is deselected.
-                a.binding.btnChargeStatusUsing.setSelected(false);
-                a.binding.btnChargeStatusImpossible.setSelected(false);
-                a.connectorStatus = possible ? "0" : "";
+                activity.binding.btnChargeStatusUsing.setSelected(false);
+                activity.binding.btnChargeStatusImpossible.setSelected(false);
+                activity.connectorStatus = possible ? "0" : "";
             }
             case 14 -> {
-                final FilterActivity a = this.activity;
                 final boolean using = !v.isSelected();
                 v.setSelected(using);
-                a.binding.btnChargeStatusPossible.setSelected(false);
-                a.binding.btnChargeStatusImpossible.setSelected(false);
-                a.connectorStatus = using ? "1" : "";
+                activity.binding.btnChargeStatusPossible.setSelected(false);
+                activity.binding.btnChargeStatusImpossible.setSelected(false);
+                activity.connectorStatus = using ? "1" : "";
             }
             default -> {
-                final FilterActivity a = this.activity;
                 final boolean impossible = !v.isSelected();
                 v.setSelected(impossible);
-                a.binding.btnChargeStatusPossible.setSelected(false);
-                a.binding.btnChargeStatusUsing.setSelected(false);
-                a.connectorStatus = impossible ? "2" : "";
+                activity.binding.btnChargeStatusPossible.setSelected(false);
+                activity.binding.btnChargeStatusUsing.setSelected(false);
+                activity.connectorStatus = impossible ? "2" : "";
             }
         }
     }

@@ -22,18 +22,17 @@ public final class SearchStationCallback implements ApiCallback<EvchargerInfoRes
 
     @Override
     public void onSuccess(EvchargerInfoResponse responseData) {
-        final SearchChargeStationActivity a = this.activity;
         final EvchargerInfoLists data = responseData.data;
         // A missing or empty result clears the list, so earlier results never remain on screen.
         if (data != null) {
             final ArrayList<EvchargerInfo> list = data.list;
             if (list != null && list.size() > 0) {
-                a.stationList.clear();
-                a.stationList.addAll(data.list);
+                activity.stationList.clear();
+                activity.stationList.addAll(data.list);
                 return;
             }
         }
-        a.stationList.clear();
+        activity.stationList.clear();
     }
 
     @Override

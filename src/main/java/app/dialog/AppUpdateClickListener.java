@@ -20,21 +20,19 @@ public final class AppUpdateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                AppUpdateDialog appUpdateDialog = this.dialog;
-                AppUpdateDialog.AppUpdateListener appUpdateListener = appUpdateDialog.listener;
+                AppUpdateDialog.AppUpdateListener appUpdateListener = dialog.listener;
                 // With no listener set, the click still closes the dialog.
                 if (appUpdateListener != null) {
                     appUpdateListener.onButtonClick(0);
                 }
-                appUpdateDialog.dismiss();
+                dialog.dismiss();
                 break;
             default:
-                AppUpdateDialog appUpdateDialog2 = this.dialog;
-                AppUpdateDialog.AppUpdateListener appUpdateListener2 = appUpdateDialog2.listener;
+                AppUpdateDialog.AppUpdateListener appUpdateListener2 = dialog.listener;
                 if (appUpdateListener2 != null) {
                     appUpdateListener2.onButtonClick(1);
                 }
-                appUpdateDialog2.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

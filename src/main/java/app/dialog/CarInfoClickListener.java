@@ -19,33 +19,30 @@ public final class CarInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                CarInfoDialog carInfoDialog = this.dialog;
                 // Choosing "set as main" for a car that is already main does nothing and leaves
                 // the dialog open.
-                if (!carInfoDialog.isMain) {
-                    CarInfoDialog.CarInfoListener carInfoListener = carInfoDialog.listener;
+                if (!dialog.isMain) {
+                    CarInfoDialog.CarInfoListener carInfoListener = dialog.listener;
                     if (carInfoListener != null) {
-                        carInfoListener.onIsMain(carInfoDialog.car, true);
+                        carInfoListener.onIsMain(dialog.car, true);
                     }
-                    carInfoDialog.dismiss();
+                    dialog.dismiss();
                 }
                 break;
             case 1:
-                CarInfoDialog carInfoDialog2 = this.dialog;
                 // Modify and delete always close the dialog, even when no listener is set.
-                CarInfoDialog.CarInfoListener carInfoListener2 = carInfoDialog2.listener;
+                CarInfoDialog.CarInfoListener carInfoListener2 = dialog.listener;
                 if (carInfoListener2 != null) {
-                    carInfoListener2.onModify(carInfoDialog2.car);
+                    carInfoListener2.onModify(dialog.car);
                 }
-                carInfoDialog2.dismiss();
+                dialog.dismiss();
                 break;
             default:
-                CarInfoDialog carInfoDialog3 = this.dialog;
-                CarInfoDialog.CarInfoListener carInfoListener3 = carInfoDialog3.listener;
+                CarInfoDialog.CarInfoListener carInfoListener3 = dialog.listener;
                 if (carInfoListener3 != null) {
-                    carInfoListener3.onDelete(carInfoDialog3.car);
+                    carInfoListener3.onDelete(dialog.car);
                 }
-                carInfoDialog3.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

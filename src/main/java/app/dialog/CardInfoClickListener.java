@@ -19,33 +19,30 @@ public final class CardInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                CardInfoDialog cardInfoDialog = this.dialog;
                 // isMain is set in CardInfoDialog.initView; for a card that is already main, this
                 // click does nothing and the dialog stays open.
-                if (!cardInfoDialog.isMain) {
-                    CardInfoDialog.CardInfoListener cardInfoListener = cardInfoDialog.listener;
+                if (!dialog.isMain) {
+                    CardInfoDialog.CardInfoListener cardInfoListener = dialog.listener;
                     if (cardInfoListener != null) {
-                        cardInfoListener.onIsMain(cardInfoDialog.card.card_id, true);
+                        cardInfoListener.onIsMain(dialog.card.card_id, true);
                     }
-                    cardInfoDialog.dismiss();
+                    dialog.dismiss();
                 }
                 break;
             case 1:
-                CardInfoDialog cardInfoDialog2 = this.dialog;
                 // Renaming and deleting close the dialog whether or not a listener is set.
-                CardInfoDialog.CardInfoListener cardInfoListener2 = cardInfoDialog2.listener;
+                CardInfoDialog.CardInfoListener cardInfoListener2 = dialog.listener;
                 if (cardInfoListener2 != null) {
-                    cardInfoListener2.onSetCardName(cardInfoDialog2.card.card_id);
+                    cardInfoListener2.onSetCardName(dialog.card.card_id);
                 }
-                cardInfoDialog2.dismiss();
+                dialog.dismiss();
                 break;
             default:
-                CardInfoDialog cardInfoDialog3 = this.dialog;
-                CardInfoDialog.CardInfoListener cardInfoListener3 = cardInfoDialog3.listener;
+                CardInfoDialog.CardInfoListener cardInfoListener3 = dialog.listener;
                 if (cardInfoListener3 != null) {
-                    cardInfoListener3.onDelete(cardInfoDialog3.card.card_id);
+                    cardInfoListener3.onDelete(dialog.card.card_id);
                 }
-                cardInfoDialog3.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

@@ -29,17 +29,16 @@ public final class DateFilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SearchFilterDialog searchFilterDialog = this.dialog;
-                Objects.requireNonNull(searchFilterDialog);
+                Objects.requireNonNull(dialog);
                 // Tapping the period that is already selected returns at once, so a period cannot
                 // be switched off by tapping it again, and the dates stay as they are.
                 boolean selectThisMonth = !view.isSelected();
                 if (selectThisMonth) {
                     view.setSelected(selectThisMonth);
-                    searchFilterDialog.filterMode = 0;
-                    searchFilterDialog.binding.btn3month.setSelected(false);
-                    searchFilterDialog.binding.btn6month.setSelected(false);
-                    searchFilterDialog.binding.btnCustomDate.setSelected(false);
+                    dialog.filterMode = 0;
+                    dialog.binding.btn3month.setSelected(false);
+                    dialog.binding.btn6month.setSelected(false);
+                    dialog.binding.btnCustomDate.setSelected(false);
                     // The range is the whole current month: the first day appends "-01" to today's
                     // year-month, and the last day comes from DateUtils.getMonthLastDay for
                     // today's month number.
@@ -47,121 +46,114 @@ public final class DateFilterClickListener implements View.OnClickListener {
                     String firstDay = DateUtils.changeDateFormat(currentDate, "yyyy-MM-dd", "yyyy-MM") + "-01";
                     String monthLastDay = DateUtils.getMonthLastDay(Integer.parseInt(DateUtils.changeDateFormat(currentDate, "yyyy-MM-dd", "MM")));
                     String lastDay = DateUtils.changeDateFormat(firstDay, "yyyy-MM-dd", "yyyy-MM") + "-" + monthLastDay;
-                    searchFilterDialog.startDate = firstDay;
-                    searchFilterDialog.endDate = lastDay;
-                    searchFilterDialog.updateDateTexts();
+                    dialog.startDate = firstDay;
+                    dialog.endDate = lastDay;
+                    dialog.updateDateTexts();
                 } else {
                     return;
                 }
                 break;
             case 1:
-                SearchFilterDialog searchFilterDialog2 = this.dialog;
-                Objects.requireNonNull(searchFilterDialog2);
+                Objects.requireNonNull(dialog);
                 boolean select3Months = !view.isSelected();
                 if (select3Months) {
                     view.setSelected(select3Months);
-                    searchFilterDialog2.filterMode = 1;
-                    searchFilterDialog2.binding.btnThisMonth.setSelected(false);
-                    searchFilterDialog2.binding.btn6month.setSelected(false);
-                    searchFilterDialog2.binding.btnCustomDate.setSelected(false);
+                    dialog.filterMode = 1;
+                    dialog.binding.btnThisMonth.setSelected(false);
+                    dialog.binding.btn6month.setSelected(false);
+                    dialog.binding.btnCustomDate.setSelected(false);
                     // The end is today and the start is today minus 90 days, both as "yyyy-MM-dd".
                     // If parsing fails, endDate has already been replaced while startDate keeps
                     // its old value.
                     try {
-                        searchFilterDialog2.endDate = DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd");
-                        searchFilterDialog2.startDate = DateUtils.setOperationDateToDate("minus", 90, "yyyy-MM-dd", new SimpleDateFormat("yyyy-MM-dd").parse(DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd")));
+                        dialog.endDate = DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd");
+                        dialog.startDate = DateUtils.setOperationDateToDate("minus", 90, "yyyy-MM-dd", new SimpleDateFormat("yyyy-MM-dd").parse(DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd")));
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    searchFilterDialog2.updateDateTexts();
+                    dialog.updateDateTexts();
                 } else {
                     return;
                 }
                 break;
             case 2:
-                SearchFilterDialog searchFilterDialog3 = this.dialog;
-                Objects.requireNonNull(searchFilterDialog3);
+                Objects.requireNonNull(dialog);
                 boolean select6Months = !view.isSelected();
                 if (select6Months) {
                     view.setSelected(select6Months);
-                    searchFilterDialog3.filterMode = 2;
-                    searchFilterDialog3.binding.btnThisMonth.setSelected(false);
-                    searchFilterDialog3.binding.btn3month.setSelected(false);
-                    searchFilterDialog3.binding.btnCustomDate.setSelected(false);
+                    dialog.filterMode = 2;
+                    dialog.binding.btnThisMonth.setSelected(false);
+                    dialog.binding.btn3month.setSelected(false);
+                    dialog.binding.btnCustomDate.setSelected(false);
                     // Same as the 3-month branch, but with 180 days.
                     try {
-                        searchFilterDialog3.endDate = DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd");
-                        searchFilterDialog3.startDate = DateUtils.setOperationDateToDate("minus", 180, "yyyy-MM-dd", new SimpleDateFormat("yyyy-MM-dd").parse(DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd")));
+                        dialog.endDate = DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd");
+                        dialog.startDate = DateUtils.setOperationDateToDate("minus", 180, "yyyy-MM-dd", new SimpleDateFormat("yyyy-MM-dd").parse(DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd")));
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    searchFilterDialog3.updateDateTexts();
+                    dialog.updateDateTexts();
                 } else {
                     return;
                 }
                 break;
             case 3:
-                SearchFilterDialog searchFilterDialog4 = this.dialog;
-                Objects.requireNonNull(searchFilterDialog4);
+                Objects.requireNonNull(dialog);
                 // Custom range only changes the mode and the button states; the dates stay until a
                 // start or end date is picked.
                 boolean selectCustomDate = !view.isSelected();
                 if (selectCustomDate) {
                     view.setSelected(selectCustomDate);
-                    searchFilterDialog4.filterMode = 3;
-                    searchFilterDialog4.binding.btnThisMonth.setSelected(false);
-                    searchFilterDialog4.binding.btn3month.setSelected(false);
-                    searchFilterDialog4.binding.btn6month.setSelected(false);
+                    dialog.filterMode = 3;
+                    dialog.binding.btnThisMonth.setSelected(false);
+                    dialog.binding.btn3month.setSelected(false);
+                    dialog.binding.btn6month.setSelected(false);
                     return;
                 }
                 return;
             case 4:
-                SearchFilterDialog searchFilterDialog5 = this.dialog;
                 // The date pickers open only while custom range is selected; otherwise tapping a
                 // date does nothing.
-                if (searchFilterDialog5.binding.btnCustomDate.isSelected()) {
+                if (dialog.binding.btnCustomDate.isSelected()) {
                     Calendar instance = Calendar.getInstance();
                     // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker
                     // starts on today.
-                    new DatePickerDialog(searchFilterDialog5.context, new StartDateSetListener(searchFilterDialog5, instance), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
+                    new DatePickerDialog(dialog.context, new StartDateSetListener(dialog, instance), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
                     return;
                 }
                 return;
             case 5:
-                SearchFilterDialog searchFilterDialog6 = this.dialog;
-                if (searchFilterDialog6.binding.btnCustomDate.isSelected()) {
+                if (dialog.binding.btnCustomDate.isSelected()) {
                     Calendar instance2 = Calendar.getInstance();
-                    new DatePickerDialog(searchFilterDialog6.context, new EndDateSetListener(searchFilterDialog6, instance2), instance2.get(Calendar.YEAR), instance2.get(Calendar.MONTH), instance2.get(Calendar.DAY_OF_MONTH)).show();
+                    new DatePickerDialog(dialog.context, new EndDateSetListener(dialog, instance2), instance2.get(Calendar.YEAR), instance2.get(Calendar.MONTH), instance2.get(Calendar.DAY_OF_MONTH)).show();
                     return;
                 }
                 return;
             case 6:
-                SearchFilterDialog searchFilterDialog7 = this.dialog;
                 // Reset restores the this-month mode and range and unchecks every car, but it does
                 // not notify the listener; only apply does.
-                searchFilterDialog7.filterMode = 0;
-                searchFilterDialog7.binding.btnThisMonth.setSelected(true);
-                searchFilterDialog7.binding.btn3month.setSelected(false);
-                searchFilterDialog7.binding.btn6month.setSelected(false);
-                searchFilterDialog7.binding.btnCustomDate.setSelected(false);
+                dialog.filterMode = 0;
+                dialog.binding.btnThisMonth.setSelected(true);
+                dialog.binding.btn3month.setSelected(false);
+                dialog.binding.btn6month.setSelected(false);
+                dialog.binding.btnCustomDate.setSelected(false);
                 String today = DateUtils.getCurrentDate(System.currentTimeMillis(), "yyyy-MM-dd");
                 String monthStart = DateUtils.changeDateFormat(today, "yyyy-MM-dd", "yyyy-MM") + "-01";
                 String lastDayOfMonth = DateUtils.getMonthLastDay(Integer.parseInt(DateUtils.changeDateFormat(today, "yyyy-MM-dd", "MM")));
                 String monthEnd = DateUtils.changeDateFormat(monthStart, "yyyy-MM-dd", "yyyy-MM") + "-" + lastDayOfMonth;
-                searchFilterDialog7.startDate = monthStart;
-                searchFilterDialog7.endDate = monthEnd;
-                searchFilterDialog7.updateDateTexts();
-                for (int i = 0; i < searchFilterDialog7.items.size(); i++) {
-                    searchFilterDialog7.items.get(i).isCheck = false;
+                dialog.startDate = monthStart;
+                dialog.endDate = monthEnd;
+                dialog.updateDateTexts();
+                for (int i = 0; i < dialog.items.size(); i++) {
+                    dialog.items.get(i).isCheck = false;
                 }
-                searchFilterDialog7.adapter.notifyDataSetChanged();
+                dialog.adapter.notifyDataSetChanged();
                 return;
             default:
                 // Apply hands over the items list itself with its isCheck flags, together with the
                 // mode and dates, then closes the dialog.
-                SearchFilterDialog searchFilterDialog8 = this.dialog;
-                searchFilterDialog8.listener.onSelect(searchFilterDialog8.items, searchFilterDialog8.filterMode, searchFilterDialog8.startDate, searchFilterDialog8.endDate);
-                searchFilterDialog8.dismiss();
+                dialog.listener.onSelect(dialog.items, dialog.filterMode, dialog.startDate, dialog.endDate);
+                dialog.dismiss();
                 return;
         }
     }

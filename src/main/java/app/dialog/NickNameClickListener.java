@@ -21,27 +21,25 @@ public final class NickNameClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                CardNameDialog cardNameDialog = this.dialog;
-                String nickName = cardNameDialog.binding.etNickName.getText().toString();
+                String nickName = dialog.binding.etNickName.getText().toString();
                 // An empty nickname does nothing and keeps the dialog open; otherwise onSave
                 // receives the dialog's cardName together with the typed text.
                 if (!TextUtils.isEmpty(nickName)) {
-                    CardNameDialog.CardNameListener cardNameListener = cardNameDialog.listener;
+                    CardNameDialog.CardNameListener cardNameListener = dialog.listener;
                     if (cardNameListener != null) {
-                        cardNameListener.onSave(cardNameDialog.cardName, nickName);
+                        cardNameListener.onSave(dialog.cardName, nickName);
                     }
-                    cardNameDialog.dismiss();
+                    dialog.dismiss();
                     break;
                 }
                 break;
             default:
                 // Cancel closes the dialog even when no listener is set.
-                CardNameDialog cardNameDialog2 = this.dialog;
-                CardNameDialog.CardNameListener cardNameListener2 = cardNameDialog2.listener;
+                CardNameDialog.CardNameListener cardNameListener2 = dialog.listener;
                 if (cardNameListener2 != null) {
                     cardNameListener2.onCancel();
                 }
-                cardNameDialog2.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

@@ -18,23 +18,21 @@ public final class NickNameClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                NickNameDialog d0 = dialog;
-                NickNameDialog.NickNameListener l0 = d0.listener;
+                NickNameDialog.NickNameListener l0 = dialog.listener;
                 // No null check here, so NickNameDialog must be built with a listener.
                 l0.onCancel();
-                d0.dismiss();
+                dialog.dismiss();
                 break;
             default:
-                NickNameDialog d1 = dialog;
-                boolean sel1 = d1.binding.textCheck1.isSelected();
-                boolean sel2 = d1.binding.textCheck2.isSelected();
+                boolean sel1 = dialog.binding.textCheck1.isSelected();
+                boolean sel2 = dialog.binding.textCheck2.isSelected();
                 // Both checks come from the text watcher. If either is off, the dialog closes
                 // without calling onSave or onCancel.
                 if (sel1 && sel2) {
-                    String str = d1.binding.etNickName.getText().toString();
-                    d1.listener.onSave(str);
+                    String str = dialog.binding.etNickName.getText().toString();
+                    dialog.listener.onSave(str);
                 }
-                d1.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

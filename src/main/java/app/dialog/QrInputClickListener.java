@@ -22,17 +22,15 @@ public final class QrInputClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                QrInputDialog qrInputDialog = this.dialog;
-                qrInputDialog.listener.onCancel();
-                qrInputDialog.dismiss();
+                dialog.listener.onCancel();
+                dialog.dismiss();
                 break;
             default:
-                QrInputDialog qrInputDialog2 = this.dialog;
-                String qrNumber = qrInputDialog2.binding.etQrNumber.getText().toString();
+                String qrNumber = dialog.binding.etQrNumber.getText().toString();
                 // Blank input does nothing: the dialog stays open and onConfirm is not called.
                 if (!TextUtils.isEmpty(qrNumber)) {
-                    qrInputDialog2.listener.onConfirm(qrNumber);
-                    qrInputDialog2.dismiss();
+                    dialog.listener.onConfirm(qrNumber);
+                    dialog.dismiss();
                     break;
                 }
                 break;

@@ -20,20 +20,18 @@ public final class RegisterCarClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SelectCarDialog selectCarDialog = this.dialog;
-                SelectCarDialog.CarEventListener carEventListener = selectCarDialog.listener;
+                SelectCarDialog.CarEventListener carEventListener = dialog.listener;
                 if (carEventListener != null) {
                     carEventListener.registCar();
                 }
-                selectCarDialog.dismiss();
+                dialog.dismiss();
                 break;
             default:
-                SelectCarDialog selectCarDialog2 = this.dialog;
-                SelectCarDialog.CarEventListener carEventListener2 = selectCarDialog2.listener;
+                SelectCarDialog.CarEventListener carEventListener2 = dialog.listener;
                 if (carEventListener2 != null) {
                     carEventListener2.notSetting();
                 }
-                selectCarDialog2.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

@@ -18,22 +18,20 @@ public final class TwoButtonClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                TwoButtonDialog d0 = dialog;
-                TwoButtonDialog.TwoButtonListener l0 = d0.listener;
+                TwoButtonDialog.TwoButtonListener l0 = dialog.listener;
                 // A null listener is allowed. The dialog still closes.
                 if (l0 != null) {
                     // The listener runs before dismiss, while the dialog is still showing.
                     l0.onButtonClick(0);
                 }
-                d0.dismiss();
+                dialog.dismiss();
                 break;
             default:
-                TwoButtonDialog d1 = dialog;
-                TwoButtonDialog.TwoButtonListener l1 = d1.listener;
+                TwoButtonDialog.TwoButtonListener l1 = dialog.listener;
                 if (l1 != null) {
                     l1.onButtonClick(1);
                 }
-                d1.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

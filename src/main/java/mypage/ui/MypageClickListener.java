@@ -31,52 +31,46 @@ public final class MypageClickListener implements View.OnClickListener {
         switch (clickType) {
             // Cases 0 and 1 behave the same.
             case 0:
-                MypageFragment mypageFragment = fragment;
                 // The login join type is read at click time, not when the listener is built.
                 if ("guest".equals(AppPrefs.getLoginJoinType())) {
-                    IntroActivity.startActivity(mypageFragment.getActivity());
+                    IntroActivity.startActivity(fragment.getActivity());
                     // finishAffinity closes this task's activities below the intro screen, so back
                     // navigation cannot return a guest to my page.
-                    mypageFragment.getActivity().finishAffinity();
+                    fragment.getActivity().finishAffinity();
                 } else {
-                    EditMyInfoActivity.startActivity(mypageFragment.getActivity());
+                    EditMyInfoActivity.startActivity(fragment.getActivity());
                 }
                 break;
             case 1:
-                mypageFragment = fragment;
                 if ("guest".equals(AppPrefs.getLoginJoinType())) {
-                    IntroActivity.startActivity(mypageFragment.getActivity());
-                    mypageFragment.getActivity().finishAffinity();
+                    IntroActivity.startActivity(fragment.getActivity());
+                    fragment.getActivity().finishAffinity();
                 } else {
-                    EditMyInfoActivity.startActivity(mypageFragment.getActivity());
+                    EditMyInfoActivity.startActivity(fragment.getActivity());
                 }
                 break;
             case 2:
-                mypageFragment = fragment;
                 if ("guest".equals(AppPrefs.getLoginJoinType())) {
-                    IntroActivity.startActivity(mypageFragment.getActivity());
-                    mypageFragment.getActivity().finishAffinity();
+                    IntroActivity.startActivity(fragment.getActivity());
+                    fragment.getActivity().finishAffinity();
                 } else {
-                    MyCarListActivity.startActivity(mypageFragment.getActivity());
+                    MyCarListActivity.startActivity(fragment.getActivity());
                 }
                 break;
             case 3:
-                mypageFragment = fragment;
                 if ("guest".equals(AppPrefs.getLoginJoinType())) {
-                    IntroActivity.startActivity(mypageFragment.getActivity());
-                    mypageFragment.getActivity().finishAffinity();
+                    IntroActivity.startActivity(fragment.getActivity());
+                    fragment.getActivity().finishAffinity();
                 } else {
-                    MyWalletActivity.startActivity(mypageFragment.getActivity());
+                    MyWalletActivity.startActivity(fragment.getActivity());
                 }
                 break;
             // Case 4 and the default skip the guest check, so guests open these screens directly.
             case 4:
-                mypageFragment = fragment;
-                RegularChargeStationActivity.startActivity(mypageFragment.getActivity());
+                RegularChargeStationActivity.startActivity(fragment.getActivity());
                 break;
             default:
-                mypageFragment = fragment;
-                ChargeHistoryActivity.startActivity(mypageFragment.getActivity());
+                ChargeHistoryActivity.startActivity(fragment.getActivity());
         }
     }
 }

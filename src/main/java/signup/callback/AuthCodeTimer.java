@@ -33,7 +33,6 @@ public final class AuthCodeTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        SignUpPhoneAuthFragment fragment = this.fragment;
         long totalSecs = millisUntilFinished / 1000;
         // With 125000 ms left, totalSecs is 125, minute 2 and second 5, shown as "02 : 05". The
         // hour term is always zero because the timer never exceeds 180 s.

@@ -22,7 +22,6 @@ public final class CardNicknameSaveListener implements CardNameDialog.CardNameLi
         // The id and name are logged at error level before the request is sent.
         Logger.e("cardId : " + cardId);
         Logger.e("cardName : " + cardName);
-        SignUpRegistCardFragment fragment = this.fragment;
         UserApiClient2.getInstance().modifyUserCardNickname(cardId, cardName, new CardChangeToastCallback(fragment));
     }
 

@@ -22,7 +22,6 @@ public final class SignUpAgreeCallback implements ApiCallback<TermsListResponse>
 
     @Override
     public void onSuccess(TermsListResponse response) {
-        SignUpAgreeFragment fragment = this.fragment;
         fragment.selectedCount = 0;
         TermsListData data = response.data;
         fragment.binding.layoutAgreeContainer.removeAllViews();
@@ -60,7 +59,6 @@ public final class SignUpAgreeCallback implements ApiCallback<TermsListResponse>
     public void onFailure(TermsListResponse response) {
         // On failure or error the list and counters end up as they do for an empty response, then
         // the message is shown.
-        SignUpAgreeFragment fragment = this.fragment;
         fragment.termsList.clear();
         fragment.selectedCount = 0;
         fragment.essentialSelectedCount = 0;
@@ -69,7 +67,6 @@ public final class SignUpAgreeCallback implements ApiCallback<TermsListResponse>
 
     @Override
     public String onError(String message, Throwable t) {
-        SignUpAgreeFragment fragment = this.fragment;
         fragment.termsList.clear();
         fragment.selectedCount = 0;
         fragment.essentialSelectedCount = 0;

@@ -26,7 +26,6 @@ public final class SignUpAgreeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SignUpAgreeFragment fragment = this.fragment;
         switch (type) {
             case 0: {
                 // The toggle flips its own state and pushes that value onto every item, so one

@@ -16,7 +16,6 @@ public final class SignUpAgreeItemListener implements TermsAgreeItemView.OnEvent
 
     @Override
     public void onSelect(boolean isSelect, boolean isEssential, TermsInfo none) {
-        SignUpAgreeFragment fragment = this.fragment;
         fragment.updateEssentialCount();
         fragment.updateNextButton();
     }

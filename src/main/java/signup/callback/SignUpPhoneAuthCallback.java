@@ -24,7 +24,6 @@ public final class SignUpPhoneAuthCallback implements ApiCallback<ConfirmAuthNum
 
     @Override
     public void onSuccess(ConfirmAuthNumberResponse response) {
-        SignUpPhoneAuthFragment fragment = this.fragment;
         fragment.binding.progress.progressBar.setVisibility(View.INVISIBLE);
         fragment.cancelTimer();
         SignUpPhoneAuthFragment.getSignUpActivity(fragment)
@@ -53,7 +52,6 @@ public final class SignUpPhoneAuthCallback implements ApiCallback<ConfirmAuthNum
 
     @Override
     public String onError(String message, Throwable t) {
-        SignUpPhoneAuthFragment fragment = this.fragment;
         fragment.binding.progress.progressBar.setVisibility(View.INVISIBLE);
         // The error text is shown through the sign-up activity, not the fragment's alert.
         SignUpPhoneAuthFragment.getSignUpActivity(fragment).showMessage(message, "");

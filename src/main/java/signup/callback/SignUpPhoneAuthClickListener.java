@@ -24,7 +24,6 @@ public final class SignUpPhoneAuthClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        SignUpPhoneAuthFragment fragment = this.fragment;
         switch (type) {
             case 0: {
                 // Spaces and hyphens are stripped, so "12-34 56" becomes "123456".

@@ -30,14 +30,12 @@ public final class SignUpRegistCarCallback implements ApiCallback<BaseResponse> 
 
     @Override
     public void onFailure(BaseResponse response) {
-        SignUpRegistCarFragment fragment = this.fragment;
         // Failure shows the server's message. Error shows the message passed with the throwable.
         fragment.showAlert(fragment.getActivity(), response.message, "");
     }
 
     @Override
     public String onError(String message, Throwable t) {
-        SignUpRegistCarFragment fragment = this.fragment;
         fragment.showAlert(fragment.getActivity(), message, "");
         return null;
     }

@@ -32,7 +32,6 @@ public final class SignUpRegistCarClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        SignUpRegistCarFragment fragment = this.fragment;
         // The name stays empty unless a toggle turns on, so deselecting clears both connectorType
         // and connectorName.
         String connectorName = "";

@@ -24,21 +24,17 @@ public final class SignUpRegistCardActionListener implements CardInfoDialog.Card
 
     @Override
     public void onDelete(String cardId) {
-        SignUpRegistCardFragment fragment = this.fragment;
         UserApiClient2.getInstance().deleteUserCard(cardId, new CardRegistRetryCallback(fragment));
     }
 
     @Override
     public void onIsMain(String cardId, boolean isMain) {
-        SignUpRegistCardFragment fragment = this.fragment;
         // The isMain flag is not sent. The request carries only the card id.
         UserApiClient2.getInstance().modifyUserCardRepresentativeYn(cardId, new CardRegistCallback(fragment));
     }
 
     @Override
     public void onSetCardName(String cardId) {
-        SignUpRegistCardFragment fragment = this.fragment;
-        CardInfo card = this.card;
         // The dialog is pre-filled from the card captured at construction, not looked up by
         // cardId.
         new CardNameDialog(fragment.getActivity(), cardId, card.user_card_nickname, new CardNicknameSaveListener(fragment)).show();

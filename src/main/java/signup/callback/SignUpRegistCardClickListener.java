@@ -22,7 +22,6 @@ public final class SignUpRegistCardClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        SignUpRegistCardFragment fragment = this.fragment;
         // Both branches do the same thing, so the type value does not change behaviour.
         switch (type) {
             case 0: {

@@ -34,7 +34,6 @@ public final class NavigateClickListener implements View.OnClickListener {
 			case 0: {
 				FavoriteFragment.FavoriteAdapter adapter = (FavoriteFragment.FavoriteAdapter) this.adapter;
 				FavoriteFragment.FavoriteViewHolder holder = (FavoriteFragment.FavoriteViewHolder) this.holder;
-				ViewGroup parent = this.parent;
 				int position = holder.getAdapterPosition();
 				// Looks up the station in fragment.favorites by adapter position, not in the
 				// adapter's items, so both lists must be in the same order.
@@ -48,10 +47,9 @@ public final class NavigateClickListener implements View.OnClickListener {
 			default: {
 				ChargeStationListFragment.NearbyStationAdapter adapter1 = (ChargeStationListFragment.NearbyStationAdapter) this.adapter;
 				ChargeStationListFragment.NearbyStationViewHolder holder1 = (ChargeStationListFragment.NearbyStationViewHolder) this.holder;
-				ViewGroup parent1 = this.parent;
 				int position = holder1.getAdapterPosition();
 				// Here the station comes straight from the adapter's items.
-				AppApplication.callNavigationApp(parent1.getContext(),
+				AppApplication.callNavigationApp(parent.getContext(),
 						adapter1.items.get(position).evstation_name,
 						adapter1.items.get(position).evstation_map_latitude,
 						adapter1.items.get(position).evstation_map_longitude);

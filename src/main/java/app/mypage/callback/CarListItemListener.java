@@ -28,12 +28,11 @@ public final class CarListItemListener implements CarInfoDialog.CarInfoListener 
 
     @Override
     public void onDelete(CarInfo carInfo) {
-        MyCarListActivity ctx = activity;
         // The confirm listener treats the second button, delete, as index 1. The order of the
         // button labels therefore matters.
-        new TwoButtonDialog(ctx, "선택 차량을 삭제하시겠습니까?",
-                ctx.getString(R.string.cancel), ctx.getString(R.string.delete),
-                new CarDeleteConfirmListener(ctx, carInfo.car_id)).show();
+        new TwoButtonDialog(activity, "선택 차량을 삭제하시겠습니까?",
+                activity.getString(R.string.cancel), activity.getString(R.string.delete),
+                new CarDeleteConfirmListener(activity, carInfo.car_id)).show();
     }
 
     @Override

@@ -29,23 +29,21 @@ public final class CardItemListener implements CardInfoDialog.CardInfoListener {
     @Override
     public void onSetCardName(String cardId) {
         // 카드 별칭 수정 다이얼로그 열기
-        MyWalletActivity ctx = activity;
         String currentAlias = cardInfo.user_card_nickname;
         // The nickname dialog pre-fills the alias from cardInfo. Saving goes through
         // CardNicknameSaveListener, which reloads the wallet on success.
-        CardNameDialog dialog = new CardNameDialog(ctx, cardId, currentAlias,
-                new CardNicknameSaveListener(ctx));
+        CardNameDialog dialog = new CardNameDialog(activity, cardId, currentAlias,
+                new CardNicknameSaveListener(activity));
         dialog.show();
     }
 
     @Override
     public void onDelete(String cardId) {
         // 삭제 확인 다이얼로그
-        MyWalletActivity ctx = activity;
         // Button order is cancel, then delete. CardDeleteConfirmListener acts only on index 1.
-        new TwoButtonDialog(ctx, "선택한 카드를 삭제하시겠습니까?",
-                ctx.getString(R.string.cancel), ctx.getString(R.string.delete),
-                new CardDeleteConfirmListener(ctx, cardId)).show();
+        new TwoButtonDialog(activity, "선택한 카드를 삭제하시겠습니까?",
+                activity.getString(R.string.cancel), activity.getString(R.string.delete),
+                new CardDeleteConfirmListener(activity, cardId)).show();
     }
 
     @Override

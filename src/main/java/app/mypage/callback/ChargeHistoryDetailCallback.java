@@ -25,15 +25,14 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
 
     @Override
     public void onSuccess(ChargingHistoryDetailResponse response) {
-        ChargeHistoryDetailActivity viewController = activity;
         ChargingHistoryDetailInfo model = response.data;
 
         // Every view below is written only when data is present. The binding is cast because the
         // activity's binding field is not typed to this layout.
         if(model != null) {
             // set header
-            String strChargingId = viewController.getString(R.string.charge_history_detail_text_charge_number) + model.charging_id;
-            viewController.binding.tvChargeNumber.setText(strChargingId);
+            String strChargingId = activity.getString(R.string.charge_history_detail_text_charge_number) + model.charging_id;
+            activity.binding.tvChargeNumber.setText(strChargingId);
 
             // set station info
             String evstation_name = model.evstation_name;
@@ -43,22 +42,22 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
             // leaves the text empty. Comparing from the literal side keeps a null code from
             // throwing.
             if ("SLOW".equals(model.evcharger_type)) {
-                evcharger_type = viewController.getString(R.string.charge_type_slow);
+                evcharger_type = activity.getString(R.string.charge_type_slow);
             } else if ("FAST".equals(model.evcharger_type)) {
-                evcharger_type = viewController.getString(R.string.charge_type_fast);
+                evcharger_type = activity.getString(R.string.charge_type_fast);
             }
 
             String connector_type = StationCodes.getConnectorTypeText(model.connector_type);
             String user_type = StationCodes.getUserTypeName(model.user_type);
             // This is a unit price, not a total. An amount of 300 becomes "300", then the won
             // unit, "/", then the kWh unit.
-            String amount = String.valueOf(model.amount) + viewController.getString(R.string.unit_won) + "/" + viewController.getString(R.string.unit_kwh);
+            String amount = String.valueOf(model.amount) + activity.getString(R.string.unit_won) + "/" + activity.getString(R.string.unit_kwh);
 
-            viewController.binding.tvStation.setText(evstation_name);
-            viewController.binding.tvChargeMachin.setText(evcharger_name);
-            viewController.binding.tvChargeMachinType.setText(evcharger_type);
-            viewController.binding.tvMemberType.setText(user_type);
-            viewController.binding.tvChargePrice.setText(amount);
+            activity.binding.tvStation.setText(evstation_name);
+            activity.binding.tvChargeMachin.setText(evcharger_name);
+            activity.binding.tvChargeMachinType.setText(evcharger_type);
+            activity.binding.tvMemberType.setText(user_type);
+            activity.binding.tvChargePrice.setText(amount);
 
 
             // set car info
@@ -68,9 +67,9 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
             // The fallback text is used only when both company and model are empty. If just one is
             // present, the concatenation from the line above is kept.
             strCarModel = (TextUtils.isEmpty(model.user_car_company_name) && TextUtils.isEmpty(model.user_car_model)) ? "정보 없음" : strCarModel;
-            viewController.binding.tvChargeCarNumber.setText(strCarNo);
-            viewController.binding.tvChargeCarModel.setText(strCarModel);
-            viewController.binding.tvConnectorType.setText(connectorTypeText);
+            activity.binding.tvChargeCarNumber.setText(strCarNo);
+            activity.binding.tvChargeCarModel.setText(strCarModel);
+            activity.binding.tvConnectorType.setText(connectorTypeText);
 
             // set charge info
             String strDateTime = "";
@@ -99,18 +98,18 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
                     int second = Integer.parseInt(timeString[2]);
                     strTime = String.format("%02d:%02d:%02d", hour, minute, second);
                 } else {
-                    strTime = "0" + viewController.getString(R.string.unit_minute);
+                    strTime = "0" + activity.getString(R.string.unit_minute);
                 }
             } else {
-                strTime = "0" + viewController.getString(R.string.unit_minute);
+                strTime = "0" + activity.getString(R.string.unit_minute);
             }
 
-            String strAmount = String.valueOf(model.charging_watt_amount) + viewController.getString(R.string.unit_kwh);
+            String strAmount = String.valueOf(model.charging_watt_amount) + activity.getString(R.string.unit_kwh);
 
-            viewController.binding.tvChargeDateTime.setText(strDateTime);
-            viewController.binding.tvChargeTime.setText(strTime);
-            viewController.binding.tvChargeValue.setText(strAmount);
-            viewController.binding.tvChargeFinishTimeset.setText(model.charging_end_reason);
+            activity.binding.tvChargeDateTime.setText(strDateTime);
+            activity.binding.tvChargeTime.setText(strTime);
+            activity.binding.tvChargeValue.setText(strAmount);
+            activity.binding.tvChargeFinishTimeset.setText(model.charging_end_reason);
 
             // set pay info
             String payDateTime = DateUtils.changeDateFormat(model.payment_result_datetime, "yyyy-MM-dd HH:mm:ss.SSS", "yyyy-MM-dd HH:mm:ss");
@@ -125,15 +124,15 @@ public final class ChargeHistoryDetailCallback implements ApiCallback<ChargingHi
 
             // Each payment figure is narrowed to int before formatting, then the won unit is
             // appended.
-            String firstAmount = AppUtils.maskingPriceWon((int)model.payment_amount) + viewController.getString(R.string.unit_won);
-            String calcelFirstAmount = AppUtils.maskingPriceWon((int)model.cancel_amount) + viewController.getString(R.string.unit_won);
-            String totalAmount = AppUtils.maskingPriceWon((int)model.last_payment_amount) + viewController.getString(R.string.unit_won);
+            String firstAmount = AppUtils.maskingPriceWon((int)model.payment_amount) + activity.getString(R.string.unit_won);
+            String calcelFirstAmount = AppUtils.maskingPriceWon((int)model.cancel_amount) + activity.getString(R.string.unit_won);
+            String totalAmount = AppUtils.maskingPriceWon((int)model.last_payment_amount) + activity.getString(R.string.unit_won);
 
-            viewController.binding.tvPayDateTime.setText(payDateTime);
-            viewController.binding.tvPayType.setText(payReqDvCd);
-            viewController.binding.tvFirstPayAmount.setText(firstAmount);
-            viewController.binding.tvCancelAmount.setText(calcelFirstAmount);
-            viewController.binding.tvPayTotalAmount.setText(totalAmount);
+            activity.binding.tvPayDateTime.setText(payDateTime);
+            activity.binding.tvPayType.setText(payReqDvCd);
+            activity.binding.tvFirstPayAmount.setText(firstAmount);
+            activity.binding.tvCancelAmount.setText(calcelFirstAmount);
+            activity.binding.tvPayTotalAmount.setText(totalAmount);
 
         } else {
             activity.showAlert("ERROR DATA!", "예외적인 에러가 발생했습니다.");

@@ -18,25 +18,22 @@ public final class EditMyInfoBirthdayCallback implements ApiCallback<BaseRespons
 
     @Override
     public void onSuccess(BaseResponse response) {
-        EditMyInfoActivity viewController = activity;
         int i = EditMyInfoActivity.defaultIndex;
-        viewController.loadUserInfo();
+        activity.loadUserInfo();
     }
 
     @Override
     public void onFailure(BaseResponse response) {
-        EditMyInfoActivity viewController = activity;
         int i = EditMyInfoActivity.defaultIndex;
 
-        viewController.showAlert(response.message, "");
+        activity.showAlert(response.message, "");
     }
 
     @Override
     public String onError(String message, Throwable error) {
-        EditMyInfoActivity viewController = activity;
         int i = EditMyInfoActivity.defaultIndex;
 
-        viewController.showAlert(message, "");
+        activity.showAlert(message, "");
         // Returns null, so no replacement message is given back.
         return null;
     }

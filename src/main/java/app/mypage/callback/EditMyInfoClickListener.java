@@ -37,51 +37,44 @@ public final class EditMyInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (clickId) {
             case 0:
-                EditMyInfoActivity viewController = this.activity;
                 int i = EditMyInfoActivity.defaultIndex;
-                new NickNameDialog(viewController, new EditMyInfoNicknameSaveListener(viewController)).show();
+                new NickNameDialog(activity, new EditMyInfoNicknameSaveListener(activity)).show();
                 return;
             case 1:
-                EditMyInfoActivity viewController2 = this.activity;
                 int i2 = EditMyInfoActivity.defaultIndex;
-                String emailText = viewController2.binding.etEmail.getText().toString();
+                String emailText = activity.binding.etEmail.getText().toString();
                 // Empty or invalid email is never sent. The user info is reloaded instead of
                 // calling the server.
                 if (TextUtils.isEmpty(emailText) || !Validator.validateEmail(emailText)) {
-                    viewController2.loadUserInfo();
+                    activity.loadUserInfo();
                 } else {
-                    UserApiClient2.getInstance().modifyUserEmail(emailText, new EditMyInfoEmailCallback(viewController2));
+                    UserApiClient2.getInstance().modifyUserEmail(emailText, new EditMyInfoEmailCallback(activity));
                 }
                 // The keyboard is hidden on both paths.
-                DisplayUtils.hideSoftKeyboard(viewController2, viewController2.binding.etEmail);
+                DisplayUtils.hideSoftKeyboard(activity, activity.binding.etEmail);
                 return;
             case 2:
-                EditMyInfoActivity viewController3 = this.activity;
                 int i3 = EditMyInfoActivity.defaultIndex;
-                EditPasswordActivity.startActivity(viewController3);
+                EditPasswordActivity.startActivity(activity);
                 return;
             case 3:
-                EditMyInfoActivity viewController4 = this.activity;
                 int i4 = EditMyInfoActivity.defaultIndex;
-                WithdrawalReasonActivity.startActivity(viewController4);
+                WithdrawalReasonActivity.startActivity(activity);
                 return;
             case 4:
-                EditMyInfoActivity viewController5 = this.activity;
                 int i5 = EditMyInfoActivity.defaultIndex;
                 Calendar instance = Calendar.getInstance();
                 // The picker opens on today.
-                new DatePickerDialog(viewController5, new EditMyInfoDateSetListener(viewController5, instance), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
+                new DatePickerDialog(activity, new EditMyInfoDateSetListener(activity, instance), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
                 return;
             case 5:
-                EditMyInfoActivity viewController6 = this.activity;
                 int i6 = EditMyInfoActivity.defaultIndex;
-                new TwoButtonDialog(viewController6, "로그아웃하시겠습니까?", viewController6.getString(R.string.cancel), viewController6.getString(R.string.logout), new LogoutConfirmListener(viewController6)).show();
+                new TwoButtonDialog(activity, "로그아웃하시겠습니까?", activity.getString(R.string.cancel), activity.getString(R.string.logout), new LogoutConfirmListener(activity)).show();
                 return;
             default:
-                EditMyInfoActivity viewController7 = this.activity;
                 int i7 = EditMyInfoActivity.defaultIndex;
                 // Every clickId that is not 0–5 ends up here. 9101 is passed as the request code.
-                MobileAuthActivity.startActivity(viewController7, "change_mobile", AppUtils.REQUEST_CODE_MOBILE_AUTH);
+                MobileAuthActivity.startActivity(activity, "change_mobile", AppUtils.REQUEST_CODE_MOBILE_AUTH);
                 return;
         }
     }

@@ -25,10 +25,9 @@ public final class EditMyInfoDateSetListener implements DatePickerDialog.OnDateS
         int oldday = calendar.get(Calendar.DAY_OF_MONTH);
 
         String birthday = String.format("%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth);
-        EditMyInfoActivity viewController = activity;
         int i = EditMyInfoActivity.defaultIndex;
 
         // The picked date is sent as is. The success path reloads user info.
-        UserApiClient2.getInstance().modifyUserBirthday(birthday, new EditMyInfoBirthdayCallback(viewController));
+        UserApiClient2.getInstance().modifyUserBirthday(birthday, new EditMyInfoBirthdayCallback(activity));
     }
 }

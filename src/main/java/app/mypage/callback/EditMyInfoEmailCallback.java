@@ -20,28 +20,25 @@ public final class EditMyInfoEmailCallback implements ApiCallback<BaseResponse> 
 
     @Override
     public void onSuccess(BaseResponse response) {
-        EditMyInfoActivity viewController = activity;
-        Toast.makeText(viewController, "이메일 변경이 완료되었습니다.", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "이메일 변경이 완료되었습니다.", Toast.LENGTH_SHORT).show();
 
         int i = EditMyInfoActivity.defaultIndex;
 
-        viewController.loadUserInfo();
+        activity.loadUserInfo();
     }
 
     @Override
     public void onFailure(BaseResponse response) {
-        EditMyInfoActivity viewController = activity;
         int i = EditMyInfoActivity.defaultIndex;
 
-        viewController.showAlert(response.message, "");
+        activity.showAlert(response.message, "");
     }
 
     @Override
     public String onError(String message, Throwable error) {
-        EditMyInfoActivity viewController = activity;
         int i = EditMyInfoActivity.defaultIndex;
 
-        viewController.showAlert(message, "");
+        activity.showAlert(message, "");
         return null;
     }
 }

@@ -18,9 +18,8 @@ public final class EditMyInfoNicknameSaveListener implements NickNameDialog.Nick
 
     @Override
     public void onSave(String nickname) {
-        EditMyInfoActivity viewController = activity;
         int i = EditMyInfoActivity.defaultIndex;
-        UserApiClient2.getInstance().modifyUserNickname(nickname, new EditMyInfoNicknameCallback(viewController));
+        UserApiClient2.getInstance().modifyUserNickname(nickname, new EditMyInfoNicknameCallback(activity));
     }
 
     /**

@@ -24,15 +24,14 @@ public final class FilterSelectListener implements SearchFilterDialog.FilterSele
         // The list is cleared before copying, so list must not be carCheckItems itself.
         this.activity.carCheckItems.clear();
         this.activity.carCheckItems.addAll(list);
-        ChargeHistoryActivity chargeHistoryActivity = this.activity;
         // All filter fields are set before loadChargeHistory so that the reload uses the new
         // filter.
-        chargeHistoryActivity.startDate = startDate;
-        chargeHistoryActivity.endDate = endDate;
-        chargeHistoryActivity.currentPage = page;
+        activity.startDate = startDate;
+        activity.endDate = endDate;
+        activity.currentPage = page;
         // Shows the range as yyyy.MM.dd ~ yyyy.MM.dd, converted from the yyyy-MM-dd values the
         // dialog supplies.
-        chargeHistoryActivity.binding.tvFilterDate.setText(ViewInflater.concat(DateUtils.changeDateFormat(chargeHistoryActivity.startDate, "yyyy-MM-dd", "yyyy.MM.dd"), " ~ ", DateUtils.changeDateFormat(this.activity.endDate, "yyyy-MM-dd", "yyyy.MM.dd")));
+        activity.binding.tvFilterDate.setText(ViewInflater.concat(DateUtils.changeDateFormat(activity.startDate, "yyyy-MM-dd", "yyyy.MM.dd"), " ~ ", DateUtils.changeDateFormat(this.activity.endDate, "yyyy-MM-dd", "yyyy.MM.dd")));
         this.activity.loadChargeHistory();
     }
 }

@@ -19,18 +19,16 @@ public final class ModifyCarCallback implements ApiCallback<BaseResponse> {
 
     @Override
     public void onFailure(BaseResponse baseResponse) {
-        RegistCarActivity registCarActivity = this.activity;
         String message = baseResponse.message;
         String carIdKey = RegistCarActivity.ARG_CAR_ID;
         // Shows the server's message from the failed response.
-        registCarActivity.showAlert(message, "");
+        activity.showAlert(message, "");
     }
 
     @Override
     public String onError(String message, Throwable throwable) {
-        RegistCarActivity registCarActivity = this.activity;
         String carIdKey = RegistCarActivity.ARG_CAR_ID;
-        registCarActivity.showAlert(message, "");
+        activity.showAlert(message, "");
         return null;
     }
 

@@ -24,7 +24,6 @@ public final class RegistCarCallback2 implements ApiCallback<SelectUserCarRespon
     public void onSuccess(SelectUserCarResponse response) {
         if(response != null && response.data != null) {
             CarInfo data = response.data;
-            RegistCarActivity activity = this.activity;
             // The fields are copied onto the activity first, so the views below and the later save
             // use the same values.
             activity.connectInfo = data.connector_type;
@@ -37,8 +36,7 @@ public final class RegistCarCallback2 implements ApiCallback<SelectUserCarRespon
             this.activity.binding.tvCarInfo.setText(this.activity.carCompanyName + " " + this.activity.carModelName);
 
             // set connector info
-            RegistCarActivity viewController = this.activity;
-            String connectortype = viewController.connectInfo;
+            String connectortype = activity.connectInfo;
             TextView connectorView;
             if(TextUtils.isEmpty(connectortype) == false) {
                 // connector_type is a comma-separated list of codes, such as "1,3", which selects
@@ -49,13 +47,13 @@ public final class RegistCarCallback2 implements ApiCallback<SelectUserCarRespon
                     connectorView = null;
                     String type = types[i];
                     if("3".equals(type)) {
-                        connectorView = viewController.binding.btnChargeDcCombo;
+                        connectorView = activity.binding.btnChargeDcCombo;
                     } else if("2".equals(type)) {
-                        connectorView = viewController.binding.btnChargeDcDemo;
+                        connectorView = activity.binding.btnChargeDcDemo;
                     } else if("1".equals(type)) {
-                        connectorView = viewController.binding.btnChargeAc;
+                        connectorView = activity.binding.btnChargeAc;
                     } else if("4".equals(type)) {
-                        connectorView = viewController.binding.btnChargeAll;
+                        connectorView = activity.binding.btnChargeAll;
                     }
 
                     if(connectorView != null) {

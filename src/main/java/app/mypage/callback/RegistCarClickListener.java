@@ -32,42 +32,41 @@ public final class RegistCarClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int i = this.mode;
-        RegistCarActivity registCarActivity = this.activity;
         switch (i) {
             case 0: {
                 String carIdKey = RegistCarActivity.ARG_CAR_ID;
-                Objects.requireNonNull(registCarActivity);
-                SelectProductCompanyActivity.startActivity(registCarActivity, AppUtils.REQUEST_CODE_CAR_COMPANY_MODEL);
+                Objects.requireNonNull(activity);
+                SelectProductCompanyActivity.startActivity(activity, AppUtils.REQUEST_CODE_CAR_COMPANY_MODEL);
                 return;
             }
             case 1: {
                 String carIdKey = RegistCarActivity.ARG_CAR_ID;
-                Objects.requireNonNull(registCarActivity);
+                Objects.requireNonNull(activity);
                 // Toggles this connector's selected state, then rebuilds connectInfo from the
                 // selected connectors.
                 v.setSelected(!v.isSelected());
-                registCarActivity.buildConnectInfo();
+                activity.buildConnectInfo();
                 return;
             }
             case 2: {
                 String carIdKey = RegistCarActivity.ARG_CAR_ID;
-                Objects.requireNonNull(registCarActivity);
+                Objects.requireNonNull(activity);
                 v.setSelected(!v.isSelected());
-                registCarActivity.buildConnectInfo();
+                activity.buildConnectInfo();
                 return;
             }
             case 3: {
                 String carIdKey = RegistCarActivity.ARG_CAR_ID;
-                Objects.requireNonNull(registCarActivity);
+                Objects.requireNonNull(activity);
                 v.setSelected(!v.isSelected());
-                registCarActivity.buildConnectInfo();
+                activity.buildConnectInfo();
                 return;
             }
             case 4: {
                 String carIdKey = RegistCarActivity.ARG_CAR_ID;
-                Objects.requireNonNull(registCarActivity);
+                Objects.requireNonNull(activity);
                 v.setSelected(!v.isSelected());
-                registCarActivity.buildConnectInfo();
+                activity.buildConnectInfo();
                 return;
             }
             default:
@@ -76,9 +75,9 @@ public final class RegistCarClickListener implements View.OnClickListener {
                 String message = "커넥터를 선택해주세요.";
                 // Edit mode sends a modify request that carries carId. Otherwise the same checks
                 // lead to a register request without it.
-                if (registCarActivity.isEditMode) {
-                    String carNumber = registCarActivity.binding.etCarNumber.getText().toString();
-                    String carInfo = registCarActivity.binding.tvCarInfo.getText();
+                if (activity.isEditMode) {
+                    String carNumber = activity.binding.etCarNumber.getText().toString();
+                    String carInfo = activity.binding.tvCarInfo.getText();
                     if (TextUtils.isEmpty(carNumber)) {
                         message = "차량번호를 입력하세요.";
                     } else {
@@ -91,13 +90,13 @@ public final class RegistCarClickListener implements View.OnClickListener {
                             message = "차량번호 형식이 올바르지 않습니다.";
                         } else if (TextUtils.isEmpty(carInfo)) {
                             message = "제조사/모델명을 입력해주세요.";
-                        } else if (TextUtils.isEmpty(registCarActivity.connectInfo)) {
+                        } else if (TextUtils.isEmpty(activity.connectInfo)) {
                             message = "커넥터를 선택해주세요.";
                         } else {
-                            String carId = registCarActivity.carId;
-                            String companyName = registCarActivity.carCompanyCode;
-                            String modelName = registCarActivity.carModelCode;
-                            String connectorType = registCarActivity.connectInfo;
+                            String carId = activity.carId;
+                            String companyName = activity.carCompanyCode;
+                            String modelName = activity.carModelCode;
+                            String connectorType = activity.connectInfo;
                             ModifyUserCarRequest modifyUserCarRequest = new ModifyUserCarRequest();
                             modifyUserCarRequest.car_id = carId;
                             modifyUserCarRequest.connector_type = connectorType;
@@ -109,15 +108,15 @@ public final class RegistCarClickListener implements View.OnClickListener {
                             Logger.e(logBuilder.toString());
                             // Returns without an alert. ModifyCarCallback reports the outcome and
                             // closes the screen on success.
-                            UserApiClient2.getInstance().modifyUserCar(modifyUserCarRequest, new ModifyCarCallback(registCarActivity));
+                            UserApiClient2.getInstance().modifyUserCar(modifyUserCarRequest, new ModifyCarCallback(activity));
                             return;
                         }
                     }
-                    registCarActivity.showAlert(message, "");
+                    activity.showAlert(message, "");
                     return;
                 }
-                String carNumber = registCarActivity.binding.etCarNumber.getText().toString();
-                String carInfo = registCarActivity.binding.tvCarInfo.getText();
+                String carNumber = activity.binding.etCarNumber.getText().toString();
+                String carInfo = activity.binding.tvCarInfo.getText();
                 if (TextUtils.isEmpty(carNumber)) {
                     message = "차량번호를 입력하세요.";
                 } else {
@@ -130,10 +129,10 @@ public final class RegistCarClickListener implements View.OnClickListener {
                         message = "차량번호 형식이 올바르지 않습니다.";
                     } else if (TextUtils.isEmpty(carInfo)) {
                         message = "제조사/모델명을 입력해주세요.";
-                    } else if (!TextUtils.isEmpty(registCarActivity.connectInfo)) {
-                        String companyName = registCarActivity.carCompanyCode;
-                        String modelName = registCarActivity.carModelCode;
-                        String connectorType = registCarActivity.connectInfo;
+                    } else if (!TextUtils.isEmpty(activity.connectInfo)) {
+                        String companyName = activity.carCompanyCode;
+                        String modelName = activity.carModelCode;
+                        String connectorType = activity.connectInfo;
                         RegistCarInfoRequest registCarInfoRequest = new RegistCarInfoRequest();
                         registCarInfoRequest.user_car_number = carNumber;
                         registCarInfoRequest.user_car_company_name = companyName;
@@ -142,13 +141,13 @@ public final class RegistCarClickListener implements View.OnClickListener {
                         Logger.e("model code : " + modelName);
                         Logger.e("company code : " + companyName);
                         // RegistCarCallback reports the outcome and closes the screen on success.
-                        UserApiClient2.getInstance().registUserCar(registCarInfoRequest, new RegistCarCallback(registCarActivity));
+                        UserApiClient2.getInstance().registUserCar(registCarInfoRequest, new RegistCarCallback(activity));
                         return;
                     } else {
                         message = "커넥터를 선택해주세요.";
                     }
                 }
-                registCarActivity.showAlert(message, "");
+                activity.showAlert(message, "");
                 return;
         }
     }

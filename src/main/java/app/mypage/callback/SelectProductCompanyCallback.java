@@ -19,7 +19,6 @@ public final class SelectProductCompanyCallback implements ApiCallback<CodeInfoR
 
     @Override
     public void onSuccess(CodeInfoResponse response) {
-        SelectProductCompanyActivity viewController = activity;
         CodeListData info = response.data;
 
         int i = SelectProductCompanyActivity.placeholderCode;
@@ -27,12 +26,12 @@ public final class SelectProductCompanyCallback implements ApiCallback<CodeInfoR
         if(info != null) {
             if(info.lists != null && info.lists.size() > 0) {
                 // Returning here skips the clear below.
-                viewController.adapter.setData(info.lists);
+                activity.adapter.setData(info.lists);
                 return;
             }
         }
 
-        viewController.adapter.clear();
+        activity.adapter.clear();
     }
 
     @Override

@@ -19,11 +19,10 @@ public final class WithdrawalCallback implements ApiCallback<BaseResponse> {
 
     @Override
     public void onSuccess(BaseResponse response) {
-        WithdrawalReasonActivity viewController = activity;
         int i = WithdrawalReasonActivity.placeholderIndex;
 
         // kakao api
-        UserApiClient.getInstance().unlink(new WithdrawalUnlinkCallback(viewController));
+        UserApiClient.getInstance().unlink(new WithdrawalUnlinkCallback(activity));
     }
 
     @Override

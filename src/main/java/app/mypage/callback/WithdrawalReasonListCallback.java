@@ -19,15 +19,14 @@ public final class WithdrawalReasonListCallback implements ApiCallback<CodeInfoR
 
     @Override
     public void onSuccess(CodeInfoResponse response) {
-        WithdrawalReasonActivity viewController = activity;
         if(response != null) {
             CodeListData info = response.data;
 
             if(info != null) {
                 if(info.lists != null && info.lists.size() > 0) {
                     // Clearing before adding keeps repeated loads from duplicating entries.
-                    viewController.reasonItems.clear();
-                    viewController.reasonItems.addAll(response.data.lists);
+                    activity.reasonItems.clear();
+                    activity.reasonItems.addAll(response.data.lists);
                     return;
                 }
             }

@@ -20,21 +20,20 @@ public final class WithdrawalReasonSelectListener implements WithdrawalReasonDia
      */
     @Override
     public void onReason(CodeInfo item, boolean needsDetailText) {
-        WithdrawalReasonActivity viewController = activity;
         int i = WithdrawalReasonActivity.placeholderIndex;
 
-        viewController.binding.tvReason.setText(item.code_name);
-        viewController.selectedReason = item.code_id;
-        viewController.needsDetailText = needsDetailText;
-        viewController.binding.etReason.setText("");
+        activity.binding.tvReason.setText(item.code_name);
+        activity.selectedReason = item.code_id;
+        activity.needsDetailText = needsDetailText;
+        activity.binding.etReason.setText("");
         if (needsDetailText) {
-            viewController.binding.etReason.setVisibility(View.VISIBLE);
-            viewController.binding.etReason.requestFocus();
+            activity.binding.etReason.setVisibility(View.VISIBLE);
+            activity.binding.etReason.requestFocus();
         } else {
-            viewController.binding.etReason.setVisibility(View.GONE);
+            activity.binding.etReason.setVisibility(View.GONE);
         }
         // Called last, so the check sees the new reason and visibility.
-        viewController.updateSubmitState();
+        activity.updateSubmitState();
     }
 
 }

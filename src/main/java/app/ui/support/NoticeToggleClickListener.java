@@ -2,8 +2,6 @@ package app.ui.support;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.sybelia.mobile.activity.more.NoticeActivity;
 
 /**
@@ -25,11 +23,9 @@ public final class NoticeToggleClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     switch (this.position) {
       default:
-        NoticeActivity.NoticeAdapter adapter = this.adapter;
-        RecyclerView.ViewHolder viewHolder = this.holder;
         // The holder's current position is read at click time. This local variable shadows the
         // position field.
-        int position = viewHolder.getAdapterPosition();
+        int position = holder.getAdapterPosition();
         if (position == -1) {
           return;
         }
