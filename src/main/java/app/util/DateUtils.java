@@ -185,9 +185,7 @@ public final class DateUtils {
 		Calendar cal = new GregorianCalendar();
 		cal.add(Calendar.DATE, pastWeek - cal.get(Calendar.DAY_OF_WEEK));
 
-		String weekAgoSunDay = formatter.format(cal.getTime());
-
-		return weekAgoSunDay;
+		return formatter.format(cal.getTime());
 	}
 
 	/**
@@ -222,9 +220,7 @@ public final class DateUtils {
 		Calendar cal = Calendar.getInstance();
 		cal.set(Calendar.DAY_OF_MONTH, 1);
 		cal.set(Calendar.MONTH, month - 1);
-		String lastDay = String.valueOf(cal.getActualMaximum(Calendar.DAY_OF_MONTH));
-
-		return lastDay;
+		return String.valueOf(cal.getActualMaximum(Calendar.DAY_OF_MONTH));
 	}
 
 	/**
@@ -259,8 +255,7 @@ public final class DateUtils {
 		else if (flag.equals(DATE_MINUS))
 			today.add(Calendar.DATE, interval * -1);
 
-		String strTodayDate = dFormat.format(today.getTime());
-		return strTodayDate;
+		return dFormat.format(today.getTime());
 	}
 
 	/**
@@ -279,8 +274,7 @@ public final class DateUtils {
 		else if (flag.equals(DATE_MINUS))
 			today.add(Calendar.MONTH, interval * -1);
 
-		String strTodayDate = dFormat.format(today.getTime());
-		return strTodayDate;
+		return dFormat.format(today.getTime());
 	}
 
 	/**
@@ -300,8 +294,7 @@ public final class DateUtils {
 		else if (flag.equals(DATE_MINUS))
 			today.add(Calendar.DATE, interval * -1);
 
-		String strTodayDate = dFormat.format(today.getTime());
-		return strTodayDate;
+		return dFormat.format(today.getTime());
 	}
 
 	/**
@@ -319,8 +312,7 @@ public final class DateUtils {
 		else if (flag.equals(DATE_MINUS))
 			today.add(Calendar.HOUR, interval * -1);
 
-		String strTodayDate = dFormat.format(today.getTime());
-		return strTodayDate;
+		return dFormat.format(today.getTime());
 	}
 
 	/**
@@ -355,8 +347,7 @@ public final class DateUtils {
 		else if (flag.equals(DATE_MINUS))
 			today.add(Calendar.DATE, interval * -1);
 
-		String strTodayDate = dFormat.format(today.getTime());
-		return strTodayDate;
+		return dFormat.format(today.getTime());
 	}
 
 	/**
