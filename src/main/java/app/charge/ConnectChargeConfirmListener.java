@@ -24,7 +24,7 @@ public final class ConnectChargeConfirmListener implements TwoButtonDialog.TwoBu
 
     public void onButtonClick(int which) {
         // Only button 1 continues. Button 0 and any other value do nothing.
-        if (which != 0 && which == 1) {
+        if (which == 1) {
             String str = this.activity.pid;
             // Re-formatting with %d drops leading zeros, so "007" is sent as "7". A non-numeric
             // sid, cid or connectorId throws NumberFormatException here, before any request is
