@@ -86,7 +86,6 @@ public final class ChargeCompleteCallback implements ApiCallback<MeterValueDetai
             View rereportChargeInfoView3 = this.activity.binding.rereportChargeInfoView;
             ((TextView) rereportChargeInfoView3.findViewById(R.id.tv_charge_time)).setText(str);
 
-            int floor = (int) Math.floor(response.data.charging_watt_amount) / 1000;
             View rereportChargeInfoView4 = this.activity.binding.rereportChargeInfoView;
             ((TextView) rereportChargeInfoView4.findViewById(R.id.tv_charge_value)).setText(String.valueOf(response.data.charging_watt_amount));
 

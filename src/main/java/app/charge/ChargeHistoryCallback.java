@@ -40,7 +40,6 @@ public final class ChargeHistoryCallback implements ApiCallback<DashBoardRespons
                 // list or get throws.
                 activity.sid = activity.chargeInfoList.get(activity.selectedTabIndex).sid;
                 activity.cid = activity.chargeInfoList.get(activity.selectedTabIndex).cid;
-                String connectorId = activity.chargeInfoList.get(activity.selectedTabIndex).connector_id;
                 
                 // charging_id keys the detail request, and ChargeStateDetailCallback fills the
                 // screen from its result.

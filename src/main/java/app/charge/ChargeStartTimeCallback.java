@@ -33,7 +33,6 @@ public final class ChargeStartTimeCallback implements ApiCallback<MeterValueDeta
 
             // The current time is the fallback start time if the server string fails to parse.
             activity.chargeStartTime = System.currentTimeMillis();
-            Date currentTime = new Date(activity.chargeStartTime);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
 
             TextView textView = (TextView)activity.findViewById(R.id.tv_start_date);

@@ -19,9 +19,6 @@ public final class EndDateSetListener implements DatePickerDialog.OnDateSetListe
 
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        this.calendar.get(1);
-        this.calendar.get(2);
-        this.calendar.get(5);
         // The picker's month is zero-based, hence the +1; the result is "yyyy-MM-dd", the format
         // updateDateTexts parses.
         this.dialog.endDate = String.format("%d-%02d-%02d", new Object[]{Integer.valueOf(year), Integer.valueOf(month + 1), Integer.valueOf(dayOfMonth)});

@@ -19,9 +19,6 @@ public final class StartDateSetListener implements DatePickerDialog.OnDateSetLis
 
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        this.calendar.get(1);
-        this.calendar.get(2);
-        this.calendar.get(5);
         // The picker's month is zero-based, hence the +1; %02d pads, so month 0 and day 5 become
         // "01" and "05".
         this.dialog.startDate = String.format("%d-%02d-%02d", new Object[]{Integer.valueOf(year), Integer.valueOf(month + 1), Integer.valueOf(dayOfMonth)});

@@ -37,11 +37,9 @@ public final class EditMyInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (clickId) {
             case 0:
-                int i = EditMyInfoActivity.defaultIndex;
                 new NickNameDialog(activity, new EditMyInfoNicknameSaveListener(activity)).show();
                 return;
             case 1:
-                int i2 = EditMyInfoActivity.defaultIndex;
                 String emailText = activity.binding.etEmail.getText().toString();
                 // Empty or invalid email is never sent. The user info is reloaded instead of
                 // calling the server.
@@ -54,25 +52,20 @@ public final class EditMyInfoClickListener implements View.OnClickListener {
                 DisplayUtils.hideSoftKeyboard(activity, activity.binding.etEmail);
                 return;
             case 2:
-                int i3 = EditMyInfoActivity.defaultIndex;
                 EditPasswordActivity.startActivity(activity);
                 return;
             case 3:
-                int i4 = EditMyInfoActivity.defaultIndex;
                 WithdrawalReasonActivity.startActivity(activity);
                 return;
             case 4:
-                int i5 = EditMyInfoActivity.defaultIndex;
                 Calendar instance = Calendar.getInstance();
                 // The picker opens on today.
                 new DatePickerDialog(activity, new EditMyInfoDateSetListener(activity, instance), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
                 return;
             case 5:
-                int i6 = EditMyInfoActivity.defaultIndex;
                 new TwoButtonDialog(activity, "로그아웃하시겠습니까?", activity.getString(R.string.cancel), activity.getString(R.string.logout), new LogoutConfirmListener(activity)).show();
                 return;
             default:
-                int i7 = EditMyInfoActivity.defaultIndex;
                 // Every clickId that is not 0–5 ends up here. 9101 is passed as the request code.
                 MobileAuthActivity.startActivity(activity, "change_mobile", AppUtils.REQUEST_CODE_MOBILE_AUTH);
                 return;

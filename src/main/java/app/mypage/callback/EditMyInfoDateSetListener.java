@@ -20,12 +20,7 @@ public final class EditMyInfoDateSetListener implements DatePickerDialog.OnDateS
 
     @Override
     public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
-        int oldyear = calendar.get(Calendar.YEAR);
-        int oldmonth = calendar.get(Calendar.MONTH);
-        int oldday = calendar.get(Calendar.DAY_OF_MONTH);
-
         String birthday = String.format("%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth);
-        int i = EditMyInfoActivity.defaultIndex;
 
         // The picked date is sent as is. The success path reloads user info.
         UserApiClient2.getInstance().modifyUserBirthday(birthday, new EditMyInfoBirthdayCallback(activity));

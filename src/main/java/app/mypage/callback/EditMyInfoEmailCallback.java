@@ -22,22 +22,16 @@ public final class EditMyInfoEmailCallback implements ApiCallback<BaseResponse> 
     public void onSuccess(BaseResponse response) {
         Toast.makeText(activity, "이메일 변경이 완료되었습니다.", Toast.LENGTH_SHORT).show();
 
-        int i = EditMyInfoActivity.defaultIndex;
-
         activity.loadUserInfo();
     }
 
     @Override
     public void onFailure(BaseResponse response) {
-        int i = EditMyInfoActivity.defaultIndex;
-
         activity.showAlert(response.message, "");
     }
 
     @Override
     public String onError(String message, Throwable error) {
-        int i = EditMyInfoActivity.defaultIndex;
-
         activity.showAlert(message, "");
         return null;
     }

@@ -18,7 +18,6 @@ public final class EditMyInfoNicknameSaveListener implements NickNameDialog.Nick
 
     @Override
     public void onSave(String nickname) {
-        int i = EditMyInfoActivity.defaultIndex;
         UserApiClient2.getInstance().modifyUserNickname(nickname, new EditMyInfoNicknameCallback(activity));
     }
 

@@ -18,20 +18,16 @@ public final class EditMyInfoRefreshCallback implements ApiCallback<BaseResponse
 
     @Override
     public void onSuccess(BaseResponse response) {
-        int i = EditMyInfoActivity.defaultIndex;
         activity.loadUserInfo();
     }
 
     @Override
     public void onFailure(BaseResponse response) {
-        int i = EditMyInfoActivity.defaultIndex;
         activity.showAlert(response.message, "");
     }
 
     @Override
     public String onError(String message, Throwable error) {
-        int i = EditMyInfoActivity.defaultIndex;
-
         activity.showAlert(message, "");
         return null;
     }

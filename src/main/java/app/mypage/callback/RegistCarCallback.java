@@ -20,14 +20,12 @@ public final class RegistCarCallback implements ApiCallback<BaseResponse> {
     @Override
     public void onFailure(BaseResponse baseResponse) {
         String message = baseResponse.message;
-        String carIdKey = RegistCarActivity.ARG_CAR_ID;
         // Shows the server's message from the failed response.
         activity.showAlert(message, "");
     }
 
     @Override
     public String onError(String message, Throwable throwable) {
-        String carIdKey = RegistCarActivity.ARG_CAR_ID;
         activity.showAlert(message, "");
         return null;
     }

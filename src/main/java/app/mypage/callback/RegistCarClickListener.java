@@ -34,13 +34,11 @@ public final class RegistCarClickListener implements View.OnClickListener {
         int i = this.mode;
         switch (i) {
             case 0: {
-                String carIdKey = RegistCarActivity.ARG_CAR_ID;
                 Objects.requireNonNull(activity);
                 SelectProductCompanyActivity.startActivity(activity, AppUtils.REQUEST_CODE_CAR_COMPANY_MODEL);
                 return;
             }
             case 1: {
-                String carIdKey = RegistCarActivity.ARG_CAR_ID;
                 Objects.requireNonNull(activity);
                 // Toggles this connector's selected state, then rebuilds connectInfo from the
                 // selected connectors.
@@ -49,21 +47,18 @@ public final class RegistCarClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                String carIdKey = RegistCarActivity.ARG_CAR_ID;
                 Objects.requireNonNull(activity);
                 v.setSelected(!v.isSelected());
                 activity.buildConnectInfo();
                 return;
             }
             case 3: {
-                String carIdKey = RegistCarActivity.ARG_CAR_ID;
                 Objects.requireNonNull(activity);
                 v.setSelected(!v.isSelected());
                 activity.buildConnectInfo();
                 return;
             }
             case 4: {
-                String carIdKey = RegistCarActivity.ARG_CAR_ID;
                 Objects.requireNonNull(activity);
                 v.setSelected(!v.isSelected());
                 activity.buildConnectInfo();

@@ -21,8 +21,6 @@ public final class SelectProductCompanyCallback implements ApiCallback<CodeInfoR
     public void onSuccess(CodeInfoResponse response) {
         CodeListData info = response.data;
 
-        int i = SelectProductCompanyActivity.placeholderCode;
-
         if(info != null) {
             if(info.lists != null && info.lists.size() > 0) {
                 // Returning here skips the clear below.

@@ -19,8 +19,6 @@ public final class WithdrawalCallback implements ApiCallback<BaseResponse> {
 
     @Override
     public void onSuccess(BaseResponse response) {
-        int i = WithdrawalReasonActivity.placeholderIndex;
-
         // kakao api
         UserApiClient.getInstance().unlink(new WithdrawalUnlinkCallback(activity));
     }

@@ -24,8 +24,6 @@ public final class WithdrawalReasonClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (clickId) {
             case 0:
-                int i = WithdrawalReasonActivity.placeholderIndex;
-
                 // The selection is toggled on the tapped view itself, then the submit state is
                 // recomputed from it.
                 view.setSelected(!view.isSelected());
@@ -35,8 +33,6 @@ public final class WithdrawalReasonClickListener implements View.OnClickListener
                 new WithdrawalReasonDialog(activity, activity.reasonItems, new WithdrawalReasonSelectListener(activity)).show();
                 return;
             default:
-                int i2 = WithdrawalReasonActivity.placeholderIndex;
-
                 // Submit goes out only while the tapped view is selected. Otherwise the tap does
                 // nothing.
                 if (view.isSelected()) {

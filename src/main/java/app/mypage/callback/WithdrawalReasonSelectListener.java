@@ -20,8 +20,6 @@ public final class WithdrawalReasonSelectListener implements WithdrawalReasonDia
      */
     @Override
     public void onReason(CodeInfo item, boolean needsDetailText) {
-        int i = WithdrawalReasonActivity.placeholderIndex;
-
         activity.binding.tvReason.setText(item.code_name);
         activity.selectedReason = item.code_id;
         activity.needsDetailText = needsDetailText;

@@ -108,10 +108,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             // first update arrives.
             Location ll = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             if (ll != null) {
-                String localizedProviderName = ll.getProvider();
                 double longitude = ll.getLongitude();
                 double latitude = ll.getLatitude();
-                double altitude = ll.getAltitude();
                 Logger.e("last postion lng : " + longitude);
                 Logger.e("last postion lat : " + latitude);
                 AppApplication.C_LAT = latitude;
@@ -242,10 +240,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public final LocationListener locationListener = new LocationListener() {
 
         public void onLocationChanged(Location location) {
-            String provider = location.getProvider();
             double longitude = location.getLongitude();
             double latitude = location.getLatitude();
-            double altitude = location.getAltitude();
 
             // Each update overwrites the shared position used as the navigation start, then tells
             // listeners to refresh.

@@ -246,7 +246,6 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                 pid = chargeInfoList.get(selectedTabIndex).pid;
                 sid = chargeInfoList.get(selectedTabIndex).sid;
                 cid = chargeInfoList.get(selectedTabIndex).cid;
-                String connectorId = chargeInfoList.get(selectedTabIndex).connector_id;
                 chargingId = chargeInfoList.get(selectedTabIndex).charging_id;
 
                 // Tab 0 reads the "_1" prefs and every other tab reads the "_2" prefs. A type
@@ -297,7 +296,6 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
         pid = getIntent().getExtras().getString(ARG_PID, "");
         sid = getIntent().getExtras().getString(ARG_SID, "");
         cid = getIntent().getExtras().getString(ARG_CID, "");
-        String connectorid = getIntent().getExtras().getString(ARG_CONNECTOR_ID, "");
         chargerType = getIntent().getExtras().getString(ARG_CHARGER_TYPE, "");
 
         setTransparentStatusBar(false);
@@ -583,7 +581,6 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                     pid = chargeInfoList.get(selectedTabIndex).pid;
                     sid = chargeInfoList.get(selectedTabIndex).sid;
                     cid = chargeInfoList.get(selectedTabIndex).cid;
-                    String connectorId = chargeInfoList.get(selectedTabIndex).connector_id;
                     chargingId = chargeInfoList.get(selectedTabIndex).charging_id;
                 }
 
