@@ -24,9 +24,9 @@ public final class AuthCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
-        // Example: 125000 ms left gives j = 125, shown as "02 : 05".
-        long j = l / 1000;
-        this.fragment.binding.tvTimer.setText(String.format("%02d : %02d", (j - (j / 3600) * 3600) / 60, j % 60));
+    public void onTick(long millisUntilFinished) {
+        // Example: 125000 ms left gives seconds = 125, shown as "02 : 05".
+        long seconds = millisUntilFinished / 1000;
+        this.fragment.binding.tvTimer.setText(String.format("%02d : %02d", (seconds - (seconds / 3600) * 3600) / 60, seconds % 60));
     }
 }

@@ -52,9 +52,9 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
         this.binding.etPhoneNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                String obj = FindIdFragment.this.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
+                String phoneNumber = FindIdFragment.this.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
                 // Dashes are stripped first, so exactly 11 digits must remain.
-                if (TextUtils.isEmpty(obj) || obj.length() != 11) {
+                if (TextUtils.isEmpty(phoneNumber) || phoneNumber.length() != 11) {
                     FindIdFragment.this.binding.etPhoneNumber.isVisibleChecker(false);
                 } else {
                     FindIdFragment.this.binding.etPhoneNumber.isVisibleChecker(true);
@@ -73,9 +73,9 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
         this.binding.etAuthNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                String obj = FindIdFragment.this.binding.etAuthNumber.getText().toString();
+                String authNumber = FindIdFragment.this.binding.etAuthNumber.getText().toString();
                 // The code field must hold exactly 6 characters.
-                if (TextUtils.isEmpty(obj) || obj.length() != 6) {
+                if (TextUtils.isEmpty(authNumber) || authNumber.length() != 6) {
                     FindIdFragment.this.binding.etAuthNumber.isVisibleChecker(false);
                 } else {
                     FindIdFragment.this.binding.etAuthNumber.isVisibleChecker(true);
@@ -147,10 +147,10 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
         this.binding.btnAuthNumberRetry.setVisibility(View.INVISIBLE);
     }
 
-    public final void sendAuthNumber(String str, String str2) {
+    public final void sendAuthNumber(String phoneNumber, String authType) {
         // An empty number shows an alert and returns without touching authState or the progress
         // bar.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(phoneNumber)) {
             showAlert(getActivity(), "휴대전화번호를 입력해주세요", "");
             return;
         }
@@ -158,15 +158,15 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
         // back to 0.
         this.authState = 1;
         this.binding.progress.progressBar.setVisibility(View.VISIBLE);
-        UserApiClient2.getInstance().requestAuthNumber(str, "find_id", new ApiCallback<AuthNumberResponse>() {
+        UserApiClient2.getInstance().requestAuthNumber(phoneNumber, "find_id", new ApiCallback<AuthNumberResponse>() {
 
             @Override
-            public String onError(String str, Throwable th) {
+            public String onError(String message, Throwable th) {
                 // Error and failure both return to the idle layout and clear any typed code.
                 FindIdFragment.this.authState = FindIdFragment.STATE_IDLE;
                 FindIdFragment.this.binding.progress.progressBar.setVisibility(View.GONE);
                 FindIdFragment.this.resetAuthViews();
-                FindIdFragment.this.showAlert(FindIdFragment.this.getActivity(), str, "");
+                FindIdFragment.this.showAlert(FindIdFragment.this.getActivity(), message, "");
                 FindIdFragment.this.updateNextButtonText();
                 FindIdFragment.this.updateNextButton();
                 return null;

@@ -68,23 +68,23 @@ public final class ChargeCompleteCallback implements ApiCallback<MeterValueDetai
             ((TextView) rereportChargeInfoView.findViewById(R.id.tv_start_date)).setText(DateUtils.changeDateFormat(response.data.charging_start_datetime, "yyyy-MM-dd HH:mm:ss.SSS", "yyyy.MM.dd HH:mm:ss"));
             View rereportChargeInfoView2 = this.activity.binding.rereportChargeInfoView;
             ((TextView) rereportChargeInfoView2.findViewById(R.id.tv_end_date)).setText(DateUtils.changeDateFormat(response.data.charging_end_datetime, "yyyy-MM-dd HH:mm:ss.SSS", "yyyy.MM.dd HH:mm:ss"));
-            String str;
+            String chargeTime;
             // Three colon-separated parts are zero-padded, so "1:5:30" becomes "01:05:30". An
             // empty value or a different part count shows "0" plus the minute unit. A non-numeric
             // part throws NumberFormatException.
             if (!TextUtils.isEmpty(response.data.charging_duration_time)) {
                 String[] time = response.data.charging_duration_time.split(":");
                 if (time.length == 3) {
-                    str = String.format("%02d:%02d:%02d", new Object[]{Integer.valueOf(Integer.parseInt(time[0])), Integer.valueOf(Integer.parseInt(time[1])), Integer.valueOf(Integer.parseInt(time[2]))});
+                    chargeTime = String.format("%02d:%02d:%02d", new Object[]{Integer.valueOf(Integer.parseInt(time[0])), Integer.valueOf(Integer.parseInt(time[1])), Integer.valueOf(Integer.parseInt(time[2]))});
                 } else {
-                    str = "0" + this.activity.getString(R.string.unit_minute);
+                    chargeTime = "0" + this.activity.getString(R.string.unit_minute);
                 }
             } else {
-                str = "0" + this.activity.getString(R.string.unit_minute);
+                chargeTime = "0" + this.activity.getString(R.string.unit_minute);
             }
 
             View rereportChargeInfoView3 = this.activity.binding.rereportChargeInfoView;
-            ((TextView) rereportChargeInfoView3.findViewById(R.id.tv_charge_time)).setText(str);
+            ((TextView) rereportChargeInfoView3.findViewById(R.id.tv_charge_time)).setText(chargeTime);
 
             View rereportChargeInfoView4 = this.activity.binding.rereportChargeInfoView;
             ((TextView) rereportChargeInfoView4.findViewById(R.id.tv_charge_value)).setText(String.valueOf(response.data.charging_watt_amount));

@@ -25,17 +25,17 @@ public final class ConnectChargeConfirmListener implements TwoButtonDialog.TwoBu
     public void onButtonClick(int which) {
         // Only button 1 continues. Button 0 and any other value do nothing.
         if (which == 1) {
-            String str = this.activity.pid;
+            String pid = this.activity.pid;
             // Re-formatting with %d drops leading zeros, so "007" is sent as "7". A non-numeric
             // sid, cid or connectorId throws NumberFormatException here, before any request is
             // made.
-            String format = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(activity.sid))}, 1));
+            String sid = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(activity.sid))}, 1));
 
-            String format2 = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(activity.cid))}, 1));
+            String cid = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(activity.cid))}, 1));
 
-            String format3 = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(activity.connectorId))}, 1));
+            String connectorId = String.format("%d", Arrays.copyOf(new Object[]{Integer.valueOf(Integer.parseInt(activity.connectorId))}, 1));
 
-            PaymentService.getInstance().checkConnectorPlugged(str, format, format2, format3, new ApiCallback<BaseResponse>() {
+            PaymentService.getInstance().checkConnectorPlugged(pid, sid, cid, connectorId, new ApiCallback<BaseResponse>() {
                 // Payment is cancelled and the screen change is requested only after the plug
                 // check succeeds.
                 public void onSuccess(BaseResponse data) {

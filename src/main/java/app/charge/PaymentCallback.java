@@ -67,12 +67,12 @@ public final class PaymentCallback implements ApiCallback<BaseResponse> {
             PaymentService.getInstance().paymentCharging(request, new ChargingStartCallback(fragment));
         } else if (mode == 1) {
             // Uses the same pid casing and amount cut as the card request.
-            final String str4 = "/smatro/payment_charging?pid=" + fragment.getChargingActivity().getPid().toUpperCase() + "&sid=" + this.fragment.getChargingActivity().getSid() + "&cid=" + this.fragment.getChargingActivity().getCid() + "&connector_id=" + this.fragment.getChargingActivity().getEvChargerDeviceInfo().connector_id + "&payment_type=" + this.fragment.getChargingActivity().getPaymentType() + "&amount=" + ((int) this.fragment.getChargingActivity().getAmount());
-            Logger.e("normal pay Url : " + str4);
+            final String payUrl = "/smatro/payment_charging?pid=" + fragment.getChargingActivity().getPid().toUpperCase() + "&sid=" + this.fragment.getChargingActivity().getSid() + "&cid=" + this.fragment.getChargingActivity().getCid() + "&connector_id=" + this.fragment.getChargingActivity().getEvChargerDeviceInfo().connector_id + "&payment_type=" + this.fragment.getChargingActivity().getPaymentType() + "&amount=" + ((int) this.fragment.getChargingActivity().getAmount());
+            Logger.e("normal pay Url : " + payUrl);
             // The car selection is cleared before leaving for the payment page.
             this.fragment.getChargingActivity().setCarInfo(null);
             this.fragment.getChargingActivity().setNoneSelCarInfo(false);
-            NormalPayActivity.startActivity(this.fragment.getActivity(), "일반 결제", str4, AppUtils.REQUEST_CODE_NORMAL_PAY);
+            NormalPayActivity.startActivity(this.fragment.getActivity(), "일반 결제", payUrl, AppUtils.REQUEST_CODE_NORMAL_PAY);
         }
     }
 }

@@ -29,8 +29,8 @@ public final class NickNameClickListener2 implements View.OnClickListener {
                 // Both checks come from the text watcher. If either is off, the dialog closes
                 // without calling onSave or onCancel.
                 if (sel1 && sel2) {
-                    String str = dialog.binding.etNickName.getText().toString();
-                    dialog.listener.onSave(str);
+                    String nickName = dialog.binding.etNickName.getText().toString();
+                    dialog.listener.onSave(nickName);
                 }
                 dialog.dismiss();
                 break;

@@ -56,16 +56,16 @@ public final class NickNameDialog extends BaseBottomSheetDialog<NickNameDialogBi
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
+                String nickName = s.toString();
                 // Check 1 needs a length of 1 to 14, so a full 15-character name fails it and
                 // cannot be saved. "abc" passes both checks.
-                if (!TextUtils.isEmpty(str) && str.length() > 0 && str.length() < 15) {
+                if (!TextUtils.isEmpty(nickName) && nickName.length() > 0 && nickName.length() < 15) {
                     binding.textCheck1.setSelected(true);
                 } else {
                     binding.textCheck1.setSelected(false);
                 }
                 // Check 2 only needs the text to be non-empty.
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(nickName)) {
                     binding.textCheck2.setSelected(true);
                 } else {
                     binding.textCheck2.setSelected(false);

@@ -95,8 +95,8 @@ public final class AlphanumericInputFilter {
      * Cancels the toast after 400 ms. new Handler() binds to the calling thread's Looper, so this
      * must be called on a thread that has one, such as the UI thread.
      */
-    public final void showToast(String str) {
-        Toast toast = Toast.makeText(context.getApplicationContext(), str, Toast.LENGTH_SHORT);
+    public final void showToast(String message) {
+        Toast toast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
         toast.show();
         final Handler handler = new Handler();
         handler.postDelayed(new ToastCanceler(toast), 400);

@@ -47,8 +47,8 @@ public final class Validator {
      */
     public static final Pattern VALID_PASSWOLD_REGEX_ALPHA_NUM = Pattern.compile("^(?=.*?[a-zA-Z])(?=.*?[0-9])(?=.*?[#?!@$%^&*-]).{8,}$");
 
-    public static boolean validatePassword(String emailStr){
-        Matcher matcher = VALID_PASSWOLD_REGEX_ALPHA_NUM.matcher(emailStr);
+    public static boolean validatePassword(String password){
+        Matcher matcher = VALID_PASSWOLD_REGEX_ALPHA_NUM.matcher(password);
         return matcher.matches();
     }
 
@@ -56,25 +56,25 @@ public final class Validator {
      * Digits only, of any length; the empty string passes.
      */
     public static final Pattern VALID_PHONE_NUMBER_REGEX_ALPHA_NUM = Pattern.compile("(^[0-9]*$)");
-    public static boolean validatePhone(String emailStr){
-        Matcher matcher = VALID_PHONE_NUMBER_REGEX_ALPHA_NUM.matcher(emailStr);
+    public static boolean validatePhone(String phone){
+        Matcher matcher = VALID_PHONE_NUMBER_REGEX_ALPHA_NUM.matcher(phone);
         return matcher.matches();
     }
 
     public static final Pattern VALID_USER_NAME_REGEX = Pattern.compile("^[ㄱ-ㅣ가-힣]*$");
-    public static boolean validateUserName(String emailStr){
+    public static boolean validateUserName(String userName){
         // The empty string is accepted outright.
-        if(emailStr.equals("")){
+        if(userName.equals("")){
             return true;
         }
-        Matcher matcher = VALID_USER_NAME_REGEX.matcher(emailStr);
+        Matcher matcher = VALID_USER_NAME_REGEX.matcher(userName);
         return matcher.matches();
     }
 
     //Group Password
     public static final Pattern VALID_GROUP_PASSWOLD_REGEX_ALPHA_NUM = Pattern.compile("^[A-Za-z[0-9]]+$");
-    public static boolean validateGroupPassword(String emailStr){
-        Matcher matcher = VALID_GROUP_PASSWOLD_REGEX_ALPHA_NUM.matcher(emailStr);
+    public static boolean validateGroupPassword(String password){
+        Matcher matcher = VALID_GROUP_PASSWOLD_REGEX_ALPHA_NUM.matcher(password);
         return matcher.matches();
     }
 

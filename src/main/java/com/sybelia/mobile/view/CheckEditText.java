@@ -47,20 +47,20 @@ public class CheckEditText extends BaseBindingView<CheckEditTextBinding> {
         return binding.etInput.getText().toString();
     }
 
-    public void setInputType(int p) {
-        binding.etInput.setInputType(p);
+    public void setInputType(int inputType) {
+        binding.etInput.setInputType(inputType);
     }
 
-    public void setImeOption(int p) {
-        binding.etInput.setImeOptions(p);
+    public void setImeOption(int imeOptions) {
+        binding.etInput.setImeOptions(imeOptions);
     }
 
-    public void setHintText(String p) {
-        binding.etInput.setHint(p);
+    public void setHintText(String hint) {
+        binding.etInput.setHint(hint);
     }
 
-    public void setText(String p) {
-        binding.etInput.setText(p);
+    public void setText(String text) {
+        binding.etInput.setText(text);
     }
 
     /**
@@ -71,8 +71,8 @@ public class CheckEditText extends BaseBindingView<CheckEditTextBinding> {
         binding.etInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
     }
 
-    public void addTextChangedListener(TextWatcher p) {
-        binding.etInput.addTextChangedListener(p);
+    public void addTextChangedListener(TextWatcher watcher) {
+        binding.etInput.addTextChangedListener(watcher);
     }
 
     public boolean isVisibleCheck() {
@@ -82,8 +82,8 @@ public class CheckEditText extends BaseBindingView<CheckEditTextBinding> {
     /**
      * GONE rather than INVISIBLE, so the icon's space collapses when hidden.
      */
-    public void isVisibleChecker(boolean p) {
-        if (p) binding.ivCheck.setVisibility(View.VISIBLE);
+    public void isVisibleChecker(boolean visible) {
+        if (visible) binding.ivCheck.setVisibility(View.VISIBLE);
         else binding.ivCheck.setVisibility(View.GONE);
     }
 
@@ -96,13 +96,13 @@ public class CheckEditText extends BaseBindingView<CheckEditTextBinding> {
      * Resets the background to the selector first, so a background set by isError is replaced on
      * the next focus change.
      */
-    public void selectEditBox(boolean p) {
+    public void selectEditBox(boolean selected) {
         binding.viewLine.setBackgroundResource(R.drawable.selector_edit_text_bar);
-        binding.viewLine.setSelected(p);
+        binding.viewLine.setSelected(selected);
     }
 
-    public void isError(boolean p) {
-        if (p) binding.viewLine.setBackgroundResource(R.drawable.bg_edit_text_bar_focus_error);
+    public void isError(boolean error) {
+        if (error) binding.viewLine.setBackgroundResource(R.drawable.bg_edit_text_bar_focus_error);
         else binding.viewLine.setBackgroundResource(R.drawable.selector_edit_text_bar);
     }
 

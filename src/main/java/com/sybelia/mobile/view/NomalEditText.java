@@ -45,40 +45,40 @@ public class NomalEditText extends BaseBindingView<NormalEditTextBinding> {
         return binding.etInput.getText().toString();
     }
 
-    public void setInputType(int p) {
-        binding.etInput.setInputType(p);
+    public void setInputType(int inputType) {
+        binding.etInput.setInputType(inputType);
     }
 
     /**
      * Replaces all existing filters, so a length limit must be part of the array passed in.
      */
-    public void setInputFilter(InputFilter[] p) {
-        binding.etInput.setFilters(p);
+    public void setInputFilter(InputFilter[] filters) {
+        binding.etInput.setFilters(filters);
     }
 
-    public void setOnEditorActionListener(TextView.OnEditorActionListener p) {
-        binding.etInput.setOnEditorActionListener(p);
+    public void setOnEditorActionListener(TextView.OnEditorActionListener listener) {
+        binding.etInput.setOnEditorActionListener(listener);
     }
 
-    public void setImeOption(int p) {
-        binding.etInput.setImeOptions(p);
+    public void setImeOption(int imeOptions) {
+        binding.etInput.setImeOptions(imeOptions);
     }
 
-    public void setHintText(String p) {
-        binding.etInput.setHint(p);
+    public void setHintText(String hint) {
+        binding.etInput.setHint(hint);
     }
 
-    public void setText(String p) {
-        binding.etInput.setText(p);
+    public void setText(String text) {
+        binding.etInput.setText(text);
     }
 
-    public void addTextChangedListener(TextWatcher p) {
-        binding.etInput.addTextChangedListener(p);
+    public void addTextChangedListener(TextWatcher watcher) {
+        binding.etInput.addTextChangedListener(watcher);
     }
 
 
-    public void isError(boolean p) {
-        if (p) binding.viewLine.setBackgroundResource(R.drawable.bg_edit_text_bar_focus_error);
+    public void isError(boolean error) {
+        if (error) binding.viewLine.setBackgroundResource(R.drawable.bg_edit_text_bar_focus_error);
         else binding.viewLine.setBackgroundResource(R.drawable.selector_edit_text_bar);
     }
 
@@ -92,9 +92,9 @@ public class NomalEditText extends BaseBindingView<NormalEditTextBinding> {
      * Resets the background to the selector, so an error background from isError lasts only until
      * the next focus change.
      */
-    public void selectEditBox(boolean p) {
+    public void selectEditBox(boolean selected) {
         binding.viewLine.setBackgroundResource(R.drawable.selector_edit_text_bar);
-        binding.viewLine.setSelected(p);
+        binding.viewLine.setSelected(selected);
     }
 
 
@@ -121,8 +121,8 @@ public class NomalEditText extends BaseBindingView<NormalEditTextBinding> {
     /**
      * GONE collapses the icon's space; isChecker reads this same visibility back.
      */
-    public void setCheckVisible(boolean p) {
-        if (p) binding.ivChecker.setVisibility(View.VISIBLE);
+    public void setCheckVisible(boolean visible) {
+        if (visible) binding.ivChecker.setVisibility(View.VISIBLE);
         else binding.ivChecker.setVisibility(View.GONE);
     }
 
@@ -136,8 +136,8 @@ public class NomalEditText extends BaseBindingView<NormalEditTextBinding> {
      */
     public FocusListener focusListener;
 
-    public void setOnFocusListener(FocusListener p) {
-        focusListener = p;
+    public void setOnFocusListener(FocusListener listener) {
+        focusListener = listener;
     }
 
     public interface FocusListener {

@@ -19,11 +19,11 @@ public final class ChargingSpeedSelectListener implements ChargeSpeedDialog.Char
     }
 
     @Override // app.dialog.ChargeSpeedDialog.ChargeSpeedListener
-    public final void onSelect(String str) {
+    public final void onSelect(String speed) {
         MapFilterLayout layout = this.mapFilterLayout;
         // Save first, then reload the bar, then refresh, so both the labels and the refresh see
         // the new value.
-        AppPrefs.setFilterEvchargerType(str);
+        AppPrefs.setFilterEvchargerType(speed);
         layout.loadPreference();
         layout.listener.onRefresh();
     }

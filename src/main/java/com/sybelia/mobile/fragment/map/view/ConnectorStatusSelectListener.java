@@ -19,11 +19,11 @@ public final class ConnectorStatusSelectListener implements ChargeStatusDialog.C
     }
 
     @Override // app.dialog.ChargeStatusDialog.ChargeStatusListener
-    public final void onSelect(String str) {
+    public final void onSelect(String status) {
         MapFilterLayout layout = this.mapFilterLayout;
         // Saving before loadPreference and onRefresh keeps the label and the map in step with
         // storage.
-        AppPrefs.setFilterConnectorStatus(str);
+        AppPrefs.setFilterConnectorStatus(status);
         layout.loadPreference();
         layout.listener.onRefresh();
     }

@@ -19,10 +19,10 @@ public final class OpenStatusSelectListener implements OpenStatusDialog.OpenStat
     }
 
     @Override // app.dialog.OpenStatusDialog.OpenStatusListener
-    public final void onSelect(String str) {
+    public final void onSelect(String openStatus) {
         MapFilterLayout layout = this.mapFilterLayout;
         // Save, reload, refresh in that order, so the label and the map both use the new value.
-        AppPrefs.setFilterOpenStatus(str);
+        AppPrefs.setFilterOpenStatus(openStatus);
         layout.loadPreference();
         layout.listener.onRefresh();
     }

@@ -27,9 +27,9 @@ public final class ParkingFeeSelectListener implements ParkingFeeDialog.ParkingF
     }
 
     @Override // dialog.ParkingFeeDialog.ParkingFeeListener
-    public final void onSelect(String str) {
+    public final void onSelect(String parkingFee) {
         MapFilterLayout layout = this.mapFilterLayout;
-        AppPrefs.setFilterParkingFee(str);
+        AppPrefs.setFilterParkingFee(parkingFee);
         layout.loadPreference();
         layout.listener.onRefresh();
     }

@@ -45,8 +45,8 @@ public class ChargeFinishSettingView extends BaseBindingListView<ChargeFinishSet
             public void onSelectValue(double value) {
                 amount = value;
                 DecimalFormat decimalFormat = new DecimalFormat("#,###.##");
-                String str = decimalFormat.format(price * amount);
-                binding.tvChargeBaseWon.setText(str + "원 결제");
+                String wonText = decimalFormat.format(price * amount);
+                binding.tvChargeBaseWon.setText(wonText + "원 결제");
             }
         });
 
@@ -59,8 +59,8 @@ public class ChargeFinishSettingView extends BaseBindingListView<ChargeFinishSet
                 // decides it.
                 amount = value;
                 DecimalFormat decimalFormat = new DecimalFormat("#.##");
-                String str = decimalFormat.format((int) amount / price);
-                binding.tvCostBaseKwh.setText(str + "kWh 충전");
+                String kwhText = decimalFormat.format((int) amount / price);
+                binding.tvCostBaseKwh.setText(kwhText + "kWh 충전");
             }
         });
     }
