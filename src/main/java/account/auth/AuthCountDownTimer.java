@@ -17,16 +17,16 @@ public final class AuthCountDownTimer extends CountDownTimer {
         this.fragment.binding.tvTimer.setText("03:00");
         this.fragment.binding.tvTimer.setVisibility(View.GONE);
         // On expiry the screen returns to idle, so the next button asks for a new code.
-        this.fragment.authState = 0;
+        this.fragment.authState = FindIdFragment.STATE_IDLE;
         this.fragment.binding.progress.progressBar.setVisibility(View.GONE);
         this.fragment.resetAuthViews();
         this.fragment.updateNextButtonText();
     }
 
     @Override
-    public void onTick(long l) {
-        // Example: 125000 ms left gives j = 125, shown as "02 : 05".
-        long j = l / 1000;
-        this.fragment.binding.tvTimer.setText(String.format("%02d : %02d", (j - (j / 3600) * 3600) / 60, j % 60));
+    public void onTick(long millisUntilFinished) {
+        // Example: 125000 ms left gives seconds = 125, shown as "02 : 05".
+        long seconds = millisUntilFinished / 1000;
+        this.fragment.binding.tvTimer.setText(String.format("%02d : %02d", (seconds - (seconds / 3600) * 3600) / 60, seconds % 60));
     }
 }

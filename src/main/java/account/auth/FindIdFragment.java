@@ -3,9 +3,11 @@ package account.auth;
 import android.os.CountDownTimer;
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
 import app.api.UserApiClient2;
@@ -22,7 +24,7 @@ import com.sybelia.mobile.R;
  */
 public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
     public static final int STATE_IDLE = 0;
-    public int authState = 0;
+    public int authState = STATE_IDLE;
     public CountDownTimer timer;
 
     @Override
@@ -33,29 +35,29 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
     @Override
     public final void initView() {
         resetAuthViews();
-        ((FragmentFindIdBinding) this.binding).etPhoneNumber.setImeOption(6);
-        ((FragmentFindIdBinding) this.binding).etPhoneNumber.setInputType(3);
-        ((FragmentFindIdBinding) this.binding).etPhoneNumber.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.setImeOption(6);
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.setInputType(3);
-        ((FragmentFindIdBinding) this.binding).etPhoneNumber.setTextMaxLenght(13);
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.setTextMaxLenght(6);
+        this.binding.etPhoneNumber.setImeOption(EditorInfo.IME_ACTION_DONE);
+        this.binding.etPhoneNumber.setInputType(InputType.TYPE_CLASS_PHONE);
+        this.binding.etPhoneNumber.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
+        this.binding.etAuthNumber.setImeOption(EditorInfo.IME_ACTION_DONE);
+        this.binding.etAuthNumber.setInputType(InputType.TYPE_CLASS_PHONE);
+        this.binding.etPhoneNumber.setTextMaxLenght(13);
+        this.binding.etAuthNumber.setTextMaxLenght(6);
         updateNextButtonText();
     }
 
     @Override
     public final void initListeners() {
-        ((FragmentFindIdBinding) this.binding).btnAuthNumberRetry.setOnClickListener(new FindIdClickListener(this,0));
-        ((FragmentFindIdBinding) this.binding).btnNext.setOnClickListener(new FindIdClickListener(this,1));
-        ((FragmentFindIdBinding) this.binding).etPhoneNumber.addTextChangedListener(new TextWatcher() {
+        this.binding.btnAuthNumberRetry.setOnClickListener(new FindIdClickListener(this,0));
+        this.binding.btnNext.setOnClickListener(new FindIdClickListener(this,1));
+        this.binding.etPhoneNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                String obj = ((FragmentFindIdBinding) FindIdFragment.this.binding).etPhoneNumber.getText().toString().replaceAll("-", "");
+                String phoneNumber = FindIdFragment.this.binding.etPhoneNumber.getText().toString().replaceAll("-", "");
                 // Dashes are stripped first, so exactly 11 digits must remain.
-                if (TextUtils.isEmpty(obj) || obj.length() != 11) {
-                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etPhoneNumber.isVisibleChecker(false);
+                if (TextUtils.isEmpty(phoneNumber) || phoneNumber.length() != 11) {
+                    FindIdFragment.this.binding.etPhoneNumber.isVisibleChecker(false);
                 } else {
-                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etPhoneNumber.isVisibleChecker(true);
+                    FindIdFragment.this.binding.etPhoneNumber.isVisibleChecker(true);
                 }
                 FindIdFragment.this.updateNextButton();
             }
@@ -68,15 +70,15 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             }
         });
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.addTextChangedListener(new TextWatcher() {
+        this.binding.etAuthNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                String obj = ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.getText().toString();
+                String authNumber = FindIdFragment.this.binding.etAuthNumber.getText().toString();
                 // The code field must hold exactly 6 characters.
-                if (TextUtils.isEmpty(obj) || obj.length() != 6) {
-                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.isVisibleChecker(false);
+                if (TextUtils.isEmpty(authNumber) || authNumber.length() != 6) {
+                    FindIdFragment.this.binding.etAuthNumber.isVisibleChecker(false);
                 } else {
-                    ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.isVisibleChecker(true);
+                    FindIdFragment.this.binding.etAuthNumber.isVisibleChecker(true);
                 }
                 FindIdFragment.this.updateNextButton();
             }
@@ -113,8 +115,8 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        ((FragmentFindIdBinding) this.binding).tvTimer.setText("03:00");
-        ((FragmentFindIdBinding) this.binding).tvTimer.setVisibility(8);
+        this.binding.tvTimer.setText("03:00");
+        this.binding.tvTimer.setVisibility(View.GONE);
     }
 
     /**
@@ -122,16 +124,16 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
      * both pass.
      */
     public final void updateNextButton() {
-        if (this.authState == 0) {
-            if (((FragmentFindIdBinding) this.binding).etPhoneNumber.isVisibleCheck()) {
-                ((FragmentFindIdBinding) this.binding).btnNext.setSelected(true);
+        if (this.authState == STATE_IDLE) {
+            if (this.binding.etPhoneNumber.isVisibleCheck()) {
+                this.binding.btnNext.setSelected(true);
                 return;
             }
-        } else if (((FragmentFindIdBinding) this.binding).etPhoneNumber.isVisibleCheck() && ((FragmentFindIdBinding) this.binding).etAuthNumber.isVisibleCheck()) {
-            ((FragmentFindIdBinding) this.binding).btnNext.setSelected(true);
+        } else if (this.binding.etPhoneNumber.isVisibleCheck() && this.binding.etAuthNumber.isVisibleCheck()) {
+            this.binding.btnNext.setSelected(true);
             return;
         }
-        ((FragmentFindIdBinding) this.binding).btnNext.setSelected(false);
+        this.binding.btnNext.setSelected(false);
     }
 
     /**
@@ -139,32 +141,32 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
      * fields appear.
      */
     public final void resetAuthViews() {
-        ((FragmentFindIdBinding) this.binding).textTitleAuth.setVisibility(4);
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.setVisibility(4);
-        ((FragmentFindIdBinding) this.binding).etAuthNumber.setText("");
-        ((FragmentFindIdBinding) this.binding).btnAuthNumberRetry.setVisibility(4);
+        this.binding.textTitleAuth.setVisibility(View.INVISIBLE);
+        this.binding.etAuthNumber.setVisibility(View.INVISIBLE);
+        this.binding.etAuthNumber.setText("");
+        this.binding.btnAuthNumberRetry.setVisibility(View.INVISIBLE);
     }
 
-    public final void sendAuthNumber(String str, String str2) {
+    public final void sendAuthNumber(String phoneNumber, String authType) {
         // An empty number shows an alert and returns without touching authState or the progress
         // bar.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(phoneNumber)) {
             showAlert(getActivity(), "휴대전화번호를 입력해주세요", "");
             return;
         }
         // authState is set before the response arrives. The error and failure callbacks put it
         // back to 0.
         this.authState = 1;
-        ((FragmentFindIdBinding) this.binding).progress.progressBar.setVisibility(View.VISIBLE);
-        UserApiClient2.getInstance().requestAuthNumber(str, "find_id", new ApiCallback<AuthNumberResponse>() {
+        this.binding.progress.progressBar.setVisibility(View.VISIBLE);
+        UserApiClient2.getInstance().requestAuthNumber(phoneNumber, "find_id", new ApiCallback<AuthNumberResponse>() {
 
             @Override
-            public String onError(String str, Throwable th) {
+            public String onError(String message, Throwable th) {
                 // Error and failure both return to the idle layout and clear any typed code.
                 FindIdFragment.this.authState = FindIdFragment.STATE_IDLE;
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).progress.progressBar.setVisibility(View.GONE);
+                FindIdFragment.this.binding.progress.progressBar.setVisibility(View.GONE);
                 FindIdFragment.this.resetAuthViews();
-                FindIdFragment.this.showAlert(FindIdFragment.this.getActivity(), str, "");
+                FindIdFragment.this.showAlert(FindIdFragment.this.getActivity(), message, "");
                 FindIdFragment.this.updateNextButtonText();
                 FindIdFragment.this.updateNextButton();
                 return null;
@@ -172,25 +174,25 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
 
             @Override
             public void onFailure(AuthNumberResponse authNumberResponse) {
-                FindIdFragment.this.authState = 0;
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).progress.progressBar.setVisibility(View.GONE);
+                FindIdFragment.this.authState = FindIdFragment.STATE_IDLE;
+                FindIdFragment.this.binding.progress.progressBar.setVisibility(View.GONE);
                 FindIdFragment.this.resetAuthViews();
                 FindIdFragment.this.updateNextButtonText();
                 FindIdFragment.this.updateNextButton();
-                Toast.makeText(FindIdFragment.this.getActivity(), authNumberResponse.message, 0).show();
+                Toast.makeText(FindIdFragment.this.getActivity(), authNumberResponse.message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onSuccess(AuthNumberResponse authNumberResponse) {
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).progress.progressBar.setVisibility(View.GONE);
+                FindIdFragment.this.binding.progress.progressBar.setVisibility(View.GONE);
                 FindIdFragment.this.authState = 1;
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).tvTimer.setVisibility(0);
+                FindIdFragment.this.binding.tvTimer.setVisibility(View.VISIBLE);
                 // The new timer replaces the reference. Callers run stopTimer before sending, so
                 // the old one is already cancelled.
                 FindIdFragment.this.timer = new AuthCountDownTimer(FindIdFragment.this).start();
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).textTitleAuth.setVisibility(0);
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).etAuthNumber.setVisibility(0);
-                ((FragmentFindIdBinding) FindIdFragment.this.binding).btnAuthNumberRetry.setVisibility(0);
+                FindIdFragment.this.binding.textTitleAuth.setVisibility(View.VISIBLE);
+                FindIdFragment.this.binding.etAuthNumber.setVisibility(View.VISIBLE);
+                FindIdFragment.this.binding.btnAuthNumberRetry.setVisibility(View.VISIBLE);
                 FindIdFragment.this.updateNextButtonText();
                 FindIdFragment.this.updateNextButton();
             }
@@ -202,10 +204,10 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
      * will do.
      */
     public final void updateNextButtonText() {
-        if (this.authState == 0) {
-            ((FragmentFindIdBinding) this.binding).btnNext.setText(getString(R.string.find_id_auth_number_receive));
+        if (this.authState == STATE_IDLE) {
+            this.binding.btnNext.setText(getString(R.string.find_id_auth_number_receive));
         } else {
-            ((FragmentFindIdBinding) this.binding).btnNext.setText(getString(R.string.confirm));
+            this.binding.btnNext.setText(getString(R.string.confirm));
         }
     }
 }

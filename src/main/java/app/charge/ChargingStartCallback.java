@@ -10,6 +10,7 @@ import app.databinding.ChargeStep2FragmentBinding;
 import app.network.ApiCallback;
 import app.model.response.PaymentChargingResponse;
 import app.util.AppPrefs;
+import app.charger.AppUtils;
 
 /**
  * Handles the answer to the charging payment request and opens the charging screen on success.
@@ -26,7 +27,6 @@ public final class ChargingStartCallback implements ApiCallback<PaymentChargingR
         ChargeStep2FragmentBinding B_binding = fragment.binding;
         // The progress bar shown before the request is hidden on every path.
         B_binding.progress.progressBar.setVisibility(View.GONE);
-        ChargeStep2Fragment fragment = this.fragment;
         // A null message is replaced so the alert always has text.
         if (message == null) {
             message = "Error";
@@ -39,7 +39,6 @@ public final class ChargingStartCallback implements ApiCallback<PaymentChargingR
     public void onFailure(PaymentChargingResponse response) {
         ChargeStep2FragmentBinding B_binding = fragment.binding;
         B_binding.progress.progressBar.setVisibility(View.GONE);
-        ChargeStep2Fragment fragment = this.fragment;
         fragment.showAlert(fragment.getActivity(), response.message, "");
     }
 
@@ -65,6 +64,6 @@ public final class ChargingStartCallback implements ApiCallback<PaymentChargingR
         AppPrefs.setChargingInfoUpdate(chargingInfoUpdate);
         fragment.getChargingActivity().setCarInfo(null);
         fragment.getChargingActivity().setNoneSelCarInfo(false);
-        ConnectChargeActivity.startActivity(fragment, pid, sid, cid, connectorId, transactionId, chargingApprovePid, 24579);
+        ConnectChargeActivity.startActivity(fragment, pid, sid, cid, connectorId, transactionId, chargingApprovePid, AppUtils.REQUEST_CODE_CONNECTION);
     }
 }

@@ -12,6 +12,7 @@ import app.network.ApiCallback;
 import app.payment.PaymentChargingRequest;
 import app.model.response.BaseResponse;
 import app.util.Logger;
+import app.charger.AppUtils;
 
 /**
  * Runs after the pre-payment call succeeds and carries on with the payment for the given mode.
@@ -50,7 +51,6 @@ public final class PaymentCallback implements ApiCallback<BaseResponse> {
                 fragment.showAlert(fragment.getActivity(), "카드를 선택해주세요.", "");
                 return;
             }
-            ChargeStep2Fragment fragment = this.fragment;
             PaymentChargingRequest request = new PaymentChargingRequest();
             request.pid = fragment.getChargingActivity().getPid().toUpperCase();
             request.sid = fragment.getChargingActivity().getSid();
@@ -66,14 +66,13 @@ public final class PaymentCallback implements ApiCallback<BaseResponse> {
             fragment.binding.progress.progressBar.setVisibility(View.VISIBLE);
             PaymentService.getInstance().paymentCharging(request, new ChargingStartCallback(fragment));
         } else if (mode == 1) {
-            ChargeStep2Fragment fragment = this.fragment;
             // Uses the same pid casing and amount cut as the card request.
-            final String str4 = "/smatro/payment_charging?pid=" + fragment.getChargingActivity().getPid().toUpperCase() + "&sid=" + this.fragment.getChargingActivity().getSid() + "&cid=" + this.fragment.getChargingActivity().getCid() + "&connector_id=" + this.fragment.getChargingActivity().getEvChargerDeviceInfo().connector_id + "&payment_type=" + this.fragment.getChargingActivity().getPaymentType() + "&amount=" + ((int) this.fragment.getChargingActivity().getAmount());
-            Logger.e("normal pay Url : " + str4);
+            final String payUrl = "/smatro/payment_charging?pid=" + fragment.getChargingActivity().getPid().toUpperCase() + "&sid=" + this.fragment.getChargingActivity().getSid() + "&cid=" + this.fragment.getChargingActivity().getCid() + "&connector_id=" + this.fragment.getChargingActivity().getEvChargerDeviceInfo().connector_id + "&payment_type=" + this.fragment.getChargingActivity().getPaymentType() + "&amount=" + ((int) this.fragment.getChargingActivity().getAmount());
+            Logger.e("normal pay Url : " + payUrl);
             // The car selection is cleared before leaving for the payment page.
             this.fragment.getChargingActivity().setCarInfo(null);
             this.fragment.getChargingActivity().setNoneSelCarInfo(false);
-            NormalPayActivity.startActivity(this.fragment.getActivity(), "일반 결제", str4, 24580);
+            NormalPayActivity.startActivity(this.fragment.getActivity(), "일반 결제", payUrl, AppUtils.REQUEST_CODE_NORMAL_PAY);
         }
     }
 }

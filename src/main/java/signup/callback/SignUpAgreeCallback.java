@@ -4,7 +4,6 @@ import com.sybelia.mobile.fragment.signup.SignUpAgreeFragment;
 
 import app.charging.data.TermsInfo;
 import app.charging.data.TermsListData;
-import app.databinding.FragmentSignupAgreeBinding;
 import app.model.response.TermsListResponse;
 import app.network.ApiCallback;
 import app.view.TermsAgreeItemView;
@@ -23,10 +22,9 @@ public final class SignUpAgreeCallback implements ApiCallback<TermsListResponse>
 
     @Override
     public void onSuccess(TermsListResponse response) {
-        SignUpAgreeFragment fragment = this.fragment;
         fragment.selectedCount = 0;
         TermsListData data = response.data;
-        ((FragmentSignupAgreeBinding)fragment.binding).layoutAgreeContainer.removeAllViews();
+        fragment.binding.layoutAgreeContainer.removeAllViews();
         fragment.termsList.clear();
         fragment.essentialSelectedCount = 0;
         if (data != null) {
@@ -45,7 +43,7 @@ public final class SignUpAgreeCallback implements ApiCallback<TermsListResponse>
                     // and the next button.
                     item.setOnEventListener(new SignUpAgreeItemListener(fragment));
                     fragment.termsList.add(item);
-                    ((FragmentSignupAgreeBinding)fragment.binding).layoutAgreeContainer.addView(item);
+                    fragment.binding.layoutAgreeContainer.addView(item);
                 }
                 // This return skips the reset below. The reset runs only when data or its list is
                 // null or empty.
@@ -61,7 +59,6 @@ public final class SignUpAgreeCallback implements ApiCallback<TermsListResponse>
     public void onFailure(TermsListResponse response) {
         // On failure or error the list and counters end up as they do for an empty response, then
         // the message is shown.
-        SignUpAgreeFragment fragment = this.fragment;
         fragment.termsList.clear();
         fragment.selectedCount = 0;
         fragment.essentialSelectedCount = 0;
@@ -70,7 +67,6 @@ public final class SignUpAgreeCallback implements ApiCallback<TermsListResponse>
 
     @Override
     public String onError(String message, Throwable t) {
-        SignUpAgreeFragment fragment = this.fragment;
         fragment.termsList.clear();
         fragment.selectedCount = 0;
         fragment.essentialSelectedCount = 0;

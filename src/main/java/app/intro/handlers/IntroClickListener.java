@@ -3,13 +3,13 @@ package app.intro.handlers;
 import android.view.View;
 
 import app.api.UserApiClient2;
-import app.databinding.ActivityIntroBinding;
 import app.util.AppPrefs;
 
 import com.sybelia.mobile.activity.intro.IntroActivity;
 import com.sybelia.mobile.activity.intro.LoginActivity;
 import com.sybelia.mobile.activity.sns.SnsNaverLoginActivity;
 import com.kakao.sdk.user.UserApiClient;
+import app.charger.AppUtils;
 
 /**
  * One listener class serves several intro buttons; the action index fixed at construction decides
@@ -28,7 +28,7 @@ public final class IntroClickListener implements View.OnClickListener {
                 // Toggle the other login buttons
                 boolean selected = !view.isSelected();
                 view.setSelected(selected);
-                ((ActivityIntroBinding) activity.binding).layoutOtherButton.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+                activity.binding.layoutOtherButton.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
                 break;
             }
             case 1:
@@ -44,7 +44,7 @@ public final class IntroClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                SnsNaverLoginActivity.startActivity(activity, 9004);
+                SnsNaverLoginActivity.startActivity(activity, AppUtils.REQUEST_CODE_NAVER_LOGIN);
                 break;
             case 4: {
                 String androidUniqueID = AppPrefs.getAndroidUniqueID();

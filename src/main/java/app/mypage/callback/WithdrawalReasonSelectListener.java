@@ -5,7 +5,6 @@ import android.view.View;
 import com.sybelia.mobile.activity.mypage.WithdrawalReasonActivity;
 
 import app.charging.data.CodeInfo;
-import app.databinding.WithdrawalReasonActivityBinding;
 import app.dialog.WithdrawalReasonDialog;
 
 public final class WithdrawalReasonSelectListener implements WithdrawalReasonDialog.WithdrawalReasonListener {
@@ -21,21 +20,18 @@ public final class WithdrawalReasonSelectListener implements WithdrawalReasonDia
      */
     @Override
     public void onReason(CodeInfo item, boolean needsDetailText) {
-        WithdrawalReasonActivity viewController = activity;
-        int i = WithdrawalReasonActivity.placeholderIndex;
-
-        ((WithdrawalReasonActivityBinding) viewController.binding).tvReason.setText(item.code_name);
-        viewController.selectedReason = item.code_id;
-        viewController.needsDetailText = needsDetailText;
-        ((WithdrawalReasonActivityBinding) viewController.binding).etReason.setText("");
+        activity.binding.tvReason.setText(item.code_name);
+        activity.selectedReason = item.code_id;
+        activity.needsDetailText = needsDetailText;
+        activity.binding.etReason.setText("");
         if (needsDetailText) {
-            ((WithdrawalReasonActivityBinding) viewController.binding).etReason.setVisibility(View.VISIBLE);
-            ((WithdrawalReasonActivityBinding) viewController.binding).etReason.requestFocus();
+            activity.binding.etReason.setVisibility(View.VISIBLE);
+            activity.binding.etReason.requestFocus();
         } else {
-            ((WithdrawalReasonActivityBinding) viewController.binding).etReason.setVisibility(View.GONE);
+            activity.binding.etReason.setVisibility(View.GONE);
         }
         // Called last, so the check sees the new reason and visibility.
-        viewController.updateSubmitState();
+        activity.updateSubmitState();
     }
 
 }

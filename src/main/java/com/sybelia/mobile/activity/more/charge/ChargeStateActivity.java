@@ -246,7 +246,6 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                 pid = chargeInfoList.get(selectedTabIndex).pid;
                 sid = chargeInfoList.get(selectedTabIndex).sid;
                 cid = chargeInfoList.get(selectedTabIndex).cid;
-                String connectorId = chargeInfoList.get(selectedTabIndex).connector_id;
                 chargingId = chargeInfoList.get(selectedTabIndex).charging_id;
 
                 // Tab 0 reads the "_1" prefs and every other tab reads the "_2" prefs. A type
@@ -297,7 +296,6 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
         pid = getIntent().getExtras().getString(ARG_PID, "");
         sid = getIntent().getExtras().getString(ARG_SID, "");
         cid = getIntent().getExtras().getString(ARG_CID, "");
-        String connectorid = getIntent().getExtras().getString(ARG_CONNECTOR_ID, "");
         chargerType = getIntent().getExtras().getString(ARG_CHARGER_TYPE, "");
 
         setTransparentStatusBar(false);
@@ -426,7 +424,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                                     if (meterValue.unit.equals("Wh")) {
                                         double value = Double.parseDouble(meterValue.value);
 
-                                        binding.tvChargeValue.setText(String.format("%.2f", (double) value / 1000));
+                                        binding.tvChargeValue.setText(String.format("%.2f", value / 1000));
                                     }
                                 }
                             }
@@ -500,7 +498,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                 cid = chargeData.cid;
                 String connectorId = "1";
                 String qr = "";
-                ConnectChargeActivity.startActivity(this, pid, sid, cid, connectorId, qr, chargingId, 24579);
+                ConnectChargeActivity.startActivity(this, pid, sid, cid, connectorId, qr, chargingId, AppUtils.REQUEST_CODE_CONNECTION);
             }
         } else if ("wait_charging".equals(action)) {
             // This branch does nothing without chargeData. It relaunches this screen with the
@@ -583,7 +581,6 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                     pid = chargeInfoList.get(selectedTabIndex).pid;
                     sid = chargeInfoList.get(selectedTabIndex).sid;
                     cid = chargeInfoList.get(selectedTabIndex).cid;
-                    String connectorId = chargeInfoList.get(selectedTabIndex).connector_id;
                     chargingId = chargeInfoList.get(selectedTabIndex).charging_id;
                 }
 
@@ -601,7 +598,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
 
         // For this request code, polling stops, the completion report opens and this screen
         // closes.
-        if (requestCode == 24849){
+        if (requestCode == AppUtils.REQUEST_CODE_COMPLETE_CHARGE){
             stopPollTimer();
             ChargeCompleteReportActivity.startActivity(this, chargingId);
             finish();
