@@ -2,7 +2,7 @@ package more;
 
 import android.view.View;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.util.AppPrefs;
 
 import com.sybelia.mobile.activity.MainActivity;
@@ -79,7 +79,7 @@ public final class MoreMenuClickListener implements View.OnClickListener {
             case 8:
                 // Navigation happens later, in ChargingStateCallback, once the dashboard reply
                 // arrives.
-                UserApiClient2.getInstance().selectUserDashboard(new ChargingStateCallback(fragment));
+                UserApi.getInstance().selectUserDashboard(new ChargingStateCallback(fragment));
                 break;
             default:
                 ((MainActivity) fragment.getActivity()).moveMyPage();

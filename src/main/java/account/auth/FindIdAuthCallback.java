@@ -2,7 +2,7 @@ package account.auth;
 
 import android.view.View;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.network.ApiCallback;
 import app.model.response.ConfirmAuthNumberResponse;
 
@@ -40,6 +40,6 @@ public final class FindIdAuthCallback implements ApiCallback<ConfirmAuthNumberRe
         this.fragment.updateNextButton();
         // Shown again for the lookup request. FindIdResultCallback hides it.
         this.fragment.binding.progress.progressBar.setVisibility(View.VISIBLE);
-        UserApiClient2.getInstance().findUserId(this.phoneNumber, response.data.confirm_code, new FindIdResultCallback(this.fragment));
+        UserApi.getInstance().findUserId(this.phoneNumber, response.data.confirm_code, new FindIdResultCallback(this.fragment));
     }
 }

@@ -2,7 +2,7 @@ package account.auth;
 
 import android.view.View;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 /**
  * Mode 0 is the retry-code button. Any other mode is the next button, whose action depends on the
@@ -44,7 +44,7 @@ public final class FindIdClickListener implements View.OnClickListener {
                         fragment.binding.progress.progressBar.setVisibility(View.VISIBLE);
                         // The callback keeps the digits-only number, because findUserId needs it
                         // after confirmation.
-                        UserApiClient2.getInstance().requestConfirmAuthNumber("find_id", phoneNumber3, authNumber, new FindIdAuthCallback(fragment, phoneNumber3));
+                        UserApi.getInstance().requestConfirmAuthNumber("find_id", phoneNumber3, authNumber, new FindIdAuthCallback(fragment, phoneNumber3));
                         return;
                     }
                     return;

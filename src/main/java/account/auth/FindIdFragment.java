@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.network.ApiCallback;
 import app.base.BaseFragment;
 import app.databinding.FragmentFindIdBinding;
@@ -158,7 +158,7 @@ public class FindIdFragment extends BaseFragment<FragmentFindIdBinding> {
         // back to 0.
         this.authState = 1;
         this.binding.progress.progressBar.setVisibility(View.VISIBLE);
-        UserApiClient2.getInstance().requestAuthNumber(phoneNumber, "find_id", new ApiCallback<AuthNumberResponse>() {
+        UserApi.getInstance().requestAuthNumber(phoneNumber, "find_id", new ApiCallback<AuthNumberResponse>() {
 
             @Override
             public String onError(String message, Throwable th) {

@@ -2,7 +2,7 @@ package account.auth;
 
 import android.view.View;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 /**
  * Mode 0 is the retry-code button. Any other mode is the next button, which either requests a code
@@ -46,7 +46,7 @@ public final class FindPasswordClickListener implements View.OnClickListener {
                         fragment.binding.progress.progressBar.setVisibility(View.VISIBLE);
                         // Confirms the code under purpose "find_pwd". The callback gets the
                         // digits-only number for the next step.
-                        UserApiClient2.getInstance().requestConfirmAuthNumber("find_pwd", phoneNumber3, authNumber, new FindPwdCallback(fragment, phoneNumber3));
+                        UserApi.getInstance().requestConfirmAuthNumber("find_pwd", phoneNumber3, authNumber, new FindPwdCallback(fragment, phoneNumber3));
                     }
                 }
         }

@@ -9,7 +9,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseFragment;
 import app.databinding.FindPasswordBinding;
 import app.util.Validator;
@@ -206,7 +206,7 @@ public class FindPasswordFragment extends BaseFragment<FindPasswordBinding> {
         authState = 1;
         binding.progress.progressBar.setVisibility(View.VISIBLE);
 
-        UserApiClient2.getInstance().requestAuthNumber(phoneNumber, "find_pwd", new AuthSendCallback(this));
+        UserApi.getInstance().requestAuthNumber(phoneNumber, "find_pwd", new AuthSendCallback(this));
     }
 
     public final void updateNextButtonText() {

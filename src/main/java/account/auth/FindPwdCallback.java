@@ -3,7 +3,7 @@ package account.auth;
 import android.view.View;
 
 import app.network.ApiCallback;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.model.response.ConfirmAuthNumberResponse;
 
 /**
@@ -40,7 +40,7 @@ public final class FindPwdCallback implements ApiCallback<ConfirmAuthNumberRespo
         // The bar hidden just above is shown again because a second request starts here.
         // FindPwdResultCallback hides it.
         fragment.binding.progress.progressBar.setVisibility(View.VISIBLE);
-        UserApiClient2.getInstance().findUserPwd(username, phoneNumber, confirmCode, new FindPwdResultCallback(fragment));
+        UserApi.getInstance().findUserPwd(username, phoneNumber, confirmCode, new FindPwdResultCallback(fragment));
         fragment.updateNextButton();
     }
 }

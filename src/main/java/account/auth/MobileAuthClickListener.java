@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.account.MobileAuthActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 /**
  * clickType 0 is the retry button. Any other value acts as the next button.
@@ -51,7 +51,7 @@ public final class MobileAuthClickListener implements View.OnClickListener {
                             // The countdown is reset before the confirm request starts.
                             activity.resetTimer();
                             activity.binding.progress.progressBar.setVisibility(View.VISIBLE);
-                            UserApiClient2.getInstance().requestConfirmAuthNumber("regist", mobileNumber, authNumber, new AuthConfirmCallback(activity));
+                            UserApi.getInstance().requestConfirmAuthNumber("regist", mobileNumber, authNumber, new AuthConfirmCallback(activity));
                         }
                     }
                 }

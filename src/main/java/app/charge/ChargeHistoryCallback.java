@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.more.charge.ChargeStateActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.network.ApiCallback;
 import app.charging.data.DashBoardInfo;
 import app.model.response.DashBoardResponse;
@@ -44,7 +44,7 @@ public final class ChargeHistoryCallback implements ApiCallback<DashBoardRespons
                 // charging_id keys the detail request, and ChargeStateDetailCallback fills the
                 // screen from its result.
                 activity.chargingId = activity.chargeInfoList.get(activity.selectedTabIndex).charging_id;
-                UserApiClient2.getInstance()
+                UserApi.getInstance()
                         .selectUserChargingDetail(activity.chargingId, new ChargeStateDetailCallback(activity));
 
             }

@@ -2,7 +2,7 @@ package signup.callback;
 
 import com.sybelia.mobile.fragment.signup.SignUpRegistCardFragment;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.dialog.CardNameDialog;
 import app.util.Logger;
 
@@ -22,7 +22,7 @@ public final class CardNicknameSaveListener implements CardNameDialog.CardNameLi
         // The id and name are logged at error level before the request is sent.
         Logger.e("cardId : " + cardId);
         Logger.e("cardName : " + cardName);
-        UserApiClient2.getInstance().modifyUserCardNickname(cardId, cardName, new CardChangeToastCallback(fragment));
+        UserApi.getInstance().modifyUserCardNickname(cardId, cardName, new CardChangeToastCallback(fragment));
     }
 
     @Override

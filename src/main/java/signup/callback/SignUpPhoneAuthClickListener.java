@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.sybelia.mobile.fragment.signup.SignUpPhoneAuthFragment;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 /**
  * Type 0 is the request-number button. Any other type is the next button.
@@ -63,7 +63,7 @@ public final class SignUpPhoneAuthClickListener implements View.OnClickListener 
                                 // visible until the callback hides it.
                                 if (code.length() == 6) { // 인증번호 길이 확인
                                     fragment.binding.progress.progressBar.setVisibility(View.VISIBLE);
-                                    UserApiClient2.getInstance().requestConfirmAuthNumber("regist", number, code, new SignUpPhoneAuthCallback(fragment));
+                                    UserApi.getInstance().requestConfirmAuthNumber("regist", number, code, new SignUpPhoneAuthCallback(fragment));
                                     return;
                                 }
                                 fragment.showAlert(fragment.getActivity(), String.format("인증번호 %d" +

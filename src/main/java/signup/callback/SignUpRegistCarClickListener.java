@@ -10,7 +10,7 @@ import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.mypage.SelectProductCompanyActivity;
 import com.sybelia.mobile.fragment.signup.SignUpRegistCarFragment;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.model.favorite.RegistCarInfoRequest;
 import app.charger.AppUtils;
 
@@ -128,7 +128,7 @@ public final class SignUpRegistCarClickListener implements View.OnClickListener 
                         request.user_car_company_name = fragment.carCompanyName;
                         request.user_car_model = fragment.carModelName;
                         request.connector_type = fragment.connectorType;
-                        UserApiClient2.getInstance().registUserCar(request, new SignUpRegistCarCallback(fragment));
+                        UserApi.getInstance().registUserCar(request, new SignUpRegistCarCallback(fragment));
                         return;
                     }
                     activity = fragment.getActivity();

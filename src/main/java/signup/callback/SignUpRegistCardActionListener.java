@@ -2,7 +2,7 @@ package signup.callback;
 
 import com.sybelia.mobile.fragment.signup.SignUpRegistCardFragment;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.charging.data.CardInfo;
 import app.dialog.CardInfoDialog;
 import app.dialog.CardNameDialog;
@@ -24,13 +24,13 @@ public final class SignUpRegistCardActionListener implements CardInfoDialog.Card
 
     @Override
     public void onDelete(String cardId) {
-        UserApiClient2.getInstance().deleteUserCard(cardId, new CardRegistRetryCallback(fragment));
+        UserApi.getInstance().deleteUserCard(cardId, new CardRegistRetryCallback(fragment));
     }
 
     @Override
     public void onIsMain(String cardId, boolean isMain) {
         // The isMain flag is not sent. The request carries only the card id.
-        UserApiClient2.getInstance().modifyUserCardRepresentativeYn(cardId, new CardRegistCallback(fragment));
+        UserApi.getInstance().modifyUserCardRepresentativeYn(cardId, new CardRegistCallback(fragment));
     }
 
     @Override

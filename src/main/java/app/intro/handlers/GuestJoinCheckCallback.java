@@ -1,7 +1,7 @@
 package app.intro.handlers;
 
 import app.network.ApiCallback;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.charging.data.CheckGuestJoinData;
 import app.model.response.CheckGuestJoinResponse;
 import app.util.AppPrefs;
@@ -23,7 +23,7 @@ public final class GuestJoinCheckCallback implements ApiCallback<CheckGuestJoinR
                 activity.requestLogin(AppPrefs.getAndroidUniqueID(), "", "guest");
             } else {
                 String androidUniqueID = AppPrefs.getAndroidUniqueID();
-                UserApiClient2.getInstance().guestRegist(androidUniqueID, new GuestRegistCallback(activity));
+                UserApi.getInstance().guestRegist(androidUniqueID, new GuestRegistCallback(activity));
             }
         }
     }

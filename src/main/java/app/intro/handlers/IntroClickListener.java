@@ -2,7 +2,7 @@ package app.intro.handlers;
 
 import android.view.View;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.util.AppPrefs;
 
 import com.sybelia.mobile.activity.intro.IntroActivity;
@@ -48,13 +48,13 @@ public final class IntroClickListener implements View.OnClickListener {
                 break;
             case 4: {
                 String androidUniqueID = AppPrefs.getAndroidUniqueID();
-                UserApiClient2.getInstance().checkGuestJoin(androidUniqueID, new GuestJoinCheckCallback(activity));
+                UserApi.getInstance().checkGuestJoin(androidUniqueID, new GuestJoinCheckCallback(activity));
                 break;
             }
             // Any index other than 0 to 3 starts the guest flow, the same as 4.
             default: {
                 String androidUniqueID = AppPrefs.getAndroidUniqueID();
-                UserApiClient2.getInstance().checkGuestJoin(androidUniqueID, new GuestJoinCheckCallback(activity));
+                UserApi.getInstance().checkGuestJoin(androidUniqueID, new GuestJoinCheckCallback(activity));
                 break;
             }
 

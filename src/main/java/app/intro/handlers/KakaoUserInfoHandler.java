@@ -2,7 +2,7 @@ package app.intro.handlers;
 
 import android.widget.Toast;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import kotlin.Unit;
 import app.util.Logger;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class KakaoUserInfoHandler implements Function2<User, Throwable, Un
                 Logger.e("birth : " + user.getKakaoAccount().getBirthday());
             }
             activity.snsType = "kakao";
-            UserApiClient2.getInstance().checkSnsJoin(activity.snsId, "kakao", new SnsJoinCheckCallback(activity));
+            UserApi.getInstance().checkSnsJoin(activity.snsId, "kakao", new SnsJoinCheckCallback(activity));
 
         } else {
             Toast.makeText(activity,"카카오 계정 정보가 없습니다.",Toast.LENGTH_SHORT).show();

@@ -3,7 +3,7 @@ package app.intro.handlers;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 import com.sybelia.mobile.activity.account.FindAccountActivity;
 import com.sybelia.mobile.activity.intro.LoginActivity;
@@ -30,7 +30,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     activity.binding.progressBar.setVisibility(View.VISIBLE);
                     // The progress bar shown above is hidden by IdPwLoginCallback on success,
                     // error and failure alike.
-                    UserApiClient2.getInstance().login(id, password, "idpw", new IdPwLoginCallback(activity));
+                    UserApi.getInstance().login(id, password, "idpw", new IdPwLoginCallback(activity));
                 } else {
                     activity.binding.textErrorMsg.setVisibility(View.VISIBLE);
                 }

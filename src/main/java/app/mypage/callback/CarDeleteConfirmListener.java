@@ -2,7 +2,7 @@ package app.mypage.callback;
 
 import com.sybelia.mobile.activity.mypage.MyCarListActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.dialog.TwoButtonDialog;
 
 /**
@@ -27,7 +27,7 @@ public final class CarDeleteConfirmListener implements TwoButtonDialog.TwoButton
         // nothing.
         if (buttonIndex == 1) {
             // 확인 버튼 클릭 → 차량 삭제 API 호출
-            UserApiClient2.getInstance().deleteUserCar(carId, new CarDeleteResultCallback(activity));
+            UserApi.getInstance().deleteUserCar(carId, new CarDeleteResultCallback(activity));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.mypage.callback;
 
 import com.sybelia.mobile.activity.mypage.MyCarListActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.model.response.BaseResponse;
 import app.network.ApiCallback;
 
@@ -23,7 +23,7 @@ public final class CarDeleteResultCallback implements ApiCallback<BaseResponse> 
     @Override
     public void onSuccess(BaseResponse response) {
         // 차량 삭제 성공 → 차량 리스트 새로고침
-        UserApiClient2.getInstance().selectUserCarLists(new CarListFillCallback(activity));
+        UserApi.getInstance().selectUserCarLists(new CarListFillCallback(activity));
     }
 
     @Override

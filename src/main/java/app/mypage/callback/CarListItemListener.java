@@ -5,7 +5,7 @@ import com.sybelia.mobile.activity.mypage.MyCarListActivity;
 import com.sybelia.mobile.activity.mypage.RegistCarActivity;
 
 import app.charging.data.CarInfo;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.dialog.CarInfoDialog;
 import app.dialog.TwoButtonDialog;
 
@@ -38,7 +38,7 @@ public final class CarListItemListener implements CarInfoDialog.CarInfoListener 
     @Override
     public void onIsMain(CarInfo carInfo, boolean isMain) {
         // 대표 차량 여부 설정 API 호출
-        UserApiClient2.getInstance().modifyUserCarRepresentativeYn(carInfo.car_id,
+        UserApi.getInstance().modifyUserCarRepresentativeYn(carInfo.car_id,
                 new CarRepresentativeCallback(activity));
     }
 }

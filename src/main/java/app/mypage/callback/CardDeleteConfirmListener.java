@@ -2,7 +2,7 @@ package app.mypage.callback;
 
 import com.sybelia.mobile.activity.mypage.MyWalletActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.dialog.TwoButtonDialog;
 
 /**
@@ -25,7 +25,7 @@ public final class CardDeleteConfirmListener implements TwoButtonDialog.TwoButto
         // Only index 1, the delete button, calls the API. Other indexes close without effect.
         if (buttonIndex == 1) {
             // 확인 버튼 클릭 → 카드 삭제 API 호출
-            UserApiClient2.getInstance().deleteUserCard(cardId, new CardDeleteResultCallback(activity));
+            UserApi.getInstance().deleteUserCard(cardId, new CardDeleteResultCallback(activity));
         }
     }
 }

@@ -4,7 +4,7 @@ import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.mypage.MyWalletActivity;
 
 import app.charging.data.CardInfo;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.dialog.CardInfoDialog;
 import app.dialog.CardNameDialog;
 import app.dialog.TwoButtonDialog;
@@ -49,7 +49,7 @@ public final class CardItemListener implements CardInfoDialog.CardInfoListener {
     @Override
     public void onIsMain(String cardId, boolean isMain) {
         // 대표 카드 여부 설정 API 호출
-        UserApiClient2.getInstance().modifyUserCardRepresentativeYn(cardId,
+        UserApi.getInstance().modifyUserCardRepresentativeYn(cardId,
                 new CardRepresentativeCallback(activity));
     }
 }

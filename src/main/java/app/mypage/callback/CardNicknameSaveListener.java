@@ -2,7 +2,7 @@ package app.mypage.callback;
 
 import com.sybelia.mobile.activity.mypage.MyWalletActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.dialog.CardNameDialog;
 import app.util.Logger;
 
@@ -26,7 +26,7 @@ public final class CardNicknameSaveListener implements CardNameDialog.CardNameLi
         Logger.e("cardId : " + cardId);
         Logger.e("cardName : " + cardName);
         // 카드 별칭 변경 API 호출
-        UserApiClient2.getInstance().modifyUserCardNickname(cardId, cardName,
+        UserApi.getInstance().modifyUserCardNickname(cardId, cardName,
                 new CardNicknameResultCallback(activity));
     }
 

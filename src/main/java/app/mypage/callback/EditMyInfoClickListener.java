@@ -13,7 +13,7 @@ import com.sybelia.mobile.activity.mypage.WithdrawalReasonActivity;
 
 import java.util.Calendar;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.dialog.NickNameDialog;
 import app.dialog.TwoButtonDialog;
 import app.util.DisplayUtils;
@@ -46,7 +46,7 @@ public final class EditMyInfoClickListener implements View.OnClickListener {
                 if (TextUtils.isEmpty(emailText) || !Validator.validateEmail(emailText)) {
                     activity.loadUserInfo();
                 } else {
-                    UserApiClient2.getInstance().modifyUserEmail(emailText, new EditMyInfoEmailCallback(activity));
+                    UserApi.getInstance().modifyUserEmail(emailText, new EditMyInfoEmailCallback(activity));
                 }
                 // The keyboard is hidden on both paths.
                 DisplayUtils.hideSoftKeyboard(activity, activity.binding.etEmail);

@@ -7,7 +7,7 @@ import com.sybelia.mobile.activity.mypage.EditMyInfoActivity;
 
 import java.util.Calendar;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 public final class EditMyInfoDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final EditMyInfoActivity activity;
@@ -23,6 +23,6 @@ public final class EditMyInfoDateSetListener implements DatePickerDialog.OnDateS
         String birthday = String.format("%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth);
 
         // The picked date is sent as is. The success path reloads user info.
-        UserApiClient2.getInstance().modifyUserBirthday(birthday, new EditMyInfoBirthdayCallback(activity));
+        UserApi.getInstance().modifyUserBirthday(birthday, new EditMyInfoBirthdayCallback(activity));
     }
 }

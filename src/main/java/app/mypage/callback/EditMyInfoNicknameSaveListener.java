@@ -2,7 +2,7 @@ package app.mypage.callback;
 
 import com.sybelia.mobile.activity.mypage.EditMyInfoActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.dialog.NickNameDialog;
 
 /**
@@ -18,7 +18,7 @@ public final class EditMyInfoNicknameSaveListener implements NickNameDialog.Nick
 
     @Override
     public void onSave(String nickname) {
-        UserApiClient2.getInstance().modifyUserNickname(nickname, new EditMyInfoNicknameCallback(activity));
+        UserApi.getInstance().modifyUserNickname(nickname, new EditMyInfoNicknameCallback(activity));
     }
 
     /**

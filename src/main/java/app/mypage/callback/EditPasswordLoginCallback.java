@@ -2,7 +2,7 @@ package app.mypage.callback;
 
 import com.sybelia.mobile.activity.mypage.EditPasswordActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.model.response.BaseResponse;
 import app.network.ApiCallback;
 
@@ -25,7 +25,7 @@ public final class EditPasswordLoginCallback implements ApiCallback<BaseResponse
     @Override
     public void onSuccess(BaseResponse response) {
         // 성공 → 다시 로그인하여 인증 토큰 갱신
-        UserApiClient2.getInstance().login(activity.currentPassword, activity.confirmPassword, activity.newPassword, new LoginResultCallback(activity, activity.newPassword));
+        UserApi.getInstance().login(activity.currentPassword, activity.confirmPassword, activity.newPassword, new LoginResultCallback(activity, activity.newPassword));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.sybelia.mobile.activity.mypage.SelectProductCompanyActivity;
 import java.util.Objects;
 
 import app.util.ViewInflater;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.model.favorite.ModifyUserCarRequest;
 import app.model.favorite.RegistCarInfoRequest;
 import app.util.Logger;
@@ -103,7 +103,7 @@ public final class RegistCarClickListener implements View.OnClickListener {
                             Logger.e(logBuilder.toString());
                             // Returns without an alert. ModifyCarCallback reports the outcome and
                             // closes the screen on success.
-                            UserApiClient2.getInstance().modifyUserCar(modifyUserCarRequest, new ModifyCarCallback(activity));
+                            UserApi.getInstance().modifyUserCar(modifyUserCarRequest, new ModifyCarCallback(activity));
                             return;
                         }
                     }
@@ -136,7 +136,7 @@ public final class RegistCarClickListener implements View.OnClickListener {
                         Logger.e("model code : " + modelName);
                         Logger.e("company code : " + companyName);
                         // RegistCarCallback reports the outcome and closes the screen on success.
-                        UserApiClient2.getInstance().registUserCar(registCarInfoRequest, new RegistCarCallback(activity));
+                        UserApi.getInstance().registUserCar(registCarInfoRequest, new RegistCarCallback(activity));
                         return;
                     } else {
                         message = "커넥터를 선택해주세요.";

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.mypage.WithdrawalReasonActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.dialog.WithdrawalReasonDialog;
 
 /**
@@ -42,7 +42,7 @@ public final class WithdrawalReasonClickListener implements View.OnClickListener
                     String selectedCode = activity.selectedReason;
 
                     // 회원탈퇴
-                    UserApiClient2.getInstance().secession(selectedCode, reason, new WithdrawalCallback(activity));
+                    UserApi.getInstance().secession(selectedCode, reason, new WithdrawalCallback(activity));
                     return;
                 } else {
                     return;

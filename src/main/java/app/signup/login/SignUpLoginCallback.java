@@ -3,7 +3,7 @@ package app.signup.login;
 import android.view.View;
 
 import app.network.ApiCallback;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.model.response.BaseResponse;
 
 import com.sybelia.mobile.activity.signup.SignUpActivity;
@@ -28,7 +28,7 @@ public final class SignUpLoginCallback implements ApiCallback<BaseResponse> {
         // Shown again because the login call runs asynchronously; SignUpTokenCallback hides it
         // when that call ends.
         activity.binding.progressBar.setVisibility(View.VISIBLE);
-        UserApiClient2.getInstance().login(user_id, user_pwd, join_type, new SignUpTokenCallback(activity, join_type));
+        UserApi.getInstance().login(user_id, user_pwd, join_type, new SignUpTokenCallback(activity, join_type));
     }
 
     @Override

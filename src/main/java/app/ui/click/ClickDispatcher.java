@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.charging.data.CarInfo;
 import app.dialog.CustomDialog;
 import app.dialog.SearchFilterDialog;
@@ -257,7 +257,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // passed as the second argument to modifyUserPwd.
                     editPwdHost.confirmPassword = editPwdHost.binding.etNewPwdConfirm.getText().toString();
 
-                    UserApiClient2.getInstance().modifyUserPwd(currentPwd, editPwdHost.confirmPassword, new EditPasswordLoginCallback(editPwdHost));
+                    UserApi.getInstance().modifyUserPwd(currentPwd, editPwdHost.confirmPassword, new EditPasswordLoginCallback(editPwdHost));
                 }
                 break;
 
@@ -268,7 +268,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             case 2:
                 MainActivity mainHost = (MainActivity) target;
-                UserApiClient2.getInstance().selectUserDashboard(new ChargingHistoryCallback(mainHost));
+                UserApi.getInstance().selectUserDashboard(new ChargingHistoryCallback(mainHost));
                 break;
 
             case 24:

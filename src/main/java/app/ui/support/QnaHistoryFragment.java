@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sybelia.mobile.R;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseFragment;
 import app.charging.data.QnaInfo;
 import app.charging.data.QnaListData;
@@ -68,7 +68,7 @@ public class QnaHistoryFragment extends BaseFragment<QnaHistoryFragmentBinding> 
     }
 
     public final void loadQnaList() {
-        UserApiClient2.getInstance().selectUserQna(new ApiCallback<QnaListResponse>() {
+        UserApi.getInstance().selectUserQna(new ApiCallback<QnaListResponse>() {
 
             @Override
             public void onSuccess(QnaListResponse baseResponse) {

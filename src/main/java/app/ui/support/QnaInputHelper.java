@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.more.QnaActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseFragment;
 import app.databinding.FragmentQnaInputBinding;
 import app.model.response.BaseResponse;
@@ -73,7 +73,7 @@ public class QnaInputHelper extends BaseFragment<FragmentQnaInputBinding> implem
      */
     @Override
     public final void submit() {
-        UserApiClient2.getInstance().registQna(form.request(), form.new FormCallback<BaseResponse>() {
+        UserApi.getInstance().registQna(form.request(), form.new FormCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 QnaActivity activity = (QnaActivity) getActivity();

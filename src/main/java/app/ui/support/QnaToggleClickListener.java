@@ -5,7 +5,7 @@ import android.view.View;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.more.QnaInputActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.charging.data.QnaInfo;
 import app.dialog.TwoButtonDialog;
 
@@ -44,7 +44,7 @@ public final class QnaToggleClickListener implements View.OnClickListener {
         // Button order is cancel, then delete; only index 1 sends the request.
         new TwoButtonDialog(fragment.getActivity(), "선택한 문의를 삭제하시겠습니까?",
             fragment.getString(R.string.cancel), fragment.getString(R.string.delete), which -> {
-              if (which == 1) UserApiClient2.getInstance().deleteQna(data.qna_idx, new QnaReloadCallback(fragment));
+              if (which == 1) UserApi.getInstance().deleteQna(data.qna_idx, new QnaReloadCallback(fragment));
             }).show();
         break;
       case 2:

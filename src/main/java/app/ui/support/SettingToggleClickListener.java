@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sybelia.mobile.activity.more.AppSettingActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.dialog.SelectNavigationDialog;
 
 /**
@@ -30,14 +30,14 @@ public final class SettingToggleClickListener implements View.OnClickListener {
                 boolean selected = !v.isSelected();
                 v.setSelected(selected);
                 String value = selected ? "Y" : "N";
-                UserApiClient2.getInstance().modifyUserAlarmService(value, new AlarmServiceUpdateCallback(activity));
+                UserApi.getInstance().modifyUserAlarmService(value, new AlarmServiceUpdateCallback(activity));
                 return;
             }
             case 1: {
                 boolean selected = !v.isSelected();
                 v.setSelected(selected);
                 String value = selected ? "Y" : "N";
-                UserApiClient2.getInstance().modifyUserAlarmEvent(value, new AlarmEventUpdateCallback(activity));
+                UserApi.getInstance().modifyUserAlarmEvent(value, new AlarmEventUpdateCallback(activity));
                 return;
             }
             default:

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.charger.AppUtils;
 import app.model.response.LoginResponse;
 import app.network.ApiCallback;
@@ -71,7 +71,7 @@ public abstract class AppTestBase {
     /** Logs the seed user in through the app's own client and stores the token as the app does. */
     public static void login() {
         final String[] token = {null};
-        UserApiClient2.getInstance().login(USER_ID, USER_PWD, "idpw", new ApiCallback<LoginResponse>() {
+        UserApi.getInstance().login(USER_ID, USER_PWD, "idpw", new ApiCallback<LoginResponse>() {
             @Override
             public void onSuccess(LoginResponse response) {
                 token[0] = response.data.auth_token;

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.EvChargerApi;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.charger.AppUtils;
 import app.charging.data.EvchargerInfo;
 import app.charging.data.QnaInfo;
@@ -428,7 +428,7 @@ public class MainHomeStationTest extends AppTestBase {
         done.binding.btnGo.performClick();
         assertTrue(done.isFinishing());
 
-        QnaListResponse qna = fetch(cb -> UserApiClient2.getInstance().selectUserQna(cb));
+        QnaListResponse qna = fetch(cb -> UserApi.getInstance().selectUserQna(cb));
         QnaInfo stored = null;
         for (QnaInfo q : qna.data.qna_lists) if ("충전 불가".equals(q.qna_question_title)) stored = q;
         assertTrue(stored.qna_question_contents.contains("충전기번호 : SYB00010101"));

@@ -49,7 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.charger.AppUtils;
 import app.charging.data.QnaInfo;
 import app.charging.data.UserInfo;
@@ -134,7 +134,7 @@ public class MoreTabTest extends AppTestBase {
     /** The seed user's info as the app's own client reads it from the stand-in. */
     static UserInfo storedUser() {
         final UserInfo[] out = {null};
-        UserApiClient2.getInstance().selectUserInfo(new Answer<SelectUserInfoResponse>() {
+        UserApi.getInstance().selectUserInfo(new Answer<SelectUserInfoResponse>() {
             @Override
             public void onSuccess(SelectUserInfoResponse r) {
                 out[0] = r.data.user_info;
@@ -146,7 +146,7 @@ public class MoreTabTest extends AppTestBase {
 
     static java.util.List<QnaInfo> storedQna() {
         final java.util.List<QnaInfo>[] out = new java.util.List[1];
-        UserApiClient2.getInstance().selectUserQna(new Answer<QnaListResponse>() {
+        UserApi.getInstance().selectUserQna(new Answer<QnaListResponse>() {
             @Override
             public void onSuccess(QnaListResponse r) {
                 out[0] = r.data.qna_lists;
@@ -336,7 +336,7 @@ public class MoreTabTest extends AppTestBase {
         openMoreTab(true);
         // The same user logs in on another device: the stand-in revokes this device's token.
         final boolean[] done = {false};
-        UserApiClient2.getInstance().login(USER_ID, USER_PWD, "idpw", new Answer<LoginResponse>() {
+        UserApi.getInstance().login(USER_ID, USER_PWD, "idpw", new Answer<LoginResponse>() {
             @Override
             public void onSuccess(LoginResponse response) {
                 done[0] = true;
@@ -453,7 +453,7 @@ public class MoreTabTest extends AppTestBase {
 
         // Another device turns the event alarm on; coming back to the screen shows it.
         final boolean[] done = {false};
-        UserApiClient2.getInstance().modifyUserAlarmEvent("Y", new Answer<BaseResponse>() {
+        UserApi.getInstance().modifyUserAlarmEvent("Y", new Answer<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 done[0] = true;

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseBottomSheetDialog;
 import app.charging.data.CarInfo;
 import app.databinding.ActivityEditMyInfoBinding;
@@ -121,7 +121,7 @@ public class MyPageTest extends AppTestBase {
     /** "token:..." for a login with these credentials, or the server's refusal text. */
     static String tryLogin(String id, String pwd, String type) {
         final String[] out = {null};
-        UserApiClient2.getInstance().login(id, pwd, type, new ApiCallback<LoginResponse>() {
+        UserApi.getInstance().login(id, pwd, type, new ApiCallback<LoginResponse>() {
             public void onSuccess(LoginResponse r) { out[0] = "token:" + r.data.auth_token; }
             public void onFailure(LoginResponse r) { out[0] = r.message; }
             public String onError(String message, Throwable t) { out[0] = message; return null; }
@@ -504,7 +504,7 @@ public class MyPageTest extends AppTestBase {
     @Test
     public void guestIsSentToIntroFromAccountPages() {
         final boolean[] done = {false};
-        UserApiClient2.getInstance().guestRegist("device-77", new ApiCallback<BaseResponse>() {
+        UserApi.getInstance().guestRegist("device-77", new ApiCallback<BaseResponse>() {
             public void onSuccess(BaseResponse r) { done[0] = true; }
             public void onFailure(BaseResponse r) { }
             public String onError(String m, Throwable t) { return null; }

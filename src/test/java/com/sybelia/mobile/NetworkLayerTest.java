@@ -21,7 +21,7 @@ import app.api.EvChargerApi;
 import app.api.GeoService;
 import app.api.NotifyApi;
 import app.api.PaymentService;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.model.analytics.AnalyticsRequest;
 import app.model.device.RemoteStartRequest;
 import app.model.response.BaseResponse;
@@ -91,12 +91,12 @@ public class NetworkLayerTest extends AppTestBase {
     @Test
     public void userApiClientLogsInAndSendsTheTokenOnLaterCalls() {
         Answer<LoginResponse> login = new Answer<>();
-        UserApiClient2.getInstance().login(USER_ID, USER_PWD, "idpw", login);
+        UserApi.getInstance().login(USER_ID, USER_PWD, "idpw", login);
         assertEquals(0, login.ok().code);
         AppPrefs.setAccessToken(login.body.data.auth_token);
 
         Answer<SelectUserInfoResponse> info = new Answer<>();
-        UserApiClient2.getInstance().selectUserInfo(info);
+        UserApi.getInstance().selectUserInfo(info);
         assertEquals("테스터", info.ok().data.user_info.user_nickname);
         assertEquals("12가3456", info.body.data.car_info.user_car_number);
     }
@@ -188,7 +188,7 @@ public class NetworkLayerTest extends AppTestBase {
     public void errorsReachOnErrorWithTheServerMessageOrTheThrowable() throws Exception {
         // An HTTP error: the server's message, no throwable.
         Answer<LoginResponse> wrong = new Answer<>();
-        UserApiClient2.getInstance().login(USER_ID, "wrong-password", "idpw", wrong);
+        UserApi.getInstance().login(USER_ID, "wrong-password", "idpw", wrong);
         assertEquals("아이디 또는 비밀번호가 일치하지 않습니다.", wrong.failed());
         assertNull(wrong.throwable);
 

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import account.auth.FindIdFragment;
 import account.auth.FindPasswordFragment;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.charger.AppUtils;
 import app.charging.data.MyUserInfoData;
 import app.dialog.CardInfoDialog;
@@ -498,7 +498,7 @@ public class StartLoginSignUpTest extends AppTestBase {
     /** The logged-in user as the stand-in stores it, read through the app's own client. */
     private static MyUserInfoData userInfo() {
         final MyUserInfoData[] data = {null};
-        UserApiClient2.getInstance().selectUserInfo(new ApiCallback<SelectUserInfoResponse>() {
+        UserApi.getInstance().selectUserInfo(new ApiCallback<SelectUserInfoResponse>() {
             @Override
             public void onSuccess(SelectUserInfoResponse response) {
                 data[0] = response.data;

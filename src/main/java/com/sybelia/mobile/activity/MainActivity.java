@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import app.model.analytics.AnalyticsRequest;
 import app.api.EvChargerApi;
 import app.api.NotifyApi;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.charger.AppUtils;
 import app.charger.DeviceInfo;
@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // push 등록 및 갱신
         String fcmId = AppPrefs.getFcmRegistrationId();
         Logger.e("fcmId : " + fcmId);
-        UserApiClient2.getInstance().updatePushInfo(fcmId, new NoOpResultCallback());
+        UserApi.getInstance().updatePushInfo(fcmId, new NoOpResultCallback());
 
 
         //dynamic_link

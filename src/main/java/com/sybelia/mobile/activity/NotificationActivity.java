@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sybelia.mobile.R;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.charging.data.AlarmInfo;
 import app.databinding.NotificationActivityBinding;
@@ -135,6 +135,6 @@ public class NotificationActivity extends BaseActivity<NotificationActivityBindi
         super.onResume();
         // The alarm list is fetched again on every resume, so returning to the screen shows fresh
         // data.
-        UserApiClient2.getInstance().selectUserAlarm(new NotificationListCallback(NotificationActivity.this));
+        UserApi.getInstance().selectUserAlarm(new NotificationListCallback(NotificationActivity.this));
     }
 }

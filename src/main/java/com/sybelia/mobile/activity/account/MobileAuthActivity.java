@@ -14,7 +14,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
 import app.network.ApiCallback;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.databinding.ActivityMobileAuthBinding;
 import app.model.response.AuthNumberResponse;
@@ -161,7 +161,7 @@ public class MobileAuthActivity extends BaseActivity<ActivityMobileAuthBinding> 
         resetTimer();
         binding.progress.progressBar.setVisibility(View.VISIBLE);
 
-        UserApiClient2.getInstance().requestAuthNumber(phoneNumber, signUpType, new ApiCallback<AuthNumberResponse>() {
+        UserApi.getInstance().requestAuthNumber(phoneNumber, signUpType, new ApiCallback<AuthNumberResponse>() {
             @Override
             public void onSuccess(AuthNumberResponse response) {
                 binding.progress.progressBar.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import app.base.BaseActivity;
 
 import app.model.response.LoginResponse;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 import app.util.AppPrefs;
 import app.util.Logger;
@@ -114,7 +114,7 @@ public class IntroActivity extends BaseActivity<ActivityIntroBinding> {
 
             // SnsJoinCheckCallback receives the result of checking whether this SNS account has
             // already joined.
-            UserApiClient2.getInstance().checkSnsJoin(snsId, snsType, new SnsJoinCheckCallback(this));
+            UserApi.getInstance().checkSnsJoin(snsId, snsType, new SnsJoinCheckCallback(this));
 
         } else if (requestCode == AppUtils.REQUEST_CODE_MOBILE_AUTH && resultCode == RESULT_OK) {
             // 휴대폰 본인 인증
@@ -133,7 +133,7 @@ public class IntroActivity extends BaseActivity<ActivityIntroBinding> {
             joinRequest.user_platform = "android";
             joinRequest.user_registration_id = "";
 
-            UserApiClient2.getInstance().requestJoin(joinRequest, new JoinSuccessCallback(this, joinRequest));
+            UserApi.getInstance().requestJoin(joinRequest, new JoinSuccessCallback(this, joinRequest));
 
         }
     }
@@ -142,7 +142,7 @@ public class IntroActivity extends BaseActivity<ActivityIntroBinding> {
      * 로그인 API 호출
      */
     public final void requestLogin(String id, String password, String type) {
-        UserApiClient2.getInstance().login(id, "", type, new ApiCallback<LoginResponse>() {
+        UserApi.getInstance().login(id, "", type, new ApiCallback<LoginResponse>() {
             @Override
             public void onSuccess(LoginResponse response) {
                 // The join type and access token are stored before MainActivity starts.

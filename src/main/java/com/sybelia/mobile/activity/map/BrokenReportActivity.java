@@ -46,7 +46,7 @@ import app.model.response.BaseResponse;
 import app.model.response.FileUploadResponse;
 
 import app.api.EvChargerApi;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 import app.util.FileUtils;
 import app.util.ImageUtils;
@@ -458,7 +458,7 @@ public class BrokenReportActivity extends BaseActivity<BrokenReportBinding> {
             }
         }
 
-        UserApiClient2.getInstance().registQna(qnaRequest, new ApiCallback<BaseResponse>() {
+        UserApi.getInstance().registQna(qnaRequest, new ApiCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 // On success the form, pictures and size total are cleared before the completion

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.sybelia.mobile.R;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.chargestation.CarCompanyCallback;
 import app.chargestation.FilterClickListener;
@@ -160,7 +160,7 @@ public class FilterActivity  extends BaseActivity<FilterActivityBinding>
 
         // The request is sent after the list above is cleared. Its result is handled by
         // CarCompanyCallback.
-        UserApiClient2.getInstance().selectUserCarLists(new CarCompanyCallback(this));
+        UserApi.getInstance().selectUserCarLists(new CarCompanyCallback(this));
     }
 
     @Override

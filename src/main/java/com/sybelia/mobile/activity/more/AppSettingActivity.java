@@ -6,7 +6,7 @@ import account.auth.ActionClickListener;
 
 import android.content.Context;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.databinding.AppSettingBinding;
 import app.ui.support.AlarmSettingLoadCallback;
@@ -86,6 +86,6 @@ public class AppSettingActivity extends BaseActivity<AppSettingBinding> {
 
         // Runs on every resume, not only at creation, so the alarm settings are reloaded each time
         // the screen returns.
-        UserApiClient2.getInstance().selectUserInfo(new AlarmSettingLoadCallback(this));
+        UserApi.getInstance().selectUserInfo(new AlarmSettingLoadCallback(this));
     }
 }

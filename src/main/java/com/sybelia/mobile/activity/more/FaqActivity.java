@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.charging.data.FaqInfo;
 import app.charging.data.FaqListData;
@@ -158,7 +158,7 @@ public class FaqActivity extends BaseActivity<FaqActivityBinding> {
      * @param code 분류 코드
      */
     public void requestFaqList(String code) {
-        UserApiClient2.getInstance().selectUserFaq(code, new ApiCallback<FaqListResponse>() {
+        UserApi.getInstance().selectUserFaq(code, new ApiCallback<FaqListResponse>() {
             @Override
             public String onError(String message, Throwable throwable) {
                 showAlert(message, "");

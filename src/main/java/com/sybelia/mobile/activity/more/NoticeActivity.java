@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.databinding.NoticeActivityBinding;
 import app.ui.support.NoticeLoadCallback;
@@ -58,7 +58,7 @@ public class NoticeActivity extends BaseActivity<NoticeActivityBinding> {
         // pending.
         binding.progressBar.setVisibility(View.VISIBLE);
         // Notices are loaded once, in initView, and not again on resume.
-        UserApiClient2.getInstance().selectUserNotice(new NoticeLoadCallback(this));
+        UserApi.getInstance().selectUserNotice(new NoticeLoadCallback(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.sybelia.mobile.R;
 
 import account.auth.ActionClickListener;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.charging.data.QnaInfo;
 import app.databinding.QnaInputBinding;
@@ -112,7 +112,7 @@ public class QnaInputActivity extends BaseActivity<QnaInputBinding> implements Q
      */
     @Override
     public final void submit() {
-        UserApiClient2.getInstance().modifyQna(qnaInfo.qna_idx, form.request(), form.new FormCallback<BaseResponse>() {
+        UserApi.getInstance().modifyQna(qnaInfo.qna_idx, form.request(), form.new FormCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 showProgress(false);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sybelia.mobile.R;
 
 import app.charger.AppUtils;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.chargestation.ItemClickListener;
 import app.charging.data.CarInfo;
@@ -94,7 +94,7 @@ public class ChargeHistoryActivity extends BaseActivity<ChargeHistoryActivityBin
         // History is requested before the car list arrives, so the first request has no checked
         // cars and sends no car filter.
         loadChargeHistory();
-        UserApiClient2.getInstance().selectUserCarLists(new ChargeHistoryCallback(this));
+        UserApi.getInstance().selectUserCarLists(new ChargeHistoryCallback(this));
     }
 
     public static void startActivity(Context context) {
@@ -211,7 +211,7 @@ public class ChargeHistoryActivity extends BaseActivity<ChargeHistoryActivityBin
             request.car_id = null;
         }
 
-        UserApiClient2.getInstance().selectUserChargingHistory(request, new ApiCallback<ChargingHistoryResponse>() {
+        UserApi.getInstance().selectUserChargingHistory(request, new ApiCallback<ChargingHistoryResponse>() {
             @Override
             public void onSuccess(ChargingHistoryResponse response) {
                 ChargingHistoryData data = response.data;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.sybelia.mobile.R;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.databinding.ChargeHistoryDetailBinding;
 import app.mypage.callback.ChargeHistoryDetailCallback;
@@ -42,7 +42,7 @@ public class ChargeHistoryDetailActivity extends BaseActivity<ChargeHistoryDetai
         binding.headerView.setTitle(getString(R.string.charge_history_detail_title));
         // Without an index no request is made, and the screen keeps its layout defaults.
         if (chargeHistoryIdx != -1) {
-            UserApiClient2.getInstance().selectUserChargingHistoryDetail(chargeHistoryIdx, new ChargeHistoryDetailCallback(this));
+            UserApi.getInstance().selectUserChargingHistoryDetail(chargeHistoryIdx, new ChargeHistoryDetailCallback(this));
         }
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.databinding.ActivityEditMyInfoBinding;
 import app.charging.data.MyUserInfoData;
@@ -80,7 +80,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding> 
                     String email = v.getText().toString();
 
                     if (!TextUtils.isEmpty(email) && Validator.validateEmail(email)) {
-                        UserApiClient2.getInstance().modifyUserEmail(email, new EditMyInfoEmailCallback(EditMyInfoActivity.this));
+                        UserApi.getInstance().modifyUserEmail(email, new EditMyInfoEmailCallback(EditMyInfoActivity.this));
                     } else {
                         loadUserInfo();
                     }
@@ -129,7 +129,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding> 
      * server message in an alert, and the views keep their current text.
      */
     public final void loadUserInfo() {
-        UserApiClient2.getInstance().selectUserInfo(new ApiCallback<SelectUserInfoResponse>() {
+        UserApi.getInstance().selectUserInfo(new ApiCallback<SelectUserInfoResponse>() {
             @Override
             public String onError(String message, Throwable t) {
                 showAlert(message, "");
@@ -196,7 +196,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding> 
                 String phoneNumber = data.getExtras().getString("arg_mobile_num", "");
                 String authCode = data.getExtras().getString("arg_mobile_auth_code", "");
 
-                UserApiClient2.getInstance().modifyUserMobile(phoneNumber, authCode, new EditMyInfoRefreshCallback(this));
+                UserApi.getInstance().modifyUserMobile(phoneNumber, authCode, new EditMyInfoRefreshCallback(this));
             }
         }
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.ui.click.ClickDispatcher;
 import app.databinding.ChangePasswordBindingBase;
@@ -49,7 +49,7 @@ public class EditPasswordActivity extends BaseActivity<ChangePasswordBindingBase
         binding.etNewPwdConfirm.setHintText(getString(R.string.sign_up_user_info_text_pass_complete_holder));
 
         // User info is requested once, at view setup, and handled by EditPasswordUserInfoCallback.
-        UserApiClient2.getInstance().selectUserInfo(new EditPasswordUserInfoCallback(this));
+        UserApi.getInstance().selectUserInfo(new EditPasswordUserInfoCallback(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.ui.click.ClickDispatcher;
 import app.databinding.MyCarListBinding;
@@ -78,7 +78,7 @@ public class MyCarListActivity extends BaseActivity<MyCarListBinding> {
         super.onResume();
 
         // 사용자 차량 목록 요청
-        UserApiClient2.getInstance().selectUserCarLists(new CarListFillCallback(this));
+        UserApi.getInstance().selectUserCarLists(new CarListFillCallback(this));
     }
 
     public void fillUserCarList(CarInfoListData data) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.databinding.MyWalletBindingBase;
 import app.charging.data.CardInfo;
@@ -87,7 +87,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletBindingBase> {
     }
 
     public static void loadCreditCards(MyWalletActivity activity) {
-        UserApiClient2.getInstance().selectUserCreditCardLists(new CardListLoadCallback(activity));
+        UserApi.getInstance().selectUserCreditCardLists(new CardListLoadCallback(activity));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletBindingBase> {
 
         // Runs on every resume, including the first one, so cards added on another screen appear
         // on return.
-        UserApiClient2.getInstance().selectUserCreditCardLists(new CardListLoadCallback(this));
+        UserApi.getInstance().selectUserCreditCardLists(new CardListLoadCallback(this));
     }
 
     public final class CardViewHolder extends RecyclerView.ViewHolder {

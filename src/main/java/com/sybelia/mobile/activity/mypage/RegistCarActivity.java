@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.mypage.callback.RegistCarCallback2;
 import app.mypage.callback.RegistCarClickListener;
@@ -68,7 +68,7 @@ public class RegistCarActivity extends BaseActivity<ActivityRegistCarBinding> {
         binding.btnRegist.setSelected(true);
 
         if(isEditMode){
-            UserApiClient2.getInstance().selectUserCar(carId, new RegistCarCallback2(this));
+            UserApi.getInstance().selectUserCar(carId, new RegistCarCallback2(this));
         }
 
     }

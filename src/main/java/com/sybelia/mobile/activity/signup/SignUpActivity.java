@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.sybelia.mobile.R;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.databinding.ProgressBarBindingBase;
 import app.model.favorite.JoinRequest;
@@ -89,7 +89,7 @@ public class SignUpActivity extends BaseActivity<ProgressBarBindingBase>  {
         // The progress bar is shown before the request is sent. SignUpLoginCallback receives this
         // activity.
         binding.progressBar.setVisibility(View.VISIBLE);
-        UserApiClient2.getInstance().requestJoin(joinRequest, new SignUpLoginCallback(this));
+        UserApi.getInstance().requestJoin(joinRequest, new SignUpLoginCallback(this));
     }
 
     /**

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.api.EvChargerApi;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseFragment;
 import app.charger.AppUtils;
 import app.charging.data.ChargerItemListData;
@@ -131,9 +131,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      * onResume calls only this method.
      */
     public final void refreshHome() {
-        UserApiClient2.getInstance().selectUserDashboard(new DashboardCallback(this));
-        UserApiClient2.getInstance().selectUserNotice(new NoticeCallback(this));
-        UserApiClient2.getInstance().selectUserBanner(new BannerCallback(this));
+        UserApi.getInstance().selectUserDashboard(new DashboardCallback(this));
+        UserApi.getInstance().selectUserNotice(new NoticeCallback(this));
+        UserApi.getInstance().selectUserBanner(new BannerCallback(this));
         loadRecentSearchStation();
     }
 

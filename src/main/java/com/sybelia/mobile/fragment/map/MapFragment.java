@@ -21,7 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.api.EvChargerApi;
 import app.api.GeoService;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseFragment;
 import app.charger.AppUtils;
 import app.charging.data.EvchargerInfo;
@@ -240,7 +240,7 @@ public class MapFragment extends BaseFragment<MapFragmentBinding> implements Map
         // Cleared before the car list is requested again, so types from an earlier visit are not
         // kept alongside the new ones.
         myCarConnectorTypes.clear();
-        UserApiClient2.getInstance().selectUserCarLists(new UserCarListCallback(this));
+        UserApi.getInstance().selectUserCarLists(new UserCarListCallback(this));
     }
 
     @Override

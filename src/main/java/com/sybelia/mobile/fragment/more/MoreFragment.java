@@ -12,7 +12,7 @@ import more.UserInfoCallback;
 import app.base.BaseFragment;
 
 import app.api.EvChargerApi;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 import app.databinding.MoreFragmentBinding;
 
@@ -69,6 +69,6 @@ public class MoreFragment extends BaseFragment<MoreFragmentBinding> {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so user info is fetched again each time the screen comes back.
-        UserApiClient2.getInstance().selectUserInfo(new UserInfoCallback(this));
+        UserApi.getInstance().selectUserInfo(new UserInfoCallback(this));
     }
 }

@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sybelia.mobile.R;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseFragment;
 import app.databinding.MyPageBinding;
 import mypage.ui.MypageClickListener;
@@ -43,7 +43,7 @@ public class MypageFragment extends BaseFragment<MyPageBinding> {
         binding.swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                UserApiClient2.getInstance().selectUserInfo(new MypageUserInfoCallback(MypageFragment.this));
+                UserApi.getInstance().selectUserInfo(new MypageUserInfoCallback(MypageFragment.this));
             }
         });
     }
@@ -53,6 +53,6 @@ public class MypageFragment extends BaseFragment<MyPageBinding> {
         super.onResume();
         // Runs on every resume, so user info is fetched again whenever the screen returns to the
         // foreground.
-        UserApiClient2.getInstance().selectUserInfo(new MypageUserInfoCallback(this));
+        UserApi.getInstance().selectUserInfo(new MypageUserInfoCallback(this));
     }
 }

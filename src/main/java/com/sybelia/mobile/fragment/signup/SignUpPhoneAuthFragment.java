@@ -15,7 +15,7 @@ import androidx.navigation.Navigation;
 import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.signup.SignUpActivity;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseFragment;
 import app.network.ApiCallback;
 import app.databinding.SignupPhoneAuthFragmentBinding;
@@ -157,7 +157,7 @@ public class SignUpPhoneAuthFragment extends BaseFragment<SignupPhoneAuthFragmen
         authState = 1;
         binding.progress.progressBar.setVisibility(View.VISIBLE);
 
-        UserApiClient2.getInstance().requestAuthNumber(phoneNumber, "regist", new ApiCallback<AuthNumberResponse>() {
+        UserApi.getInstance().requestAuthNumber(phoneNumber, "regist", new ApiCallback<AuthNumberResponse>() {
             @Override
             public void onFailure(AuthNumberResponse response) {
                 // Failure and error both return to the request step: state 0, code views hidden

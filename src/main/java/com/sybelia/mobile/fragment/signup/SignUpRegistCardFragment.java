@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sybelia.mobile.R;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseFragment;
 import app.charging.data.CardInfo;
 import app.chargestation.ItemClickListener;
@@ -81,7 +81,7 @@ public class SignUpRegistCardFragment extends BaseFragment<FragmentSignupRegistC
     public void onResume() {
         super.onResume();
         // Cards are reloaded on every resume, including each return from another screen.
-        UserApiClient2.getInstance().selectUserCreditCardLists(new CardListCallback(this));
+        UserApi.getInstance().selectUserCreditCardLists(new CardListCallback(this));
     }
 
 
@@ -90,7 +90,7 @@ public class SignUpRegistCardFragment extends BaseFragment<FragmentSignupRegistC
      * fragment.
      */
     public static void loadCardList(SignUpRegistCardFragment fragment) {
-        UserApiClient2.getInstance().selectUserCreditCardLists(new CardListCallback(fragment));
+        UserApi.getInstance().selectUserCreditCardLists(new CardListCallback(fragment));
     }
 
     public final class CardAdapter extends RecyclerView.Adapter<CardViewHolder> {

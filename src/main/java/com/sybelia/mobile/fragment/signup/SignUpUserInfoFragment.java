@@ -12,7 +12,7 @@ import com.sybelia.mobile.R;
 import com.sybelia.mobile.activity.signup.SignUpActivity;
 import com.sybelia.mobile.view.NomalEditText;
 
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseFragment;
 import app.databinding.SignupUserInfoBinding;
 import header.HeaderBackListener;
@@ -41,7 +41,7 @@ public class SignUpUserInfoFragment extends BaseFragment<SignupUserInfoBinding>
             String id = binding.etId.getText().toString();
             // The text is read when the task runs, not when it was posted, so the request carries
             // the latest input. Unlike the nickname task, an empty id is still sent.
-            UserApiClient2.getInstance().checkUserId(id, new IdCheckCallback(SignUpUserInfoFragment.this));
+            UserApi.getInstance().checkUserId(id, new IdCheckCallback(SignUpUserInfoFragment.this));
         }
     };
 
@@ -58,7 +58,7 @@ public class SignUpUserInfoFragment extends BaseFragment<SignupUserInfoBinding>
             // An empty nickname never reaches the server.
             if(!TextUtils.isEmpty(nickName))
             {
-                UserApiClient2.getInstance().checkUserNickName(nickName, new NickCheckCallback(SignUpUserInfoFragment.this));
+                UserApi.getInstance().checkUserNickName(nickName, new NickCheckCallback(SignUpUserInfoFragment.this));
             }
         }
     };

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.api.ChargeTransactionApi;
 import app.api.DeviceApi;
 import app.api.EvChargerApi;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.charge.ChargeHistoryCallback;
 import app.charge.ChargeStartTimeCallback;
@@ -274,7 +274,7 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
                     }
                     binding.layoutBottomInfo.tvTotalPayAmount.setText(AppUtils.maskingPriceWon(totalPrice));
                 }
-                UserApiClient2.getInstance().selectUserDashboard(new ChargeHistoryCallback(ChargeStateActivity.this));
+                UserApi.getInstance().selectUserDashboard(new ChargeHistoryCallback(ChargeStateActivity.this));
             }
 
             @Override
@@ -326,14 +326,14 @@ public class ChargeStateActivity extends BaseActivity<ActivityChargeStateBinding
             AppUtils.TMP_FINISH_SET = "금액기준" + " | " + AppUtils.maskingPriceWon(value);
         }
 
-        UserApiClient2.getInstance().selectUserDashboard(new ChargeHistoryCallback(this));
+        UserApi.getInstance().selectUserDashboard(new ChargeHistoryCallback(this));
 
         // When not entered from home, only one charge is shown: the tabs are hidden and the detail
         // is fetched for the charging id from the intent.
         if (!isEnterHome){
             binding.tabLayout.setVisibility(View.GONE);
             String chargingId = this.chargingId;
-            UserApiClient2.getInstance().selectUserChargingDetail(chargingId, new ChargeStateDetailCallback(this));
+            UserApi.getInstance().selectUserChargingDetail(chargingId, new ChargeStateDetailCallback(this));
         }
 
         startChargeTransaction();

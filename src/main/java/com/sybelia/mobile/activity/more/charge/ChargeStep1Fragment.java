@@ -16,7 +16,7 @@ import app.charge.ChargeStep1ClickListener;
 import app.base.BaseFragment;
 
 import app.api.EvChargerApi;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 import app.databinding.FragmentChargeStep1Binding;
 
@@ -59,7 +59,7 @@ public class ChargeStep1Fragment extends BaseFragment<FragmentChargeStep1Binding
         }
 
         /* 사용자 차량 리스트 조회 - api */
-        UserApiClient2.getInstance().selectUserCarLists(new CarListCallback(this));
+        UserApi.getInstance().selectUserCarLists(new CarListCallback(this));
         // These getters normalise through Integer.parseInt. For example "007" comes back as "7",
         // and an empty or non-numeric id throws NumberFormatException.
         String pid = getChargingActivity().getPid();
@@ -138,7 +138,7 @@ public class ChargeStep1Fragment extends BaseFragment<FragmentChargeStep1Binding
         // shows up on return.
         if (requestCode == AppUtils.REQUEST_CODE_MY_CAR_LIST) {
             /* 사용자 차량 리스트 조회 - api */
-            UserApiClient2.getInstance().selectUserCarLists(new CarListCallback(ChargeStep1Fragment.this));
+            UserApi.getInstance().selectUserCarLists(new CarListCallback(ChargeStep1Fragment.this));
         }
     }
 }

@@ -23,7 +23,7 @@ import app.base.BaseFragment;
 import app.model.common.ChargingInfoUpdateData;
 
 import app.api.PaymentService;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 import app.util.AppPrefs;
 
@@ -97,7 +97,7 @@ public class ChargeStep2Fragment extends BaseFragment<ChargeStep2FragmentBinding
         }
 
         /* 사용자 카드 리스트 조회 - api */
-        UserApiClient2.getInstance().selectUserCreditCardLists(new PayInfoCallback(ChargeStep2Fragment.this));
+        UserApi.getInstance().selectUserCreditCardLists(new PayInfoCallback(ChargeStep2Fragment.this));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ChargeStep2Fragment extends BaseFragment<ChargeStep2FragmentBinding
         // branch runs after it in the same flow.
         if (requestCode == AppUtils.REQUEST_CODE_MY_WALLET) {
             /* 사용자 카드 리스트 조회 - api */
-            UserApiClient2.getInstance().selectUserCreditCardLists(new PayInfoCallback(ChargeStep2Fragment.this));
+            UserApi.getInstance().selectUserCreditCardLists(new PayInfoCallback(ChargeStep2Fragment.this));
         } else if (requestCode == AppUtils.REQUEST_CODE_CONNECTION) {
             // 커넥터 연결에 성공한 경우
             if (resultCode == RESULT_OK) {

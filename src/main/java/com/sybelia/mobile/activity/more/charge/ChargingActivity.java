@@ -27,7 +27,7 @@ import app.model.response.UserCarListResponse;
 
 import app.api.DeviceApi;
 import app.api.EvChargerApi;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 
 import app.network.ApiCallback;
 
@@ -170,7 +170,7 @@ public class ChargingActivity extends BaseActivity<ChargingActivityBinding> {
      * The list is cleared only on success, so a failure keeps the previous cars.
      */
     public void requestMyCarList() {
-        UserApiClient2.getInstance().selectUserCarLists(new ApiCallback<UserCarListResponse>(){
+        UserApi.getInstance().selectUserCarLists(new ApiCallback<UserCarListResponse>(){
             @Override
             public void onSuccess(UserCarListResponse response) {
                 CarInfoListData carInfoList = response.data;

@@ -13,7 +13,7 @@ import com.sybelia.mobile.activity.MainActivity;
 import java.util.Timer;
 
 import app.api.ChargeTransactionApi;
-import app.api.UserApiClient2;
+import app.api.UserApi;
 import app.base.BaseActivity;
 import app.charge.DetectChargeClickListener;
 import app.charge.DetectChargeStateCallback;
@@ -95,7 +95,7 @@ public class DetectChargeActivity extends BaseActivity<DetectChargeBinding> {
         detectHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                UserApiClient2.getInstance().checkEvchargerDevice(evchargerDeviceId.toUpperCase(), new DetectChargeStateCallback(DetectChargeActivity.this));
+                UserApi.getInstance().checkEvchargerDevice(evchargerDeviceId.toUpperCase(), new DetectChargeStateCallback(DetectChargeActivity.this));
             }
         }, 2000);
 

@@ -63,15 +63,15 @@ import app.network.ApiCallback;
  * UserApiClient). Each method builds its request from its arguments and reports through
  * ApiCallback as EvChargerApi does: onSuccess for a 2xx reply, onError otherwise.
  */
-public final class UserApiClient2 extends BaseApiClient {
+public final class UserApi extends BaseApiClient {
 
-    public static UserApiClient2 instance;
+    public static UserApi instance;
 
-    public static UserApiClient2 getInstance() {
+    public static UserApi getInstance() {
         if (instance == null) {
-            synchronized (UserApiClient2.class) {
+            synchronized (UserApi.class) {
                 if (instance == null) {
-                    instance = new UserApiClient2();
+                    instance = new UserApi();
                 }
             }
         }
