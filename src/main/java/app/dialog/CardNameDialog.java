@@ -75,8 +75,8 @@ public final class CardNameDialog extends BaseBottomSheetDialog<SettingCardNameD
         });
 
         // The save button gets index 0 (DEFAULT_VALUE) and the cancel button gets index 1.
-        binding.btnSave.setOnClickListener(new NickNameClickListener(this, DEFAULT_VALUE));
-        binding.btnCancel.setOnClickListener(new NickNameClickListener(this, 1));
+        binding.btnSave.setOnClickListener(new CardNameClickListener(this, DEFAULT_VALUE));
+        binding.btnCancel.setOnClickListener(new CardNameClickListener(this, 1));
     }
 
 

@@ -1,43 +1,36 @@
 package app.dialog;
 
-import android.text.TextUtils;
 import android.view.View;
 
-
 /**
- * Handler for CardNameDialog's buttons; only save checks the typed text.
+ * Action 0 cancels, and any other value saves.
  */
 public final class NickNameClickListener implements View.OnClickListener {
-    // 0: save, otherwise cancel
     public final int action;
-    public final CardNameDialog dialog;
+    public final NickNameDialog dialog;
 
-    public NickNameClickListener(CardNameDialog cardNameDialog, int action) {
+    public NickNameClickListener(NickNameDialog dialog, int action) {
         this.action = action;
-        this.dialog = cardNameDialog;
+        this.dialog = dialog;
     }
 
     @Override
-    public final void onClick(View view) {
-        switch (this.action) {
+    public final void onClick(View v) {
+        switch (action) {
             case 0:
-                String nickName = dialog.binding.etNickName.getText().toString();
-                // An empty nickname does nothing and keeps the dialog open; otherwise onSave
-                // receives the dialog's cardName together with the typed text.
-                if (!TextUtils.isEmpty(nickName)) {
-                    CardNameDialog.CardNameListener cardNameListener = dialog.listener;
-                    if (cardNameListener != null) {
-                        cardNameListener.onSave(dialog.cardName, nickName);
-                    }
-                    dialog.dismiss();
-                    break;
-                }
+                NickNameDialog.NickNameListener l0 = dialog.listener;
+                // No null check here, so NickNameDialog must be built with a listener.
+                l0.onCancel();
+                dialog.dismiss();
                 break;
             default:
-                // Cancel closes the dialog even when no listener is set.
-                CardNameDialog.CardNameListener cardNameListener2 = dialog.listener;
-                if (cardNameListener2 != null) {
-                    cardNameListener2.onCancel();
+                boolean sel1 = dialog.binding.textCheck1.isSelected();
+                boolean sel2 = dialog.binding.textCheck2.isSelected();
+                // Both checks come from the text watcher. If either is off, the dialog closes
+                // without calling onSave or onCancel.
+                if (sel1 && sel2) {
+                    String nickName = dialog.binding.etNickName.getText().toString();
+                    dialog.listener.onSave(nickName);
                 }
                 dialog.dismiss();
                 break;

@@ -12,7 +12,7 @@ import app.base.BaseBottomSheetDialog;
 import app.databinding.NickNameDialogBinding;
 
 /**
- * Bottom sheet for editing a nickname. Its listener is required by NickNameClickListener2.
+ * Bottom sheet for editing a nickname. Its listener is required by NickNameClickListener.
  */
 public final class NickNameDialog extends BaseBottomSheetDialog<NickNameDialogBinding> {
     public static final int DEFAULT_INDEX = 0;
@@ -72,7 +72,7 @@ public final class NickNameDialog extends BaseBottomSheetDialog<NickNameDialogBi
                 }
             }
         });
-        binding.btnCancel.setOnClickListener(new NickNameClickListener2(this, 0));
-        binding.btnSave.setOnClickListener(new NickNameClickListener2(this, 1));
+        binding.btnCancel.setOnClickListener(new NickNameClickListener(this, 0));
+        binding.btnSave.setOnClickListener(new NickNameClickListener(this, 1));
     }
 }
