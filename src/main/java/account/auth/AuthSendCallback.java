@@ -45,7 +45,7 @@ public final class AuthSendCallback implements ApiCallback<AuthNumberResponse> {
 
         fragment.binding.tvTimer.setVisibility(View.VISIBLE);
         // Each successful send builds and starts a new three-minute countdown.
-        fragment.timer = new AuthCountDownTimer2(fragment);
+        fragment.timer = new PasswordAuthCountDownTimer(fragment);
         fragment.timer.start();
 
         fragment.binding.textTitleAuth.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ public final class MobileAuthTimer extends CountDownTimer {
 
     public MobileAuthTimer(MobileAuthActivity activity) {
         // Three minutes (180000 ms) with one tick per second, the same timing as
-        // AuthCountDownTimer2.
+        // PasswordAuthCountDownTimer.
         super(180000L, 1000L);
         this.activity = activity;
     }

@@ -3,10 +3,10 @@ package account.auth;
 import android.os.CountDownTimer;
 import android.view.View;
 
-public final class AuthCountDownTimer2 extends CountDownTimer {
+public final class PasswordAuthCountDownTimer extends CountDownTimer {
     private final FindPasswordFragment fragment;
 
-    public AuthCountDownTimer2(FindPasswordFragment fragment) {
+    public PasswordAuthCountDownTimer(FindPasswordFragment fragment) {
         // 180000 ms in total with a tick every 1000 ms gives a three-minute window.
         super(180000L, 1000L);
         this.fragment = fragment;
