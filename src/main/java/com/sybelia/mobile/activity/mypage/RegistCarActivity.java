@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.api.UserApi;
 import app.base.BaseActivity;
-import app.mypage.callback.RegistCarCallback2;
+import app.mypage.callback.RegistCarFillCallback;
 import app.mypage.callback.RegistCarClickListener;
 import app.databinding.ActivityRegistCarBinding;
 import header.HeaderBackListener;
@@ -68,7 +68,7 @@ public class RegistCarActivity extends BaseActivity<ActivityRegistCarBinding> {
         binding.btnRegist.setSelected(true);
 
         if(isEditMode){
-            UserApi.getInstance().selectUserCar(carId, new RegistCarCallback2(this));
+            UserApi.getInstance().selectUserCar(carId, new RegistCarFillCallback(this));
         }
 
     }

@@ -13,10 +13,10 @@ import app.network.ApiCallback;
 /**
  * Prefills the car registration form from the user's saved car.
  */
-public final class RegistCarCallback2 implements ApiCallback<SelectUserCarResponse> {
+public final class RegistCarFillCallback implements ApiCallback<SelectUserCarResponse> {
     public final RegistCarActivity activity;
 
-    public RegistCarCallback2(RegistCarActivity activity) {
+    public RegistCarFillCallback(RegistCarActivity activity) {
         this.activity = activity;
     }
 
