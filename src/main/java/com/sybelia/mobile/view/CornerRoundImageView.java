@@ -9,8 +9,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.charger.CustomStyleables;
-
 import com.sybelia.mobile.R;
 
 public class CornerRoundImageView extends AppCompatImageView {
@@ -40,9 +38,9 @@ public class CornerRoundImageView extends AppCompatImageView {
 
         if (attrs == null) {
             defStyle = defStyle <= 0 ? R.style.DefaultCornerRoundImageStyle : defStyle;
-            typedArray = context.obtainStyledAttributes(defStyle, CustomStyleables.CornerRoundImageStyle);
+            typedArray = context.obtainStyledAttributes(defStyle, R.styleable.CornerRoundImageStyle);
         } else {
-            typedArray = context.obtainStyledAttributes(attrs, CustomStyleables.CornerRoundImageStyle, defStyle, R.style.DefaultCornerRoundImageStyle);
+            typedArray = context.obtainStyledAttributes(attrs, R.styleable.CornerRoundImageStyle, defStyle, R.style.DefaultCornerRoundImageStyle);
         }
 
 
