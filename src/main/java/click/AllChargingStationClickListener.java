@@ -26,22 +26,23 @@ public final class AllChargingStationClickListener
 
 		/* recycle view position reference which call onclick event handler method. */
 		int position = holder.getAdapterPosition();
+		if (position < 0) {
+			return;
+		}
 
 		// kind 0 opens external navigation to the station; every other value opens its detail
 		// screen.
 		switch (kind) {
 		case 0:
-			if (layout.outer.stations != null && position >= 0 && layout.outer.stations.size() > position) {
-				AppApplication.callNavigationApp(layout.outer.context, layout.outer.stations.get(position).evstation_name,
-						layout.outer.stations.get(position).evstation_map_latitude,
-						layout.outer.stations.get(position).evstation_map_longitude);
-			}
+			AppApplication.callNavigationApp(layout.outer.context, layout.outer.stations.get(position).evstation_name,
+					layout.outer.stations.get(position).evstation_map_latitude,
+					layout.outer.stations.get(position).evstation_map_longitude);
 			break;
 		default:
 			// The position is read at click time, so the list may have changed since binding; an
 			// empty or shorter list makes this click do nothing.
 			if (layout.outer.stations != null && layout.outer.stations.size() > 0
-					&& position >= 0 && layout.outer.stations.size() > position) {
+					&& layout.outer.stations.size() > position) {
 				String pid = layout.outer.stations.get(position).pid;
 				String sid = layout.outer.stations.get(position).sid;
 				ChargeStationDetailActivity.startActivity(layout.outer.context, pid, sid);

@@ -26,7 +26,7 @@ public final class FavoriteChargingStationClickListener
 
 		/* recycle view position reference which call onclick event handler method. */
 		int position = holder.getAdapterPosition();
-		if (position < 0 || position >= layout.outer.stations.size()) {
+		if (position < 0) {
 			return;
 		}
 

@@ -116,8 +116,7 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 // date does nothing.
                 if (dialog.binding.btnCustomDate.isSelected()) {
                     Calendar instance = Calendar.getInstance();
-                    // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker
-                    // starts on today.
+                    // The picker starts on today.
                     new DatePickerDialog(dialog.context, new StartDateSetListener(dialog, instance), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH)).show();
                     return;
                 }

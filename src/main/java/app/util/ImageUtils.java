@@ -199,23 +199,12 @@ public final class ImageUtils {
 		if (rsFile == null) return null;
 
 		boolean saved = false;
-		FileOutputStream out = null;
-		try {
-			out = new FileOutputStream(rsFile);
+		try (FileOutputStream out = new FileOutputStream(rsFile)) {
 			// The file is always written as quality-100 JPEG, whatever the extension, and null
 			// is returned if the write failed.
 			saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-			out.flush();
 		} catch (Exception ex) {
 			saved = false;
-		} finally {
-			if (out != null) {
-				try {
-					out.close();
-				} catch (Exception ex) {
-					saved = false;
-				}
-			}
 		}
 
 		bitmap.recycle();
@@ -253,21 +242,10 @@ public final class ImageUtils {
 		if(rsFile == null) return null;
 
 		boolean saved = false;
-		FileOutputStream out = null;
-		try {
-			out = new FileOutputStream(rsFile);
+		try (FileOutputStream out = new FileOutputStream(rsFile)) {
 			saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-			out.flush();
 		} catch (Exception ex) {
 			saved = false;
-		} finally {
-			if (out != null) {
-				try {
-					out.close();
-				} catch (Exception ex) {
-					saved = false;
-				}
-			}
 		}
 
 		bitmap.recycle();

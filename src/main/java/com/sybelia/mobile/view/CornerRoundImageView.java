@@ -44,8 +44,6 @@ public class CornerRoundImageView extends AppCompatImageView {
         }
 
 
-        // Styleable indices are not in corner order; 2, 3, 1, 0 map to top-left, top-right,
-        // bottom-right, bottom-left.
         float topLeftRadius = typedArray.getDimension(R.styleable.CornerRoundImageStyle_topLeftRadius, 0);
         float topRightRadius = typedArray.getDimension(R.styleable.CornerRoundImageStyle_topRightRadius, 0);
         float bottomRightRadius = typedArray.getDimension(R.styleable.CornerRoundImageStyle_bottomRightRadius, 0);

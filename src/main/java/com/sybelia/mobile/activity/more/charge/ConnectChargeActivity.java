@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
@@ -156,13 +155,12 @@ public class ConnectChargeActivity extends BaseActivity<ConnectChargeBinding> {
     public final void initView() {
 
         // A missing extra becomes an empty string.
-        Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : Bundle.EMPTY;
-        pid         = extras.getString(ARG_PID, "");
-        sid         = extras.getString(ARG_SID, "");
-        cid         = extras.getString(ARG_CID, "");
-        connectorId = extras.getString(ARG_CONNECTOR_ID, "");
-        idTag       = extras.getString(ARG_TID, "");
-        chargeId    = extras.getString(ARG_ID, "");
+        pid         = getIntent().getExtras().getString(ARG_PID, "");
+        sid         = getIntent().getExtras().getString(ARG_SID, "");
+        cid         = getIntent().getExtras().getString(ARG_CID, "");
+        connectorId = getIntent().getExtras().getString(ARG_CONNECTOR_ID, "");
+        idTag       = getIntent().getExtras().getString(ARG_TID, "");
+        chargeId    = getIntent().getExtras().getString(ARG_ID, "");
 
         setTransparentStatusBar(false);
 
