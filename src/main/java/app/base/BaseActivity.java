@@ -37,6 +37,8 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     public B binding;
 
+    public final UsbDebugReceiver usbDebugReceiver = new UsbDebugReceiver();
+
     /**
      * View Id
      *
@@ -119,15 +121,21 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
         initListeners();
 
-        // Holds the most recently created activity, which the receiver's dialog uses as its
+        // Holds the most recently created activity, which the session-expiry dialogs use as their
         // context.
         AppApplication.mBaseActivity = this;
 
         // USB 디버깅 브로드 캐스트 리시버 추가
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_POWER_CONNECTED);
-        // Each onCreate registers another receiver instance.
-        this.registerReceiver(new UsbDebugReceiver(), filter);
+        // Each activity registers its own receiver and unregisters it at onDestroy.
+        this.registerReceiver(usbDebugReceiver, filter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(usbDebugReceiver);
+        super.onDestroy();
     }
 
     /**
@@ -157,7 +165,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
                 if (dbgDetected) {
                     try {
                         Dialog dialog = new CustomDialog(
-                                AppApplication.mBaseActivity,
+                                BaseActivity.this,
                                 "앱 종료",
                                 "USB 디버깅 연결 감지",
                                 "USB 디버깅 연결이 감지되었습니다.\n앱을 사용 할 수 없습니다.",

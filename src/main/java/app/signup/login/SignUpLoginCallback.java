@@ -33,8 +33,8 @@ public final class SignUpLoginCallback implements ApiCallback<BaseResponse> {
 
     @Override
     public void onFailure(BaseResponse fail) {
-        // No alert on failure; only onError shows the message.
         activity.binding.progressBar.setVisibility(View.GONE);
+        activity.showAlert(fail.message, "");
     }
 
     @Override

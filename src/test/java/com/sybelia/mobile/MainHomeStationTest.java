@@ -207,6 +207,8 @@ public class MainHomeStationTest extends AppTestBase {
 
         // Taps: a favorite opens its detail, "more" the favorites screen, a notice the notices, the bell the inbox.
         idleFor(20);
+        String row = screenText(list(home.binding.allSearchStation).findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(row, row.contains("서울역 환승주차장 충전소") && row.contains("320.0원/kWh") && row.contains("380.0원/kWh"));
         list(home.binding.favoriteStation).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = started(ChargeStationDetailActivity.class);
         assertEquals("SYB", detail.getStringExtra("pid"));

@@ -94,6 +94,12 @@ public class MapSearchFilterTest extends AppTestBase {
         waitFor(() -> true);
     }
 
+    /** Runs the main looper for half a second of real time, so late API answers arrive. */
+    static void settle() {
+        long until = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > until);
+    }
+
     /** Opens a filter-bar dialog and taps its buttons in order. */
     static void dialog(View opener, int... buttons) {
         opener.performClick();
@@ -145,6 +151,8 @@ public class MapSearchFilterTest extends AppTestBase {
 
         search(search, "광화문");
         assertEquals(Arrays.asList("광화문광장 충전소"), names(search.binding.searchResultView.results));
+        String row = screenText(search.binding.searchResultView.binding.searchRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(row, row.contains("250.0원/kWh") && row.contains("300.0원/kWh"));
         search(search, "중구");
         assertEquals(Arrays.asList("서울시청 충전소", "덕수궁 공영주차장 충전소", "을지로입구역 충전소", "서울역 환승주차장 충전소"),
                 names(search.binding.searchResultView.results));
@@ -277,6 +285,25 @@ public class MapSearchFilterTest extends AppTestBase {
         MapFragment.addChargerToGroups(map, none, far);
         assertEquals(map.chargers.size(), map.pendingGeocodeIndex);
         assertEquals("종로구(2);중구(4);", pois(map));
+
+        // Two searches at once: the lookups of the first one are dropped, so each group counts its chargers once.
+        map.requestChargers();
+        map.requestChargers();
+        waitFor(() -> map.chargers.size() == 6 && map.pendingGeocodeIndex >= 6);
+        settle();
+        assertEquals(6, map.pendingGeocodeIndex);
+        assertEquals("종로구(2);중구(4);", pois(map));
+
+        // Lookups that fail still let the chain end and draw the chargers one by one.
+        map.mapView.setZoomLevel(2, true);
+        System.setProperty("sybelia.geo.server", "http://127.0.0.1:1");
+        dialog(map.binding.mapFilter.binding.btnFilterChargingSpeed, R.id.btn_speed_fast, R.id.btn_set);
+        waitFor(() -> pois(map).equals("덕수궁 공영주차장 충전소;서울시청 충전소;서울역 환승주차장 충전소;을지로입구역 충전소;"));
+
+        // A search answer that comes after the map screen has closed is dropped.
+        map.requestChargers();
+        mainController.pause().stop().destroy();
+        settle();
     }
 
     @Test

@@ -428,19 +428,14 @@ public class MapFragment extends BaseFragment<MapFragmentBinding> implements Map
             @Override
             public void onFailure(AddressResponse failResult) {
                 Logger.e("onFaile!!!");
-                // A failed lookup discards every group built so far and ends the chain; no further
-                // charger is geocoded.
-                regionGroups.clear();
-                districtGroups.clear();
-                pendingGeocodeIndex = zero;
+                // A failed lookup counts as one that found nothing, so the chain goes on and draws.
+                addChargerToGroups(MapFragment.this, null, charger);
             }
 
             @Override
             public String onError(String errMsg, Throwable err) {
                 Logger.e("onError");
-                regionGroups.clear();
-                districtGroups.clear();
-                pendingGeocodeIndex = zero;
+                addChargerToGroups(MapFragment.this, null, charger);
                 return null;
             }
         });
@@ -452,6 +447,10 @@ public class MapFragment extends BaseFragment<MapFragmentBinding> implements Map
      * then advances the chain. A response with no documents still counts the charger as done.
      */
     public static void addChargerToGroups(MapFragment fragment, AddressResponse result, EvchargerInfo charger) {
+        // A lookup from an earlier search, whose chargers have since been replaced, is dropped.
+        if (fragment.chargers.indexOf(charger) != fragment.pendingGeocodeIndex) {
+            return;
+        }
         if (result != null && result.meta != null && result.meta.total_count > 0 && result.documents != null && result.documents.size() > 0) {
             // Only the first matching document is used.
             Address addressInfo = result.documents.get(0).address;
@@ -574,6 +573,10 @@ public class MapFragment extends BaseFragment<MapFragmentBinding> implements Map
         EvChargerApi.getInstance().selectSearchEvchargerInfo(request, new ApiCallback<SelectEvChargerInfoResponse>() {
             @Override
             public void onSuccess(SelectEvChargerInfoResponse result) {
+                // The map screen may be gone by the time the answer arrives.
+                if (getContext() == null) {
+                    return;
+                }
                 EvchargerInfoLists chargerLists = result.data;
                 // Old chargers and groups are dropped only when the request succeeds, so a failed
                 // request leaves the previous map as it was.

@@ -114,10 +114,9 @@ public class SearchResultView extends BaseBindingListView<LayoutSearchResultView
         @Override
         public void onBindViewHolder(@NonNull SearchResultViewHolder holder, int position) {
             String stationName = results.get(position).evstation_name;
-            // The member-price field shows fast_price and the non-member field shows slow_price.
-            // Both get the same price unit appended.
-            String memberPrice = results.get(position).fast_price;
-            String nonMemberPrice = results.get(position).slow_price;
+            // Both prices get the same price unit appended.
+            String memberPrice = String.valueOf(results.get(position).member_price);
+            String nonMemberPrice = String.valueOf(results.get(position).non_member_price);
             String distance = ViewInflater.appendAndBuild(new StringBuilder(), results.get(position).distance, "km");
             String fastAvailCnt = String.valueOf(results.get(position).fast_avail_connector_cnt);
             String slowAvailCnt = String.valueOf(results.get(position).slow_avail_connector_cnt);

@@ -116,8 +116,8 @@ public class AllChargingStationLayout extends BaseBindingListView<AllChargingSta
             EvchargerInfo item = stations.get(position);
 
             String stationName = item.evstation_name;
-            String memberPrice = item.fast_price;
-            String nonMemberPrice = item.slow_price;
+            String memberPrice = String.valueOf(item.member_price);
+            String nonMemberPrice = String.valueOf(item.non_member_price);
             // Distance here comes from item.distance with a "km" suffix, not from distanceLocal as
             // in the other station lists.
             String distance = ViewInflater.appendAndBuild(new StringBuilder(), item.distance, "km");
