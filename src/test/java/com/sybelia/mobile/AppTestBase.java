@@ -68,6 +68,12 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper for this much real time, so late API answers arrive. */
+    public static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     /** Logs the seed user in through the app's own client and stores the token as the app does. */
     public static void login() {
         final String[] token = {null};

@@ -94,12 +94,6 @@ public class MapSearchFilterTest extends AppTestBase {
         waitFor(() -> true);
     }
 
-    /** Runs the main looper for half a second of real time, so late API answers arrive. */
-    static void settle() {
-        long until = System.currentTimeMillis() + 500;
-        waitFor(() -> System.currentTimeMillis() > until);
-    }
-
     /** Opens a filter-bar dialog and taps its buttons in order. */
     static void dialog(View opener, int... buttons) {
         opener.performClick();
@@ -290,7 +284,7 @@ public class MapSearchFilterTest extends AppTestBase {
         map.requestChargers();
         map.requestChargers();
         waitFor(() -> map.chargers.size() == 6 && map.pendingGeocodeIndex >= 6);
-        settle();
+        settle(500);
         assertEquals(6, map.pendingGeocodeIndex);
         assertEquals("종로구(2);중구(4);", pois(map));
 
@@ -303,7 +297,7 @@ public class MapSearchFilterTest extends AppTestBase {
         // A search answer that comes after the map screen has closed is dropped.
         map.requestChargers();
         mainController.pause().stop().destroy();
-        settle();
+        settle(500);
     }
 
     @Test

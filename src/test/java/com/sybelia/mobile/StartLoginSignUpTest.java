@@ -467,8 +467,7 @@ public class StartLoginSignUpTest extends AppTestBase {
     /** Lets the sign-up screen's 800 ms id/nickname checks run and their answers arrive. */
     private static void waitForChecks() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-        long end = System.currentTimeMillis() + 1500;
-        waitFor(() -> System.currentTimeMillis() > end);
+        settle(1500);
     }
 
     @SuppressWarnings("unchecked")
